@@ -1,0 +1,958 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * f switches on kind. Kinds 0-7 are drawn inline, 8-11 go to the private helpers, and any other
+ * value, negative ones included, takes the default branch. first and second are cast to the types
+ * each kind expects, so a mismatched pair throws ClassCastException.
+ */
+public final class ComposeRenderer implements j30 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeRenderer(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This renders one list row per entry and then the "Open day book" row. An empty entries list
+     * shows only that last row.
+     */
+    private final Object renderDayBook(Object scopeArg, Object composerArg, Object changedArg) {
+        DayBookSummary summary = (DayBookSummary) first;
+        NavigationState navigation = (NavigationState) second;
+        b40 composer = (b40) composerArg;
+        int changed = (Integer) changedArg;
+        // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
+        // changed = 16 goes to the else branch, while 17 or 0 render.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.W(244196278);
+            for (DayBookLine line : (List<DayBookLine>) summary.entries) {
+                String label = line.label;
+                String detail = line.detail;
+                double amount = line.amount;
+                // Any amount that is not above zero gets "-", including 0.0. The number itself
+                // goes through Math.abs, so -250.0 and 250.0 differ only in the sign.
+                String sign = amount > 0.0 ? "+" : "-";
+                SharedUiKt.listRow(label, detail, sign.concat(Formats.money(Math.abs(amount))), null, null, false, null,
+                        composer, 0, 120);
+            }
+            composer.q(false);
+            boolean navigationChanged = composer.f(navigation);
+            Object onOpen = composer.L();
+            // The open action is rebuilt when navigation changes or when the slot still holds
+            // fn.a.
+            if (navigationChanged || onOpen == fn.a) {
+                onOpen = new NavigateActions(navigation, 15);
+                composer.f0(onOpen);
+            }
+            SharedUiKt.listRow("Open day book", null, null, null, null, true, (t20) onOpen, composer, 196614, 30);
+        } else {
+            composer.R();
+        }
+        return pl1.a;
+    }
+
+    /**
+     * This renders the card title, the table when there are rows, and then a footer with source,
+     * filters and the trimmed update text.
+     */
+    private final Object renderSourceFooter(Object scopeArg, Object composerArg, Object changedArg) {
+        ReportCard card = (ReportCard) first;
+        String updatedText = (String) second;
+        b40 composer = (b40) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String title = card.title;
+            gk0 modifier = gk0.a;
+            SharedUiKt.styledText(title, 15.0F, null, 0L, w5.G(modifier, 14.0F), 0, null, 22.0F, composer, 12607536, 108);
+            // The table is drawn only when there are rows. Both branches call W so the q(false)
+            // below always has a partner.
+            if (!card.rows.isEmpty()) {
+                composer.W(-971305907);
+                SharedUiKt.dataTable(card.headers, card.rows, card.numericColumns, card.totalRow, composer, 0, 0);
+            } else {
+                composer.W(-49266875);
+            }
+            composer.q(false);
+            jk0 padded = w5.G(modifier, 14.0F);
+            fk measurePolicy = dk.a(w5.d, u2.s, composer, 0);
+            int keyHash = Long.hashCode(composer.S);
+            du0 localMap = composer.l();
+            jk0 materialized = ri0.x(composer, padded);
+            sn factory = ym.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            zw.N(ym.e, composer, measurePolicy);
+            zw.N(ym.d, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            zw.N(ym.f, composer, keyHashBoxed);
+            zw.L(composer, ym.g);
+            zw.N(ym.c, composer, materialized);
+            String source = card.source;
+            String filters = card.filters;
+            // Drops a leading "Updated " or "Last updated " so only the date stays
+            Pattern pattern = Pattern.compile("^(Last )?[Uu]pdated ");
+            // Text without the prefix passes through unchanged. "Updated yesterday" becomes
+            // "yesterday".
+            String asOf = pattern.matcher(updatedText).replaceAll("");
+            SharedUiKt.styledText(TextJoin.builder("Source: ", source, "\nFilters: ", filters, "\nData as of: ").append(asOf)
+                    .toString(), 12.5F, null, Palette.mutedText, null, 0, null, 19.0F, composer, 12582960, 116);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        return pl1.a;
+    }
+
+    /**
+     * Returns the modifier made by transform from a reader over the animated color. The
+     * W(759876635) at the start is closed by q(false) before returning.
+     */
+    private final Object resolveColorState(Object modifierArg, Object composerArg, Object changedArg) {
+        t20 target = (t20) first;
+        e30 transform = (e30) second;
+        b40 composer = (b40) composerArg;
+        composer.W(759876635);
+        Object stateValue = composer.L();
+        w61 empty = fn.a;
+        // The state from ky.s(target) is created once and reused. A later change to target does
+        // not replace it here.
+        if (stateValue == empty) {
+            stateValue = ky.s(target);
+            composer.f0(stateValue);
+        }
+        ub1 colorState = (ub1) stateValue;
+        Object animatableValue = composer.L();
+        // The initial color is read from colorState only on the first pass, and later passes keep
+        // this w9.
+        if (animatableValue == empty) {
+            long initial = ((cp0) colorState.getValue()).a;
+            cp0 initialColor = new cp0(initial);
+            rk1 converter = j71.b;
+            long threshold = j71.c;
+            cp0 thresholdColor = new cp0(threshold);
+            animatableValue = new w9(initialColor, converter, thresholdColor, 8);
+            composer.f0(animatableValue);
+        }
+        w9 animatable = (w9) animatableValue;
+        boolean animatableChanged = composer.h(animatable);
+        Object effect = composer.L();
+        // The effect is rebuilt whenever a different animatable is seen, so it never holds an old
+        // one.
+        if (animatableChanged || effect == empty) {
+            effect = new f(colorState, animatable, null, 17);
+            composer.f0(effect);
+        }
+        sk1.e((i30) effect, composer, pl1.a);
+        ca animatedValue = animatable.c;
+        boolean valueChanged = composer.f(animatedValue);
+        Object reader = composer.L();
+        // The reader follows animatable.c and is rebuilt when that value changes.
+        if (valueChanged || reader == empty) {
+            reader = new h71(animatedValue, 0);
+            composer.f0(reader);
+        }
+        jk0 result = (jk0) transform.i((t20) reader);
+        composer.q(false);
+        return result;
+    }
+
+    /**
+     * Resolves a typeface for the style and applies it over start..end of the spannable, returning
+     * pl1.a.
+     */
+    private final Object applyFontSpan(Object styleArg, Object startArg, Object endArg) {
+        Spannable spannable = (Spannable) first;
+        r7 resolver = (r7) second;
+        hb1 style = (hb1) styleArg;
+        int start = (Integer) startArg;
+        int end = (Integer) endArg;
+        yd1 fontFamily = style.f;
+        l20 weight = style.c;
+        // A missing weight falls back to l20.g, a missing style to 0, and a missing synthesis to
+        // 65535.
+        l20 fontWeight = weight == null ? l20.g : weight;
+        j20 fontStyle = style.d;
+        int styleValue = fontStyle != null ? fontStyle.a : 0;
+        k20 synthesis = style.e;
+        int synthesisValue = synthesis != null ? synthesis.a : 65535;
+        s7 state = resolver.e;
+        cl1 result = ((v10) state.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+        Typeface typeface;
+        if (!(result instanceof cl1)) {
+            hb previous = state.j;
+            Object value = (state.j = new hb(result, previous)).g;
+            typeface = (Typeface) value;
+        } else {
+            Object value = result.e;
+            typeface = (Typeface) value;
+        }
+        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of start..end
+        // is not covered by the font span. Start and end must lie within the spannable, because
+        // setSpan throws IndexOutOfBoundsException otherwise.
+        spannable.setSpan(new x10(1, typeface), start, end, 33);
+        return pl1.a;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        gk0 modifier = gk0.a;
+        pl1 unit = pl1.a;
+        w61 empty = fn.a;
+        Object captured = this.second;
+        Object subject = first;
+        switch (kind) {
+            case 0:
+                {
+                    ConnectorHealthState health = (ConnectorHealthState) subject;
+                    DashboardViewModel viewModel = (DashboardViewModel) captured;
+                    gk scope = (gk) scopeArg;
+                    b40 composer = (b40) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When bits 1 and 2 of changed are both clear, they are filled in here: 4 when
+                    // composer.f(scope) is true, 2 when it is false. The 0x13 test below reads
+                    // that bit, so this step must run first.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(scope) ? 4 : 2;
+                    }
+                    // This is false only when bits 1 and 4 are set and bit 0 is clear. For
+                    // example, changed = 18 takes the else branch, while 19, 20 or 2 render the
+                    // card.
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        SharedUiKt.headline("Connector health", composer, 6);
+                        List connectors = (List) health.connectors.getValue();
+                        // A null connector list shows only the company summary. There is no status
+                        // card and no connect button, which differs from an empty list.
+                        if (connectors == null) {
+                            composer.W(408541431);
+                            SharedUiKt.companySummary(health, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.W(-818105547);
+                            composer.q(false);
+                            // 1 when at least one connector is online
+                            int online = 0;
+                            // The scan stops at the first online connector. An empty list leaves
+                            // online at 0, but the empty case is handled before online is read.
+                            if (!connectors.isEmpty()) {
+                                Iterator iterator = connectors.iterator();
+                                while (iterator.hasNext()) {
+                                    if (((CheckGroup) iterator.next()).online) {
+                                        online = 1;
+                                        break;
+                                    }
+                                }
+                            }
+                            // failed is only ever tested for emptiness below. The failed checks
+                            // themselves are not shown from here.
+                            ArrayList failed = new ArrayList<>();
+                            Iterator iterator = connectors.iterator();
+                            while (iterator.hasNext()) {
+                                Iterable checks = ((CheckGroup) iterator.next()).checks;
+                                ArrayList failedChecks = new ArrayList<>();
+                                for (Object check : checks) {
+                                    // The match is exact and case-sensitive, so a status of "FAIL"
+                                    // or "failed" is not counted.
+                                    if (((CheckResult) check).status.equals("fail")) {
+                                        failedChecks.add(check);
+                                    }
+                                }
+                                pj.c0(failedChecks, failed);
+                            }
+                            int alert;
+                            // alert is 0 only when every test passes: at least one connector
+                            // exists, one is online, no check has status "fail", and the selected
+                            // account's syncStatus is not "bad". A null account counts as "bad".
+                            if (!connectors.isEmpty() && online != 0 && failed.isEmpty()) {
+                                Account account = viewModel.getSelectedAccount();
+                                if (!(account != null ? account.syncStatus : "bad").equals("bad")) {
+                                    alert = 0;
+                                } else {
+                                    alert = 1;
+                                }
+                            } else {
+                                alert = 1;
+                            }
+                            ks0 status;
+                            // The message is chosen in this order: no connectors, then none
+                            // online, then any failed check, then normal. syncStatus affects only
+                            // the colours, so "Syncing normally" can appear on the alert surface.
+                            if (connectors.isEmpty()) {
+                                status = new ks0("No office PC connected",
+                                        "Connect the PC that runs Tally. It takes about two minutes.");
+                            } else if (online == 0) {
+                                String message = TextJoin.concat(
+                                        "The connector has not contacted the server for a while. Last data: ",
+                                        viewModel.getLastSyncedText(), ". Check the PC is on and Tally is open.");
+                                status = new ks0("Office PC is offline", message);
+                            } else if (!failed.isEmpty()) {
+                                status = new ks0("Needs attention",
+                                        "The office PC is online but a check failed. Steps are below.");
+                            } else {
+                                Account account = viewModel.getSelectedAccount();
+                                String message = (account != null ? account.name : "This company")
+                                        + " is up to date. Last data: " + viewModel.getLastSyncedText() + ".";
+                                status = new ks0("Syncing normally", message);
+                            }
+                            String title = (String) status.e;
+                            String message = (String) status.f;
+                            jk0 cardModifier = w5.G(qa0.l(hr.m(w5.K(w5.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
+                                    0.0F, 13).c(w91.a), alert != 0 ? Palette.alertSurface : Palette.okSurface,
+                                    b31.a(8.0F)), 1.0F, w5.c(alert != 0 ? 4294166209L : 4290765775L), b31.a(8.0F)),
+                                    14.0F);
+                            fk measurePolicy = dk.a(w5.d, u2.s, composer, 0);
+                            int keyHash = Long.hashCode(composer.S);
+                            du0 localMap = composer.l();
+                            jk0 materialized = ri0.x(composer, cardModifier);
+                            sn factory = ym.b;
+                            composer.Y();
+                            if (composer.R) {
+                                composer.k(factory);
+                            } else {
+                                composer.i0();
+                            }
+                            zw.N(ym.e, composer, measurePolicy);
+                            zw.N(ym.d, composer, localMap);
+                            Integer keyHashBoxed = keyHash;
+                            zw.N(ym.f, composer, keyHashBoxed);
+                            zw.L(composer, ym.g);
+                            zw.N(ym.c, composer, materialized);
+                            SharedUiKt.styledText(title, 15.5F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+                            SharedUiKt.styledText(message, 13.5F, null, Palette.mutedText,
+                                    w5.K(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 19.0F, composer, 12607536,
+                                    100);
+                            composer.q(true);
+                            // An empty list offers the plain connect button, and a non-empty one
+                            // offers "Connect another PC" after the cards. Each else branch still
+                            // calls W, so both paths reach their q(false).
+                            if (connectors.isEmpty()) {
+                                composer.W(-818062407);
+                                ConnectorSetup.connectButton(null, composer, 0, 1);
+                            } else {
+                                composer.W(407752760);
+                            }
+                            composer.q(false);
+                            composer.W(-818059654);
+                            // Every connector gets two cards, its own and the "Checks on the
+                            // office PC" card, both built from the same connector.
+                            for (CheckGroup connector : (List<CheckGroup>) connectors) {
+                                SharedUiKt.expandableCard(connector.name,
+                                        xq1.M(1010722788, new ConnectorCardContent(5, connector), composer), null,
+                                        xq1.M(314811282, new ConnectorCheckContent(connector, 1), composer), composer,
+                                        3120, 4);
+                                SharedUiKt.expandableCard("Checks on the office PC", null, null,
+                                        xq1.M(-690968887, new ConnectorCheckContent(connector, 0), composer), composer,
+                                        3078, 6);
+                            }
+                            composer.q(false);
+                            if (!connectors.isEmpty()) {
+                                composer.W(-818004435);
+                                ConnectorSetup.connectButton("Connect another PC", composer, 6, 0);
+                            } else {
+                                composer.W(407752760);
+                            }
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    StockItem item = (StockItem) subject;
+                    tm0 selected = (tm0) captured;
+                    b40 composer = (b40) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        StockLevel level = StockRules.levelOf(item);
+                        double value = item.value;
+                        Number daysSinceSale = item.daysSinceSale;
+                        double quantity = item.quantity;
+                        Double reorderLevel = item.reorderLevel;
+                        String itemUnit = item.unit;
+                        jk0 padded = w5.G(modifier, 16.0F);
+                        fk measurePolicy = dk.a(w5.d, u2.s, composer, 0);
+                        int keyHash = Long.hashCode(composer.S);
+                        du0 localMap = composer.l();
+                        jk0 materialized = ri0.x(composer, padded);
+                        sn factory = ym.b;
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        zw.N(ym.e, composer, measurePolicy);
+                        zw.N(ym.d, composer, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        zw.N(ym.f, composer, keyHashBoxed);
+                        zw.L(composer, ym.g);
+                        zw.N(ym.c, composer, materialized);
+                        SharedUiKt.styledText(item.name, 17.0F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+                        SharedUiKt.styledText(item.group, 13.0F, null, Palette.mutedText, null, 0, null, null, composer,
+                                3120, 244);
+                        // The red notice needs both LOW and a reorder level. It shows the
+                        // shortfall reorderLevel - quantity: a level of 50 with 30 in stock reads
+                        // "Below reorder level by 20" in the item's unit.
+                        if (level == StockLevel.LOW && reorderLevel != null) {
+                            composer.W(1668856229);
+                            String text = TextJoin.concat("Below reorder level by ",
+                                    Formats.quantity(reorderLevel - quantity, itemUnit), ".");
+                            SharedUiKt.notice(Tone.RED, text, composer, 6);
+                        } else {
+                            composer.W(188890735);
+                        }
+                        composer.q(false);
+                        // SLOW is checked on its own, so an item matching both checks would get
+                        // both notices. Each check still pairs its W with a q(false).
+                        if (level == StockLevel.SLOW) {
+                            composer.W(1668860411);
+                            String amount = Formats.money(value);
+                            String text = "Not sold for " + daysSinceSale + " days. " + amount
+                                    + " is tied up in this item.";
+                            SharedUiKt.notice(Tone.AMBER, text, composer, 6);
+                        } else {
+                            composer.W(188890735);
+                        }
+                        composer.q(false);
+                        // This closes the block opened by Y above. The captions and the Close
+                        // button that follow come after that block, not inside it.
+                        composer.q(true);
+                        SharedUiKt.caption("In stock", Formats.quantity(quantity, itemUnit), false, composer, 6, 4);
+                        // When lc1.e0(itemUnit, "s") is true, the last character of the unit is
+                        // cut, so "bags" reads "per bag".
+                        SharedUiKt.caption("Average rate",
+                                TextJoin.join(Formats.moneyWithPaise(item.averageRate), " per ",
+                                        lc1.e0(itemUnit, "s") ? itemUnit.substring(0, itemUnit.length() - 1) : itemUnit),
+                                false, composer, 6, 4);
+                        SharedUiKt.caption("Stock value", Formats.money(value), false, composer, 6, 4);
+                        SharedUiKt.caption("Reorder level",
+                                reorderLevel != null ? Formats.quantity(reorderLevel.doubleValue(), itemUnit) : "Not set",
+                                false, composer, 6, 4);
+                        String lastSale;
+                        if (daysSinceSale != null) {
+                            int days = daysSinceSale.intValue();
+                            // Only 1 becomes "Yesterday". 0 reads "0 days ago", and a null count
+                            // shows "Not available yet".
+                            lastSale = days == 1 ? "Yesterday" : days + " days ago";
+                        } else {
+                            lastSale = "Not available yet";
+                        }
+                        SharedUiKt.caption("Last sale", lastSale, true, composer, 390, 0);
+                        jk0 buttonModifier = w5.G(modifier, 16.0F).c(w91.a);
+                        // The closure is built only while the slot holds fn.a, with no change
+                        // check. The first selected it captured is kept from then on.
+                        Object onClose = composer.L();
+                        if (onClose == empty) {
+                            onClose = new DismissActions(selected, 5);
+                            composer.f0(onClose);
+                        }
+                        t20 closeAction = (t20) onClose;
+                        SharedUiKt.actionButton("Close", buttonModifier, ButtonStyle.SECONDARY, false, closeAction,
+                                composer, 25014, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Header payable = (Header) subject;
+                    tm0 selected = (tm0) captured;
+                    b40 composer = (b40) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        jk0 padded = w5.G(modifier, 16.0F);
+                        fk measurePolicy = dk.a(new wb(10.0F, new tb(0)), u2.s, composer, 6);
+                        int keyHash = Long.hashCode(composer.S);
+                        du0 localMap = composer.l();
+                        jk0 materialized = ri0.x(composer, padded);
+                        sn factory = ym.b;
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        zw.N(ym.e, composer, measurePolicy);
+                        zw.N(ym.d, composer, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        zw.N(ym.f, composer, keyHashBoxed);
+                        zw.L(composer, ym.g);
+                        zw.N(ym.c, composer, materialized);
+                        String name = payable.name;
+                        ArrayList bills = payable.bills;
+                        SharedUiKt.styledText(name, 17.0F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+                        SharedUiKt.styledText(TextJoin.join(Formats.money(payable.total()), " payable, next due ",
+                                payable.nextDue), 13.0F, null, Palette.mutedText, null, 0, null, null, composer, 3120,
+                                244);
+                        List headers = xq1.L(new String[]{"Bill", "Date", "Amount"});
+                        ArrayList rows = new ArrayList<>(lj.a0(bills));
+                        int size = bills.size();
+                        int index = 0;
+                        while (index < size) {
+                            String[] cells = new String[3];
+                            Object element = bills.get(index);
+                            index++;
+                            Bill bill = (Bill) element;
+                            cells[0] = bill.number;
+                            cells[1] = bill.date;
+                            cells[2] = Formats.money(bill.amount);
+                            rows.add(xq1.L(cells));
+                        }
+                        // Index 2 is the "Amount" column in headers.
+                        Set numericColumns = kx.P(2);
+                        List totalRow;
+                        // A total row is added only for two or more bills, since a single bill's
+                        // amount already equals the total. Its three cells line up with the three
+                        // headers.
+                        if (bills.size() > 1) {
+                            totalRow = xq1.L(new String[]{"Total", "", Formats.money(payable.total())});
+                        } else {
+                            totalRow = null;
+                        }
+                        SharedUiKt.dataTable(headers, rows, numericColumns, totalRow, composer, 390, 0);
+                        tz fillWidth = w91.a;
+                        Object onClose = composer.L();
+                        // As with the other Close buttons, this is built once and never rebuilt
+                        // when selected changes.
+                        if (onClose == empty) {
+                            onClose = new DismissActions(selected, 6);
+                            composer.f0(onClose);
+                        }
+                        t20 closeAction = (t20) onClose;
+                        SharedUiKt.actionButton("Close", fillWidth, ButtonStyle.SECONDARY, false, closeAction, composer,
+                                25014, 8);
+                        composer.q(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    InvoiceFormState form = (InvoiceFormState) subject;
+                    Iterable stockOptions = (List) captured;
+                    b40 composer = (b40) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        composer.W(1424969389);
+                        ListIterator iterator = form.items.listIterator();
+                        int index = 0;
+                        while (true) {
+                            c60 items = (c60) iterator;
+                            if (!items.hasNext()) {
+                                break;
+                            }
+                            Object element = items.next();
+                            int number = index + 1;
+                            // index starts at 0 and only goes up by one per item. It can turn
+                            // negative only after passing Integer.MAX_VALUE items, and then throw
+                            // null raises a NullPointerException.
+                            if (index < 0) {
+                                xq1.Y();
+                                throw null;
+                            }
+                            LineItem item = (LineItem) element;
+                            jk0 padded = w5.G(modifier, 14.0F);
+                            fk measurePolicy = dk.a(new wb(8.0F, new tb(0)), u2.s, composer, 6);
+                            int keyHash = Long.hashCode(composer.S);
+                            du0 localMap = composer.l();
+                            jk0 materialized = ri0.x(composer, padded);
+                            sn factory = ym.b;
+                            composer.Y();
+                            if (composer.R) {
+                                composer.k(factory);
+                            } else {
+                                composer.i0();
+                            }
+                            zw.N(ym.e, composer, measurePolicy);
+                            zw.N(ym.d, composer, localMap);
+                            Integer keyHashBoxed = keyHash;
+                            zw.N(ym.f, composer, keyHashBoxed);
+                            zw.L(composer, ym.g);
+                            zw.N(ym.c, composer, materialized);
+                            // Labels are 1-based: the first item reads "Item 1 name".
+                            String label = "Item " + number + " name";
+                            String name = (String) item.name.getValue();
+                            boolean nameChanged = composer.f(item);
+                            Object onNameChange = composer.L();
+                            if (nameChanged || onNameChange == empty) {
+                                onNameChange = new LineItemFieldSetter(item, 0);
+                                composer.f0(onNameChange);
+                            }
+                            SharedUiKt.textField(label, name, (e30) onNameChange, null, 0, null, null, false, false, 0,
+                                    composer, 0, 1016);
+                            String query = (String) item.name.getValue();
+                            ArrayList names = new ArrayList<>(lj.a0(stockOptions));
+                            for (ks0 option : (Iterable<ks0>) stockOptions) {
+                                names.add((String) option.e);
+                            }
+                            // This uses | rather than ||, so composer.h(stockOptions) is called on
+                            // every pass. With || it would be skipped whenever composer.f(item)
+                            // returns true.
+                            boolean pickChanged = composer.f(item) | composer.h(stockOptions);
+                            Object onPick = composer.L();
+                            if (pickChanged || onPick == empty) {
+                                onPick = new c(21, item, stockOptions);
+                                composer.f0(onPick);
+                            }
+                            ItemSuggestions.suggestionList(0, (e30) onPick, composer, query, names);
+                            f31 rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
+                            int rowKeyHash = Long.hashCode(composer.S);
+                            du0 rowLocalMap = composer.l();
+                            jk0 rowModifier = ri0.x(composer, modifier);
+                            sn rowFactory = ym.b;
+                            composer.Y();
+                            if (composer.R) {
+                                composer.k(rowFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            zw.N(ym.e, composer, rowPolicy);
+                            zw.N(ym.d, composer, rowLocalMap);
+                            Integer rowKeyHashBoxed = rowKeyHash;
+                            zw.N(ym.f, composer, rowKeyHashBoxed);
+                            zw.L(composer, ym.g);
+                            zw.N(ym.c, composer, rowModifier);
+                            String qty = (String) item.qty.getValue();
+                            boolean qtyChanged = composer.f(item);
+                            Object onQtyChange = composer.L();
+                            if (qtyChanged || onQtyChange == empty) {
+                                onQtyChange = new LineItemFieldSetter(item, 1);
+                                composer.f0(onQtyChange);
+                            }
+                            SharedUiKt.textField("Qty", qty, (e30) onQtyChange, g31.a(1.0F), 9, null, null, false, false,
+                                    0, composer, 24582, 992);
+                            String itemUnit = (String) item.unit.getValue();
+                            boolean unitChanged = composer.f(item);
+                            Object onUnitChange = composer.L();
+                            if (unitChanged || onUnitChange == empty) {
+                                onUnitChange = new LineItemFieldSetter(item, 2);
+                                composer.f0(onUnitChange);
+                            }
+                            SharedUiKt.textField("Unit", itemUnit, (e30) onUnitChange, g31.a(1.0F), 0, null, null, false,
+                                    false, 0, composer, 6, 1008);
+                            String rate = (String) item.rate.getValue();
+                            boolean rateChanged = composer.f(item);
+                            Object onRateChange = composer.L();
+                            if (rateChanged || onRateChange == empty) {
+                                onRateChange = new LineItemFieldSetter(item, 3);
+                                composer.f0(onRateChange);
+                            }
+                            SharedUiKt.textField("Rate", rate, (e30) onRateChange, g31.a(1.2F), 9, null, null, false,
+                                    false, 0, composer, 24582, 992);
+                            String gstPercent = (String) item.gstPercent.getValue();
+                            boolean gstChanged = composer.f(item);
+                            Object onGstChange = composer.L();
+                            if (gstChanged || onGstChange == empty) {
+                                onGstChange = new LineItemFieldSetter(item, 4);
+                                composer.f0(onGstChange);
+                            }
+                            SharedUiKt.textField("GST %", gstPercent, (e30) onGstChange, g31.a(1.0F), 9, null, null,
+                                    false, false, 0, composer, 24582, 992);
+                            composer.q(true);
+                            // "Remove item" appears only while there are at least two items, so
+                            // this screen cannot remove the last one.
+                            if (form.items.size() > 1) {
+                                composer.W(-1522416562);
+                                l20 weight = l20.i;
+                                long color = Palette.danger;
+                                // The remove closure captures index, so it is rebuilt when the
+                                // item's position changes as well as when form does.
+                                boolean removeChanged = composer.f(form) | composer.d(index);
+                                Object onRemove = composer.L();
+                                if (removeChanged || onRemove == empty) {
+                                    onRemove = new RemoveLineItemAction(index, 2, form);
+                                    composer.f0(onRemove);
+                                }
+                                SharedUiKt.styledText("Remove item", 13.0F, weight, color,
+                                        xq1.w(modifier, false, null, (t20) onRemove, 15), 0, null, null, composer, 438,
+                                        224);
+                            } else {
+                                composer.W(28781779);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                            hr.f(null, 0.0F, Palette.divider, composer, 0, 3);
+                            // number is always index + 1, so this advances to the next position.
+                            index = number;
+                        }
+                        composer.q(false);
+                        jk0 padded = w5.G(modifier, 14.0F);
+                        yi0 boxPolicy = sf.d(u2.g, false);
+                        int keyHash = Long.hashCode(composer.S);
+                        du0 localMap = composer.l();
+                        jk0 materialized = ri0.x(composer, padded);
+                        sn factory = ym.b;
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        zw.N(ym.e, composer, boxPolicy);
+                        zw.N(ym.d, composer, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        zw.N(ym.f, composer, keyHashBoxed);
+                        zw.L(composer, ym.g);
+                        zw.N(ym.c, composer, materialized);
+                        tz fillWidth = w91.a;
+                        boolean formChanged = composer.f(form);
+                        Object onAdd = composer.L();
+                        if (formChanged || onAdd == empty) {
+                            onAdd = new AddLineItemAction(form, 1);
+                            composer.f0(onAdd);
+                        }
+                        t20 addAction = (t20) onAdd;
+                        SharedUiKt.actionButton("Add another item", fillWidth, ButtonStyle.SECONDARY, false, addAction,
+                                composer, 438, 8);
+                        composer.q(true);
+                        return unit;
+                    }
+                    composer.R();
+                    return unit;
+                }
+            case 4:
+                {
+                    e30 content = (e30) subject;
+                    yo target = (yo) captured;
+                    b40 composer = (b40) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // The builder is created only while the slot holds fn.a.
+                        Object builderValue = composer.L();
+                        if (builderValue == empty) {
+                            builderValue = new ap();
+                            composer.f0(builderValue);
+                        }
+                        ap builder = (ap) builderValue;
+                        // The builder is kept across passes, so its list is cleared before content
+                        // refills it. Without the clear, entries from earlier passes would pile
+                        // up.
+                        builder.a.clear();
+                        content.i(builder);
+                        builder.a(target, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    StockListState listState = (StockListState) subject;
+                    tm0 selected = (tm0) captured;
+                    b40 composer = (b40) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (((List) listState.visibleItems).isEmpty()) {
+                            composer.W(-1093098379);
+                            SharedUiKt.styledText("No items match.", 14.0F, null, Palette.mutedText,
+                                    w5.G(modifier, 28.0F), 0, null, null, composer, 27702, 228);
+                        } else {
+                            composer.W(468416637);
+                        }
+                        composer.q(false);
+                        int index = 0;
+                        for (Object element : (Iterable) listState.visibleItems) {
+                            int next = index + 1;
+                            if (index < 0) {
+                                xq1.Y();
+                                throw null;
+                            }
+                            StockItem item = (StockItem) element;
+                            StockLevel level = StockRules.levelOf(item);
+                            String name = item.name;
+                            String group = item.group;
+                            String subtitle = TextJoin.join(group, ", ", Formats.quantity(item.quantity, item.unit));
+                            String value = Formats.money(item.value);
+                            fm badge = xq1.M(-1734452246, new StockBadgeContent(4, level, item), composer);
+                            // Only the entry whose index equals xq1.A of the visible list gets
+                            // last set.
+                            boolean last = index == xq1.A((List) listState.visibleItems);
+                            boolean itemChanged = composer.f(item);
+                            Object onClick = composer.L();
+                            if (itemChanged || onClick == empty) {
+                                onClick = new SelectActions(13, item, selected);
+                                composer.f0(onClick);
+                            }
+                            SharedUiKt.listRow(name, subtitle, value, badge, null, last, (t20) onClick, composer, 3072,
+                                    16);
+                            index = next;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    List rows = (List) subject;
+                    tm0 selected = (tm0) captured;
+                    b40 composer = (b40) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (rows.isEmpty()) {
+                            composer.W(685541315);
+                            SharedUiKt.styledText("Nothing was entered on this day.", 14.0F, null, Palette.mutedText,
+                                    w5.G(modifier, 28.0F), 0, null, null, composer, 24630, 228);
+                        } else {
+                            composer.W(-228645664);
+                        }
+                        composer.q(false);
+                        Iterator iterator = rows.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            int next = index + 1;
+                            if (index < 0) {
+                                xq1.Y();
+                                throw null;
+                            }
+                            InvoiceRow row = (InvoiceRow) element;
+                            String party = row.party;
+                            String subtitle = row.voucherType + " " + row.number + ", " + row.date;
+                            String amount = Formats.moneyWithPaise(row.amount);
+                            fm badge = xq1.M(1237744390, new InvoiceRowBadge(row, 0), composer);
+                            // Only the final row has last set: with 3 rows, index 2.
+                            boolean last = index == rows.size() - 1;
+                            boolean rowChanged = composer.f(row);
+                            Object onClick = composer.L();
+                            if (rowChanged || onClick == empty) {
+                                onClick = new OpenInvoiceAction(row, selected, 0);
+                                composer.f0(onClick);
+                            }
+                            SharedUiKt.listRow(party, subtitle, amount, badge, null, last, (t20) onClick, composer, 3072,
+                                    16);
+                            index = next;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    SalesData sales = (SalesData) subject;
+                    tm0 selected = (tm0) captured;
+                    b40 composer = (b40) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        List invoices = sales.invoices;
+                        if (invoices.isEmpty()) {
+                            composer.W(-1746696627);
+                            SharedUiKt.styledText("No invoices yet this month.", 14.0F, null, Palette.mutedText,
+                                    w5.G(modifier, 28.0F), 0, null, null, composer, 24630, 228);
+                        } else {
+                            composer.W(1682990705);
+                        }
+                        composer.q(false);
+                        Iterator iterator = invoices.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            int next = index + 1;
+                            if (index < 0) {
+                                xq1.Y();
+                                throw null;
+                            }
+                            InvoiceRow row = (InvoiceRow) element;
+                            String party = row.party;
+                            String subtitle = row.voucherType + " " + row.number + ", " + row.date;
+                            String amount = Formats.moneyWithPaise(row.amount);
+                            fm badge = xq1.M(-390106827, new InvoiceRowBadge(row, 1), composer);
+                            // Only the final invoice has last set: with 3 invoices, index 2.
+                            boolean last = index == invoices.size() - 1;
+                            boolean rowChanged = composer.f(row);
+                            Object onClick = composer.L();
+                            if (rowChanged || onClick == empty) {
+                                onClick = new OpenInvoiceAction(row, selected, 1);
+                                composer.f0(onClick);
+                            }
+                            SharedUiKt.listRow(party, subtitle, amount, badge, null, last, (t20) onClick, composer, 3072,
+                                    16);
+                            index = next;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                // The helpers read first and second themselves, so the pair passed to the
+                // constructor must match the kind here.
+                return renderDayBook(scopeArg, composerArg, changedArg);
+            case 9:
+                return renderSourceFooter(scopeArg, composerArg, changedArg);
+            case 10:
+                return resolveColorState(scopeArg, composerArg, changedArg);
+            case 11:
+                return applyFontSpan(scopeArg, composerArg, changedArg);
+            // This branch does not check changed. It always creates or reuses its values and
+            // returns a modifier instead of pl1.a.
+            default:
+                {
+                    ig1 latestValue = (ig1) subject;
+                    am0 key = (am0) captured;
+                    b40 composer = (b40) composerArg;
+                    composer.W(-102778667);
+                    Object scopeValue = composer.L();
+                    // The coroutine scope and the state are each created only once per slot and
+                    // then reused.
+                    if (scopeValue == empty) {
+                        scopeValue = sk1.v(composer);
+                        composer.f0(scopeValue);
+                    }
+                    mq coroutineScope = (mq) scopeValue;
+                    Object stateValue = composer.L();
+                    if (stateValue == empty) {
+                        stateValue = ky.K(null);
+                        composer.f0(stateValue);
+                    }
+                    tm0 state = (tm0) stateValue;
+                    tm0 latest = ky.X(latestValue, composer);
+                    // The effect is rebuilt only when key changes, and the same key is passed to
+                    // sk1.c.
+                    boolean keyChanged = composer.f(key);
+                    Object effect = composer.L();
+                    if (keyChanged || effect == empty) {
+                        effect = new c(state, key);
+                        composer.f0(effect);
+                    }
+                    sk1.c(key, (e30) effect, composer);
+                    // Again | is used so that all three checks run. The handler is rebuilt if the
+                    // scope, key or latest value differs.
+                    boolean handlerChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(latest);
+                    Object handler = composer.L();
+                    if (handlerChanged || handler == empty) {
+                        handler = new mg1(coroutineScope, state, key, latest);
+                        composer.f0(handler);
+                    }
+                    jk0 result = od1.a(modifier, key, (PointerInputEventHandler) handler);
+                    composer.q(false);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Calls render again with the captured arguments when the composable group restarts.
+ */
+public final class ContentLambda2 implements TwoArgFunction {
+    public final ContentController $controller;
+
+    public final float $elevation;
+    public final OutlineShape $shape;
+    public final long $duration;
+    public final float $alpha;
+    public final Background $background;
+    public final int $$changed;
+
+    public final ActionSet $actions;
+    public final boolean $enabled;
+    public final UiModifier $colors;
+
+    public ContentLambda2(ContentController controller, ActionSet actions, boolean enabled, UiModifier modifier, float elevation, OutlineShape shape, long duration, float alpha, Background background, int changed) {
+        this.$controller = controller;
+        this.$actions = actions;
+        this.$enabled = enabled;
+        this.$colors = modifier;
+        this.$elevation = elevation;
+        this.$shape = shape;
+        this.$duration = duration;
+        this.$alpha = alpha;
+        this.$background = background;
+        this.$$changed = changed;
+    }
+
+    @Override // TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Setting the low bit forces the restarted call to run instead of skipping.
+        int flags = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        this.$controller.render(this.$actions, this.$enabled, this.$colors, this.$elevation, this.$shape, this.$duration, this.$alpha, this.$background, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

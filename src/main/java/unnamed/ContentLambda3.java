@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * kind 0 wraps a kind 1 instance in a padded box. Any other kind picks its content from the
+ * owner's syncState.
+ */
+public final class ContentLambda3 implements i30 {
+    public final int kind;
+    public final DashboardViewModel owner;
+
+    public ContentLambda3(DashboardViewModel dashboardViewModel, int i) {
+        this.kind = i;
+        this.owner = dashboardViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj3) {
+        final int i = this.kind;
+        UnitValue unitValue = UnitValue.a;
+        DashboardViewModel dashboardViewModel = this.owner;
+        b40 composer = (b40) obj;
+        final int i2 = (Integer) obj3;
+        switch (i) {
+            case 0:
+                // When O returns false, nothing is emitted and composer.R() runs instead.
+                if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+                    jk0 backgroundModifier = hr.m(w91.c, yg.a, Modifiers.v);
+                    WeakHashMap weakMap = up1.w;
+                    jk0 paddedModifier = sk1.M(backgroundModifier, ClientConfig.k(composer).g);
+                    yi0 boxMeasurePolicy = sf.d(u2.g, false);
+                    int hashCode = Long.hashCode(composer.S);
+                    du0 currentCompositionLocalMap = composer.l();
+                    jk0 modifier = ri0.x(composer, paddedModifier);
+                    sn factory = NodeSetters.b;
+                    composer.Y();
+                    if (composer.R) {
+                        composer.k(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    ik setMeasurePolicy = NodeSetters.e;
+                    ComposerExt.N(setMeasurePolicy, composer, boxMeasurePolicy);
+                    ik setCompositionLocals = NodeSetters.d;
+                    ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap);
+                    ik setHashCode = NodeSetters.f;
+                    ComposerExt.N(setHashCode, composer, Integer.valueOf(hashCode));
+                    c5 setBlock = NodeSetters.g;
+                    ComposerExt.L(composer, setBlock);
+                    ik setModifier = NodeSetters.c;
+                    ComposerExt.N(setModifier, composer, modifier);
+                    // A new kind 1 lambda bound to the same owner is created on each pass, under
+                    // key -828562921.
+                    SharedUiKt.e(SharedUiKt.M(-828562921, new ContentLambda3(dashboardViewModel, 1), composer), composer, 6);
+                    composer.q(true);
+                } else {
+                    composer.R();
+                }
+                return unitValue;
+            default:
+                if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+                    // Ordinals 0, 1 and 2 each emit their own group. Any other ordinal emits an
+                    // empty group, calls tb.n() and returns null instead of UnitValue.
+                    int ordinal = ((qc) dashboardViewModel.syncState.getValue()).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal == 2) {
+                                composer.W(-1680012162);
+                                SharedUiKt.k(0, composer);
+                                composer.q(false);
+                            } else {
+                                composer.W(-1680016577);
+                                composer.q(false);
+                                tb.n();
+                                unitValue = null;
+                            }
+                        } else {
+                            composer.W(-1680013596);
+                            ri0.d(0, composer);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W(-1680014944);
+                        ReportUiKt.m(0, composer);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unitValue;
+        }
+    }
+}

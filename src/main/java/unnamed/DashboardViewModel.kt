@@ -1,0 +1,208 @@
+package unnamed
+
+import android.app.Application
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class DashboardViewModel(
+    application: Application,
+) : ViewModel() {
+    private var lastSyncMillis: Long = 0L
+    private val api: ApiClient
+    private val queryEngine: TallyRepository
+    private val insightEngine: TallyRepository
+    private val syncState: MutableState<AuthState>
+    private val currentUser: MutableState<User?>
+    private val signInError: MutableState<String?>
+    private val accounts: MutableState<List<Company>>
+    private val preferences: SharedPreferences
+    private val selectedCompany: MutableState<String>
+    private val signedIn: MutableState<Boolean>
+    private val sessionError: MutableState<String?>
+    private val syncCounter: MutableIntState
+
+    init {
+        // The client is built first because both repositories read through it.
+        api = ApiClient(HttpTransport(), LocalStore(application))
+        val repository = TallyRepository()
+        repository.source = api
+        // The lambda reads the selection when it is called, so later changes to selectedCompany
+        // reach the repository.
+        repository.handler = { getSelectedCompany() }
+        repository.config = BackoffPolicy(29)
+        queryEngine = repository
+        val engine = TallyRepository()
+        // Insight queries go through queryEngine rather than straight to the API.
+        engine.source = queryEngine
+        // Canned questions, each with the keywords that route a typed question to it.
+        val intents = listOf(
+            QuickIntent(
+                "Who owes me more than 60 days?",
+                IntentPattern("owe|overdue|outstanding|receiv|collect", 0),
+                { engine.overdueReceivables() },
+            ),
+            QuickIntent(
+                "Sales this month vs last month",
+                IntentPattern("sales|revenue|turnover|month", 0),
+                { engine.salesComparison() },
+            ),
+            QuickIntent(
+                "What do I need to pay this week?",
+                IntentPattern("pay|due|payable|week|supplier", 0),
+                { engine.paymentsDueThisWeek() },
+            ),
+        )
+        engine.handler = intents
+        // config lists the questions in the same order as handler.
+        engine.config = intents.map { it.question }
+        insightEngine = engine
+        syncState = mutableStateOf<AuthState>(AuthState.LOADING)
+        currentUser = mutableStateOf<User?>(null)
+        signInError = mutableStateOf<String?>(null)
+        accounts = mutableStateOf<List<Company>>(emptyList())
+        preferences = application.getSharedPreferences("app", 0)
+        selectedCompany = mutableStateOf("")
+        signedIn = mutableStateOf(true)
+        sessionError = mutableStateOf<String?>(null)
+        syncCounter = mutableIntStateOf(0)
+        // An unauthorized response clears the current user.
+        api.onUnauthorized = { setCurrentUser(null) }
+        // The sync is launched last so every state field exists when it first runs.
+        viewModelScope.launch { syncData() }
+    }
+
+    fun getSelectedAccount(): Company? = accounts.value.firstOrNull { it.id == getSelectedCompany() }
+
+    fun getSelectedCompany(): String = selectedCompany.value
+
+    fun getSyncStatusText(): String {
+        val timestamp = getSelectedAccount()?.last_synced_at ?: return "Not synced yet"
+        // An unparseable timestamp is treated as never synced.
+        val synced = runCatching { Instant.parse(timestamp) }.getOrNull() ?: return "Not synced yet"
+        val now = Instant.now()
+        // Clamped at zero so that a timestamp ahead of the device clock reads "Updated just now".
+        val minutes = maxOf(0L, Duration.between(synced, now).toMinutes())
+        return when {
+            minutes < 1 -> "Updated just now"
+            minutes < 60 -> "Updated $minutes min ago"
+            // Hours are rounded, so 90 min gives 1.5 and shows as 2 h, and 330 min shows as 6 h.
+            // From 360 min on, the date form is used.
+            minutes < 360 -> "Updated ${Math.round(minutes / 60.0)} h ago"
+            else -> "Last updated ${synced.formatRelativeDateTime(now, ZoneId.systemDefault())}"
+        }
+    }
+
+    fun getLastSyncedText(): String {
+        val timestamp = getSelectedAccount()?.last_synced_at ?: return "never"
+        return runCatching { Instant.parse(timestamp).formatRelativeNow() }.getOrNull() ?: "never"
+    }
+
+    fun getCurrentUser(): User? = currentUser.value
+
+    suspend fun refreshAccounts(shouldSetSignedInFalse: Boolean) {
+        // When shouldSetSignedInFalse is true, signedIn is left alone and API errors are dropped
+        // silently.
+        if (!shouldSetSignedInFalse) {
+            signedIn.value = true
+        }
+        try {
+            val list = queryEngine.loadCompanies()
+            accounts.value = list
+            sessionError.value = null
+            lastSyncMillis = System.currentTimeMillis()
+            // The current selection is kept, or else the saved "company" preference, as long as it
+            // is still in the list. Otherwise the first company is chosen, or "" when the list is
+            // empty.
+            val source = getSelectedCompany().ifEmpty { preferences.getString("company", "") ?: "" }
+            selectedCompany.value = if (list.any { it.id == source }) source else list.firstOrNull()?.id ?: ""
+        } catch (error: ApiException) {
+            if (!shouldSetSignedInFalse) {
+                sessionError.value = error.message
+            }
+        } finally {
+            // This runs on success and on failure alike.
+            if (!shouldSetSignedInFalse) {
+                signedIn.value = false
+            }
+        }
+    }
+
+    suspend fun syncData() {
+        refreshAccounts(false)
+        // This counts finished refreshes, including ones that ended in an ApiException.
+        syncCounter.intValue = syncCounter.intValue + 1
+    }
+
+    fun setSyncState(state: AuthState) {
+        syncState.value = state
+    }
+
+    fun setSignedIn(value: Boolean) {
+        signedIn.value = value
+    }
+
+    fun setCurrentUser(user: User?) {
+        currentUser.value = user
+    }
+
+    /**
+     * Returns null on success, otherwise a message to show.
+     */
+    suspend fun signIn(email: String, password: String): String? {
+        try {
+            // The email is trimmed, but the password is sent as typed.
+            val json: JSONObject = api.signIn(email.trim(), password)
+            // Missing fields become empty strings.
+            setCurrentUser(User(json.optString("id"), json.optString("name"), json.optString("role")))
+            signInError.value = null
+            setSignedIn(true)
+            setSyncState(AuthState.IN)
+            // The sync is not awaited, so this returns before the accounts load.
+            viewModelScope.launch { syncData() }
+            return null
+        } catch (error: ApiException) {
+            return error.message
+        } catch (error: Exception) {
+            return "Could not sign in. Try again."
+        }
+    }
+
+    suspend fun createAccount(
+        name: String,
+        email: String,
+        company: String,
+        password: String,
+        phone: String?,
+    ): String? {
+        try {
+            // This follows the same flow as signIn, and a null phone stays null.
+            val json: JSONObject = api.register(
+                name.trim(),
+                email.trim(),
+                company.trim(),
+                password,
+                phone?.trim(),
+            )
+            setCurrentUser(User(json.optString("id"), json.optString("name"), json.optString("role")))
+            signInError.value = null
+            setSignedIn(true)
+            setSyncState(AuthState.IN)
+            viewModelScope.launch { syncData() }
+            return null
+        } catch (error: ApiException) {
+            return error.message
+        } catch (error: Exception) {
+            return "Could not create the account. Try again."
+        }
+    }
+}

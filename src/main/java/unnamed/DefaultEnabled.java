@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultEnabled extends EnabledState {
+    @Override
+    default boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two axes, Width and Height. Ordinals follow declaration order.
+ */
+public enum Dimension {
+    Width,
+    Height
+}

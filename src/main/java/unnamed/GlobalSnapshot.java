@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class GlobalSnapshot extends sm0 {
+   @Override
+   public final sm0 C(e30 readObserver, e30 writeObserver) {
+      ne observers = new ne(2, readObserver, writeObserver);
+      m40 observer = new m40(observers, 1);
+      // Nested snapshots come from oa1.e. The observer pair is wrapped first, so both observers
+      // are passed along.
+      return (sm0)oa1.e(observer);
+   }
+
+   @Override
+   public final void c() {
+      // o() runs while holding the oa1.c lock.
+      synchronized(oa1.c) {
+         this.o();
+      }
+   }
+
+   @Override
+   public final void k() {
+      // Always throws: az.d0 is called, then throw null. The same holds for l().
+      az.d0();
+      throw null;
+   }
+
+   @Override
+   public final void l() {
+      az.d0();
+      throw null;
+   }
+
+   @Override
+   public final void m() {
+      oa1.a();
+   }
+
+   @Override
+   public final ga1 u(e30 readObserver) {
+      q40 observers = new q40(readObserver, 0);
+      m40 observer = new m40(observers, 1);
+      return (zy0)oa1.e(observer);
+   }
+
+   @Override
+   public final xx w() {
+      throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
+   }
+
+   public GlobalSnapshot(long id, ma1 invalid, e30 readObserver, e30 writeObserver) {
+      super(id, invalid, readObserver, writeObserver);
+   }
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Editable invoice form held as state delegates. The build methods snapshot current values into
+ * report objects.
+ */
+public final class InvoiceFormState {
+   public final xs0 partyName$delegate;
+   public final xs0 partyAddress$delegate;
+   public final xs0 partyGstin$delegate;
+   public final xs0 invoiceNumber$delegate;
+   public final xs0 notes$delegate;
+   public final xs0 mode$delegate;
+   public final ya1 itemRows;
+   public final ya1 lineRows;
+   public final xs0 placeOfSupply$delegate;
+   public final xs0 taxRate$delegate;
+   public final xs0 footer$delegate;
+   public final ya1 taxRows;
+   public final xs0 remarks$delegate;
+   public final xs0 reference$delegate;
+   public final xs0 ledgerName$delegate;
+   public final xs0 hsnCode$delegate;
+   public final xs0 description$delegate;
+   public final xs0 quantityText$delegate;
+   public final xs0 priceText$delegate;
+   public final xs0 unit$delegate;
+   public final xs0 taxPercent$delegate;
+   public final xs0 extraNote$delegate;
+
+   public InvoiceFormState() {
+      this.partyName$delegate = ky.K("");
+      this.partyAddress$delegate = ky.K("");
+      this.partyGstin$delegate = ky.K("");
+      LocalDate today = LocalDate.now();
+      // Default invoice number is day-month-year, day zero-padded (day 5 gives "05"). monthNames
+      // is indexed from zero, hence month value minus one.
+      String format = String.format("%02d-%s-%d", Arrays.copyOf(new Object[]{today.getDayOfMonth(), VoucherScreenKt.monthNames.get(today.getMonthValue() - 1), today.getYear()}, 3));
+      this.invoiceNumber$delegate = ky.K(format);
+      this.notes$delegate = ky.K("");
+      this.mode$delegate = ky.K("items");
+      ya1 itemList = new ya1();
+      // Each list starts with one empty row so the form shows an input line.
+      itemList.addAll(ic.Y(new ItemRow[]{new ItemRow()}));
+      this.itemRows = itemList;
+      ya1 lineList = new ya1();
+      lineList.addAll(ic.Y(new LineRow[]{new LineRow()}));
+      this.lineRows = lineList;
+      this.placeOfSupply$delegate = ky.K("");
+      this.taxRate$delegate = ky.K("");
+      this.footer$delegate = ky.K("");
+      ya1 entryList = new ya1();
+      // The tax list starts with two rows, constructed with true and false.
+      entryList.addAll(ic.Y(new VoucherEntryRow[]{new VoucherEntryRow(true), new VoucherEntryRow(false)}));
+      this.taxRows = entryList;
+      this.remarks$delegate = ky.K("");
+      this.reference$delegate = ky.K("");
+      this.ledgerName$delegate = ky.K("Sundry Debtors");
+      this.hsnCode$delegate = ky.K("");
+      this.description$delegate = ky.K("");
+      this.quantityText$delegate = ky.K("");
+      this.priceText$delegate = ky.K("");
+      this.unit$delegate = ky.K("Nos");
+      this.taxPercent$delegate = ky.K("18");
+      this.extraNote$delegate = ky.K("");
+   }
+
+   public final String getPlaceOfSupply() {
+      return (String)this.placeOfSupply$delegate.getValue();
+   }
+
+   public final String getTaxRate() {
+      return (String)this.taxRate$delegate.getValue();
+   }
+
+   public final String getInvoiceNumber() {
+      return (String)this.invoiceNumber$delegate.getValue();
+   }
+
+   public final String getLedgerName() {
+      return (String)this.ledgerName$delegate.getValue();
+   }
+
+   public final String getPartyAddress() {
+      return (String)this.partyAddress$delegate.getValue();
+   }
+
+   public final String getMode() {
+      return (String)this.mode$delegate.getValue();
+   }
+
+   public final String getReference() {
+      return (String)this.reference$delegate.getValue();
+   }
+
+   public final String getPartyName() {
+      return (String)this.partyName$delegate.getValue();
+   }
+
+   /**
+    * Only the list matching the mode is built from rows. The other list stays as vy.e. Any other
+    * mode leaves both as vy.e.
+    */
+   public final InvoiceReport buildInvoice() {
+      String partyName = this.getPartyName();
+      String partyAddress = this.getPartyAddress();
+      String partyGstin = (String)this.partyGstin$delegate.getValue();
+      String invoiceNumber = this.getInvoiceNumber();
+      List lines = vy.e;
+      List items;
+      if (qa0.g(this.getMode(), "items")) {
+         ArrayList filledRows = new ArrayList();
+         ListIterator rows = this.itemRows.listIterator();
+
+         while(rows.hasNext()) {
+            Object row = rows.next();
+            ItemRow item = (ItemRow)row;
+            // A row is kept only when lc1.j0 is false for its name. Quantity, rate or discount
+            // alone never keep a row.
+            if (!lc1.j0((String)item.name.getValue())) {
+               filledRows.add(row);
+            }
+         }
+
+         ArrayList reports = new ArrayList(lj.a0(filledRows));
+         int size = filledRows.size();
+
+         for (int index = 0; index < size; index++) {
+            ItemRow item = (ItemRow)filledRows.get(index);
+            String name = lc1.s0((String)item.name.getValue()).toString();
+            Double parsed = VoucherScreenKt.parseAmountOrNull((String)item.quantity.getValue());
+            // An unparsable quantity becomes 0.0. Rate and discount fall back to -1.0, so a
+            // missing value differs from an entered zero.
+            double quantity = parsed != null ? parsed : 0.0;
+            String unit = lc1.s0((String)item.unitStr.getValue()).toString();
+            // An empty unit becomes lowercase "nos", while the form field default is "Nos".
+            if (unit.length() == 0) {
+               unit = "nos";
+            }
+
+            parsed = VoucherScreenKt.parseAmountOrNull((String)item.rate.getValue());
+            double rate = parsed != null ? parsed : -1.0;
+            parsed = VoucherScreenKt.parseAmountOrNull((String)item.discount.getValue());
+            double discount = parsed != null ? parsed : -1.0;
+            reports.add(new ItemReport(name, quantity, unit, rate, discount));
+         }
+
+         items = reports;
+      } else {
+         items = lines;
+      }
+
+      // This is a separate check, not an else branch, so both lists can only be filled if a mode
+      // matched both strings.
+      if (qa0.g(this.getMode(), "lines")) {
+         ArrayList filledRows = new ArrayList();
+         ListIterator rows = this.lineRows.listIterator();
+
+         while(rows.hasNext()) {
+            Object row = rows.next();
+            LineRow line = (LineRow)row;
+            // A line row survives if either description or amount passes the lc1.j0 check.
+            if (!lc1.j0((String)line.description.getValue()) || !lc1.j0((String)line.amount.getValue())) {
+               filledRows.add(row);
+            }
+         }
+
+         ArrayList reports = new ArrayList(lj.a0(filledRows));
+         int size = filledRows.size();
+
+         for (int index = 0; index < size; index++) {
+            LineRow line = (LineRow)filledRows.get(index);
+            String description = lc1.s0((String)line.description.getValue()).toString();
+            Double parsedAmount = VoucherScreenKt.parseAmountOrNull((String)line.amount.getValue());
+            // Missing amount counts as 0.0, while missing rate is -1.0, as with items.
+            double amount = parsedAmount != null ? parsedAmount : 0.0;
+            Double parsedRate = VoucherScreenKt.parseAmountOrNull((String)line.rate.getValue());
+            double rate = parsedRate != null ? parsedRate : -1.0;
+            reports.add(new LineReport(description, amount, rate));
+         }
+
+         lines = reports;
+      }
+
+      String notes = (String)this.notes$delegate.getValue();
+      return new InvoiceReport(partyName, partyAddress, partyGstin, invoiceNumber, items, lines, notes);
+   }
+
+   /**
+    * Builds the voucher from tax rows kept when name or amount passes the lc1.j0 check. The name
+    * is passed untrimmed.
+    */
+   public final VoucherReport buildVoucher() {
+      String invoiceNumber = this.getInvoiceNumber();
+      ArrayList filledRows = new ArrayList();
+      ListIterator rows = this.taxRows.listIterator();
+
+      while(rows.hasNext()) {
+         Object row = rows.next();
+         VoucherEntryRow entry = (VoucherEntryRow)row;
+         if (!lc1.j0((String)entry.name.getValue()) || !lc1.j0((String)entry.amount.getValue())) {
+            filledRows.add(row);
+         }
+      }
+
+      ArrayList lines = new ArrayList(lj.a0(filledRows));
+      int size = filledRows.size();
+
+      for (int index = 0; index < size; index++) {
+         VoucherEntryRow entry = (VoucherEntryRow)filledRows.get(index);
+         xs0 amountState = entry.amount;
+         xs0 isAddState = entry.isAdd;
+         Double parsed = VoucherScreenKt.parseAmountOrNull((String)amountState.getValue());
+         double amount = parsed != null ? parsed : 0.0;
+         // Each entry fills exactly one column by isAdd. For example, 500 with isAdd true gives
+         // added 500 and deducted 0.
+         double added = (Boolean)isAddState.getValue() ? amount : 0.0;
+         double deducted = (Boolean)isAddState.getValue() ? 0.0 : amount;
+         lines.add(new TaxReport((String)entry.name.getValue(), added, deducted));
+      }
+
+      String remarks = (String)this.remarks$delegate.getValue();
+      return new VoucherReport(invoiceNumber, lines, remarks);
+   }
+
+   /**
+    * An unparsable tax rate becomes 0.0 rather than failing the summary.
+    */
+   public final SummaryReport buildSummary() {
+      String partyName = this.getPartyName();
+      String placeOfSupply = this.getPlaceOfSupply();
+      Double parsed = VoucherScreenKt.parseAmountOrNull(this.getTaxRate());
+      double taxRate = parsed != null ? parsed : 0.0;
+      String invoiceNumber = this.getInvoiceNumber();
+      String footer = (String)this.footer$delegate.getValue();
+      return new SummaryReport(partyName, placeOfSupply, taxRate, invoiceNumber, footer);
+   }
+
+   public final void setPartyName(String value) {
+      this.partyName$delegate.setValue(value);
+   }
+}

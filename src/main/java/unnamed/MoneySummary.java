@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws a column with a "Money in" row and bar, a "Money out" row and bar, and a closing net
+ * sentence.
+ */
+public final class MoneySummary implements ThreeArgFunction {
+    public final double budget;
+    public final ReportState report;
+
+    public MoneySummary(ReportState reportState, double budget) {
+        this.report = reportState;
+        this.budget = budget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = (Integer) obj3;
+        scope.getClass();
+        // Skips only when bit 4 is set and bit 0 is clear. For example, changed = 16 skips and 17
+        // renders. Skipping reuses the earlier output through skipGroup.
+        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            Colors emptyModifier = Colors.createChannel;
+            UiModifier paddedModifier = Modifiers.onSurfaceVariantColorAlias11(emptyModifier, 14.0f);
+            StackPolicy columnPolicy = StackLayouts.createChannel(new SpacedArrangement(6.0f, new AlignmentSpec(0)), Alignments.errorColorAlias2, composer, 6);
+            int keyHash = Long.hashCode(composer.groupKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.cloneList(composer, paddedModifier);
+            ComposeNodes.emptyStateA.getClass();
+            NodeFactory nodeFactory = NodeSetters.oneInsets;
+            // Each node is created when inserting and reused otherwise, then gets the same setters
+            // in the same order. This column node closes at the final endNode, and each row closes
+            // before its bar.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            Setter setter = NodeSetters.LocalNetworkPermissionScreen;
+            ComposerExt.noneMarker(setter, composer, columnPolicy);
+            Setter setter2 = NodeSetters.TopBarTitle;
+            ComposerExt.noneMarker(setter2, composer, locals);
+            Integer keyHashValue = keyHash;
+            Setter setter3 = NodeSetters.stateHolderOf;
+            ComposerExt.noneMarker(setter3, composer, keyHashValue);
+            NodeUpdater updater = NodeSetters.OverdueListScreen;
+            ComposerExt.listOfValues(composer, updater);
+            Setter setter4 = NodeSetters.emptyStateA;
+            ComposerExt.noneMarker(setter4, composer, columnModifier);
+            ModifierSpec fillModifier = SpacerModifiers.createChannel;
+            AxisAlignment alignment = Modifiers.stateHolderOf;
+            ItemArrangement arrangement = Alignments.lastChildOrNull;
+            LayoutPolicy rowPolicy = RowLayout.createChannel(alignment, arrangement, composer, 6);
+            int keyHash2 = Long.hashCode(composer.groupKeyHash);
+            CompositionLocals locals2 = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.cloneList(composer, fillModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposerExt.noneMarker(setter, composer, rowPolicy);
+            ComposerExt.noneMarker(setter2, composer, locals2);
+            ComposerSupport.applyIntAndLayout(keyHash2, composer, setter3, composer, updater);
+            ComposerExt.noneMarker(setter4, composer, rowModifier);
+            ReportUiKt.styledText("Money in", 14.5f, null, 0L, null, 0, null, null, composer, 54, 252);
+            List monthNames = AmountFormat.MONTH_NAMES;
+            ReportState reportState = this.report;
+            double moneyIn = reportState.moneyIn;
+            double moneyOut = reportState.moneyOut;
+            String formattedIn = AmountFormat.formatRupees(moneyIn);
+            TextWeight weight = TextWeight.strong;
+            ReportUiKt.styledText(formattedIn, 14.5f, weight, 0L, null, 0, null, null, composer, 432, 248);
+            composer.endNode(true);
+            double budget = this.budget;
+            // Bar length is a percentage of the budget: moneyIn 2500 with budget 10000 gives 25.0.
+            // A zero budget gives Infinity or NaN, not an exception.
+            Float inShare = (float) (moneyIn / budget * 100.0);
+            long inColor = ThemeColors.positiveColor;
+            ColorValue inColorValue = new ColorValue(inColor);
+            ReportUiKt.weightBars(SharedUiKt.outlineColorAlias(new NamedValue(inShare, inColorValue)), null, composer, 0, 2);
+            // Only the second row gets 6 of top padding, which separates it from the first bar.
+            UiModifier topPadded = Modifiers.withInsets(fillModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            LayoutPolicy rowPolicy2 = RowLayout.createChannel(alignment, arrangement, composer, 6);
+            int keyHash3 = Long.hashCode(composer.groupKeyHash);
+            CompositionLocals locals3 = composer.currentLocals();
+            UiModifier rowModifier2 = ModifierMaterializer.cloneList(composer, topPadded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposerExt.noneMarker(setter, composer, rowPolicy2);
+            ComposerExt.noneMarker(setter2, composer, locals3);
+            ComposerSupport.applyIntAndLayout(keyHash3, composer, setter3, composer, updater);
+            ComposerExt.noneMarker(setter4, composer, rowModifier2);
+            ReportUiKt.styledText("Money out", 14.5f, null, 0L, null, 0, null, null, composer, 54, 252);
+            ReportUiKt.styledText(AmountFormat.formatRupees(moneyOut), 14.5f, weight, 0L, null, 0, null, null, composer, 432, 248);
+            composer.endNode(true);
+            Float outShare = (float) (moneyOut / budget * 100.0);
+            long outColor = Modifiers.colorOf(4292898858L);
+            ColorValue outColorValue = new ColorValue(outColor);
+            ReportUiKt.weightBars(SharedUiKt.outlineColorAlias(new NamedValue(outShare, outColorValue)), null, composer, 0, 2);
+            // Equal totals read as "added". The difference can be negative: in 3000 and out 5000
+            // formats -2000 with "taken out".
+            ReportUiKt.styledText("Net " + AmountFormat.formatRupees(moneyIn - moneyOut) + " " + (moneyIn >= moneyOut ? "added" : "taken out") + " over the period.", 13.0f, null,
+                    ThemeColors.secondaryText, Modifiers.withInsets(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, null, null, composer, 24624, 228);
+            composer.endNode(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

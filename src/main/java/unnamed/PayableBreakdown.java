@@ -1,0 +1,184 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Immutable snapshot of payable aging and cash cover, drawn as one card by f. No field is ever
+ * written after construction.
+ */
+public final class PayableBreakdown implements j30 {
+    public final double overdueAmount;
+    public final double thisWeekAmount;
+    public final double laterAmount;
+    public final List suppliers;
+    public final ObservableState titleState;
+    public final double cashAndBank;
+    public final double dueAmount;
+    public final double netAfterDue;
+
+    public PayableBreakdown(double overdueAmount, double thisWeekAmount, double laterAmount, List suppliers, ObservableState titleState, double cashAndBank, double dueAmount, double netAfterDue) {
+        this.overdueAmount = overdueAmount;
+        this.thisWeekAmount = thisWeekAmount;
+        this.laterAmount = laterAmount;
+        this.suppliers = suppliers;
+        this.titleState = titleState;
+        this.cashAndBank = cashAndBank;
+        this.dueAmount = dueAmount;
+        this.netAfterDue = netAfterDue;
+    }
+
+    @Override
+    public final Object f(Object o, Object o2, Object o3) {
+        b40 composer = (b40) o2;
+        int i = (Integer) o3;
+        pe alignment = u2.s;
+        xb arrangement = Modifiers.d;
+        // When composer.O returns false, nothing is emitted and composer.R() runs instead.
+        if (composer.O(i & 1, (i & 17) != 16)) {
+            jk0 paddedModifier = Modifiers.J(w91.a, 14f, 12f, 14f, 10f);
+            f31 measurePolicy = e31.a(Modifiers.f, u2.r, composer, 54);
+            int hashCode = Long.hashCode(composer.S);
+            du0 currentCompositionLocalMap = composer.l();
+            jk0 modifier1 = ri0.x(composer, paddedModifier);
+            sn factory = NodeSetters.b;
+            composer.Y();
+            // Every node below follows the same order: Y, then k(factory) when composer.R is set
+            // or i0 otherwise, then the five setters. Changing that order for one node would break
+            // the emit sequence.
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            ik setMeasurePolicy = NodeSetters.e;
+            ComposerExt.N(setMeasurePolicy, composer, measurePolicy);
+            ik setCompositionLocals = NodeSetters.d;
+            ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap);
+            ik setHashCode = NodeSetters.f;
+            ComposerExt.N(setHashCode, composer, Integer.valueOf(hashCode));
+            c5 setBlock = NodeSetters.g;
+            ComposerExt.L(composer, setBlock);
+            ik setModifier = NodeSetters.c;
+            ComposerExt.N(setModifier, composer, modifier1);
+
+            fk columnMeasurePolicy = LayoutKt.a(arrangement, alignment, composer, 0);
+            int hashCode1 = Long.hashCode(composer.S);
+            du0 currentCompositionLocalMap1 = composer.l();
+            gk0 baseModifier = gk0.a;
+            jk0 modifier2 = ri0.x(composer, baseModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            ComposerExt.N(setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap1);
+            CoreUtils.q(hashCode1, composer, setHashCode, composer, setBlock);
+            ComposerExt.N(setModifier, composer, modifier2);
+            ReportUiKt.C("Total payable", 12.5f, null, yg.e, null, 0, null, null, composer, 3126, 244);
+            List monthNames = AmountFormat.a;
+            List suppliers = this.suppliers;
+            // Sums BillReport.a() over every supplier, so an empty list shows 0.0. Any element
+            // that is not a BillReport makes the cast throw.
+            Iterator iterator = suppliers.iterator();
+            double totalOutstanding = 0.0;
+            while (iterator.hasNext()) {
+                totalOutstanding += ((BillReport) iterator.next()).a();
+            }
+            ReportUiKt.C(AmountFormat.c(totalOutstanding), 24.0f, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+            // Closes the inner column. The q(true) two calls below closes the outer padded node.
+            composer.q(true);
+            long subtitleColor = yg.e;
+            ReportUiKt.C(suppliers.size() + " suppliers", 12.5f, null, subtitleColor, null, 0, null, null, composer, 3120, 244);
+            composer.q(true);
+            pk1[] agingEntries = new pk1[3];
+            List monthNames2 = AmountFormat.a;
+            String overdueFormatted = AmountFormat.e(this.overdueAmount);
+            agingEntries[0] = new pk1("over", "Overdue", overdueFormatted);
+            String thisWeekFormatted = AmountFormat.e(this.thisWeekAmount);
+            agingEntries[1] = new pk1("week", "This week", thisWeekFormatted);
+            String laterFormatted = AmountFormat.e(this.laterAmount);
+            agingEntries[2] = new pk1("later", "Later", laterFormatted);
+            List agingRows = SharedUiKt.L(agingEntries);
+            ObservableState titleStateRef = this.titleState;
+            String title = (String) titleStateRef.getValue();
+            // The callback is built once and stored with f0. Later passes reuse it as long as
+            // composer.L() returns something other than fn.a.
+            Object rememberedCallback = composer.L();
+            if (rememberedCallback == fn.a) {
+                rememberedCallback = new y1(titleStateRef, 9);
+                composer.f0(rememberedCallback);
+            }
+            ReportUiKt.b(384, (e30) rememberedCallback, composer, title, agingRows);
+            jk0 horizontalPadding = Modifiers.I(baseModifier, 14f, 0f, 2);
+            jk0 footerModifier = Modifiers.K(horizontalPadding, 0f, 0f, 0f, 14f, 7);
+            fk columnMeasurePolicy2 = LayoutKt.a(arrangement, alignment, composer, 0);
+            int hashCode2 = Long.hashCode(composer.S);
+            du0 currentCompositionLocalMap2 = composer.l();
+            jk0 modifier3 = ri0.x(composer, footerModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            ComposerExt.N(setMeasurePolicy, composer, columnMeasurePolicy2);
+            ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap2);
+            ComposerExt.N(setHashCode, composer, Integer.valueOf(hashCode2));
+            ComposerExt.L(composer, setBlock);
+            ComposerExt.N(setModifier, composer, modifier3);
+            double totalDue = this.cashAndBank;
+            double dueDemand = this.dueAmount;
+            double net = this.netAfterDue;
+            String covenant;
+            // Equal amounts count as covered. For example, cash 1000 and due 800 with net 200 read
+            // "covers overdue and this week (800). 200 left."
+            if (totalDue >= dueDemand) {
+                String cashText = AmountFormat.c(totalDue);
+                String dueText = AmountFormat.c(dueDemand);
+                String netText = AmountFormat.c(net);
+                covenant = CoreUtils.n("Cash and bank ", cashText, " covers overdue and this week (", dueText, "). ").append(netText)
+                        .append(" left.").toString();
+            } else {
+                String cashText = AmountFormat.c(totalDue);
+                String dueText = AmountFormat.c(dueDemand);
+                // The shortfall prints -net, so a netAfterDue of -300 shows as "by 300". The text
+                // never computes net from cash and due.
+                String shortfallText = AmountFormat.c(-net);
+                covenant = CoreUtils.n("Cash and bank ", cashText, " falls short of overdue and this week (", dueText, ") by ").append(shortfallText)
+                        .append(".").toString();
+            }
+
+            ReportUiKt.C(covenant, 12.5f, null, subtitleColor, Modifiers.K(baseModifier, 0f, 0f, 0f, 6f, 7), 0, null, null, composer, 27696, 228);
+            // The bar is drawn only for positive cash, which keeps the division away from zero.
+            // Each branch opens its own group key.
+            if (totalDue > 0.0) {
+                composer.W(2089069843);
+                NamedValue[] barSegments = new NamedValue[2];
+                // The due share is capped at 100 and a negative net adds nothing. For example,
+                // cash 1000, due 800, net 200 gives 80 and 20, while cash 500, due 800 gives 100
+                // and 0.
+                Float dueBarPct = (float) (Math.min(dueDemand, totalDue) / totalDue * 100.0);
+                long dueColor = Modifiers.c(4281302993L);
+                qj dueColorObj = new qj(dueColor);
+                barSegments[0] = new NamedValue(dueBarPct, dueColorObj);
+                Float netBarPct = (float) (Math.max(0.0, net) / totalDue * 100.0);
+                long netColor = Modifiers.c(4290765775L);
+                qj netColorObj = new qj(netColor);
+                barSegments[1] = new NamedValue(netBarPct, netColorObj);
+                ReportUiKt.q(SharedUiKt.L(barSegments), null, composer, 0, 2);
+            } else {
+                composer.W(334468707);
+            }
+            // q(false) closes the group opened by either W call, and q(true) closes the footer
+            // column.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        return UnitValue.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.text.PrecomputedText;
+
+public final class PrecomputedTextMatcher extends ClientConfig {
+    @Override
+    public final boolean canMeasure(CharSequence charSequence) {
+        return charSequence instanceof PrecomputedText;
+    }
+}

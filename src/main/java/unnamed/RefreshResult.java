@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The three outcomes a refresh can report.
+ */
+public enum RefreshResult { OK, REJECTED, OFFLINE }

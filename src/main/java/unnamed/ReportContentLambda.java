@@ -1,0 +1,681 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One j30 whose body is picked by caseIndex: 0 stock value card, 1 voucher detail, 2 question and
+ * answer, 3 labelled content, 4 stock report, 5 voucher report. Any other index builds a cursor
+ * modifier from the four captures.
+ */
+public final class ReportContentLambda implements j30 {
+	public final int caseIndex;
+	public final Object captured1;
+	public final Object captured2;
+	public final Object captured3;
+	public final Object captured4;
+
+	public ReportContentLambda(i30 label, ValueHolder holder, j30 content, t20 onClick) {
+		this.caseIndex = 3;
+		this.captured1 = label;
+		this.captured2 = holder;
+		this.captured3 = content;
+		this.captured4 = onClick;
+	}
+
+	@Override
+	public final Object f(Object receiver, Object composerArg, Object flagsArg) {
+		jk0 modifier = gk0.a;
+		w61 empty = fn.a;
+		pl1 unit = pl1.a;
+		switch (this.caseIndex) {
+			case 0: {
+				List items = (List) this.captured1;
+				ArrayList lowItems = (ArrayList) this.captured2;
+				ArrayList slowItems = (ArrayList) this.captured3;
+				tm0 filter = (tm0) this.captured4;
+				b40 composer = (b40) composerArg;
+				int flags = (Integer) flagsArg;
+				// When O returns false, the else branch calls composer.R() and nothing below is
+				// emitted.
+				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+					jk0 cardPadding = w5.J(w91.a, 14.0F, 12.0F, 14.0F, 10.0F);
+					f31 rowPolicy = e31.a(w5.f, u2.r, composer, 54);
+					int rowKeyHash = Long.hashCode(composer.S);
+					du0 rowLocals = composer.l();
+					jk0 rowModifier = ri0.x(composer, cardPadding);
+					sn constructor = ym.b;
+					// Every layout node keeps this order: Y, then k(constructor) when composer.R
+					// is set, otherwise i0, then policy, locals, key hash, init and modifier. Each
+					// node opened here is closed by a later composer.q(true).
+					composer.Y();
+					if (composer.R) {
+						composer.k(constructor);
+					} else {
+						composer.i0();
+					}
+					ik setMeasurePolicy = ym.e;
+					zw.N(setMeasurePolicy, composer, rowPolicy);
+					ik setLocals = ym.d;
+					zw.N(setLocals, composer, rowLocals);
+					Integer rowHash = rowKeyHash;
+					ik setKeyHash = ym.f;
+					zw.N(setKeyHash, composer, rowHash);
+					c5 setInit = ym.g;
+					zw.L(composer, setInit);
+					ik setModifier = ym.c;
+					zw.N(setModifier, composer, rowModifier);
+					fk columnPolicy = dk.a(w5.d, u2.s, composer, 0);
+					int columnKeyHash = Long.hashCode(composer.S);
+					du0 columnLocals = composer.l();
+					jk0 columnModifier = ri0.x(composer, modifier);
+					composer.Y();
+					if (composer.R) {
+						composer.k(constructor);
+					} else {
+						composer.i0();
+					}
+					zw.N(setMeasurePolicy, composer, columnPolicy);
+					zw.N(setLocals, composer, columnLocals);
+					e0.q(columnKeyHash, composer, setKeyHash, composer, setInit);
+					zw.N(setModifier, composer, columnModifier);
+					UiKit.text("Stock value", 12.5F, null, Palette.muted, null, 0, null, null, composer, 3126, 244);
+					Iterator iterator = items.iterator();
+					// slowValue is summed later and only over slowItems, so the two totals come
+					// from different lists.
+					double slowValue = 0.0;
+					double totalValue = 0.0;
+					while (iterator.hasNext()) {
+						totalValue += ((StockItem) iterator.next()).stockValue;
+					}
+					UiKit.text(Formats.money(totalValue), 24.0F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+					// This closes the column, and the next q(true) closes the row, so filterChips
+					// sits outside both.
+					composer.q(true);
+					UiKit.text(items.size() + " items", 12.5F, null, Palette.muted, null, 0, null, null, composer, 3120, 244);
+					composer.q(true);
+					FilterOption allOption = new FilterOption("all", "All items", String.valueOf(items.size()));
+					FilterOption lowOption = new FilterOption("low", "Low stock", String.valueOf(lowItems.size()));
+					int slowCount = slowItems.size();
+					int count = slowItems.size();
+					int index = 0;
+					// Stock value tied up in items without recent sales
+					while (index < count) {
+						Object item = slowItems.get(index);
+						index++;
+						slowValue += ((StockItem) item).stockValue;
+					}
+					FilterOption[] options = new FilterOption[3];
+					options[0] = allOption;
+					options[1] = lowOption;
+					// Count and compact money are joined by two spaces; for example, 3 slow items
+					// give "3  " followed by the compact amount.
+					String slowSummary = slowCount + "  " + Formats.compactMoney(slowValue);
+					options[2] = new FilterOption("slow", "No sale 90 days", slowSummary);
+					List optionList = xq1.L(options);
+					String selected = (String) filter.getValue();
+					// The chip callback is created once and then reused from the composer slot. It
+					// only holds filter, which is a final capture.
+					Object onSelect = composer.L();
+					if (onSelect == empty) {
+						onSelect = new StateSetter(filter, 8);
+						composer.f0(onSelect);
+					}
+					UiKit.filterChips(384, (e30) onSelect, composer, selected, optionList);
+				} else {
+					composer.R();
+				}
+				return unit;
+			}
+			case 1: {
+				VoucherSummary voucher = (VoucherSummary) this.captured1;
+				StockSource source = (StockSource) this.captured2;
+				xs0 detailState = source.state;
+				t20 onClose = (t20) this.captured3;
+				Context context = (Context) this.captured4;
+				b40 composer = (b40) composerArg;
+				int flags = (Integer) flagsArg;
+				w61 start = w5.f;
+				qe centerVertically = u2.p;
+				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+					gk0 companion = gk0.a;
+					jk0 padded = w5.G(companion, 16.0F);
+					fk columnPolicy = dk.a(new wb(6.0F, new tb(0)), u2.s, composer, 6);
+					int columnKeyHash = Long.hashCode(composer.S);
+					du0 columnLocals = composer.l();
+					jk0 columnModifier = ri0.x(composer, padded);
+					sn constructor = ym.b;
+					composer.Y();
+					if (composer.R) {
+						composer.k(constructor);
+					} else {
+						composer.i0();
+					}
+					zw.N(ym.e, composer, columnPolicy);
+					zw.N(ym.d, composer, columnLocals);
+					Integer columnHash = columnKeyHash;
+					zw.N(ym.f, composer, columnHash);
+					zw.L(composer, ym.g);
+					zw.N(ym.c, composer, columnModifier);
+					// The title joins type and number with a space, so "Sales" and "42" give
+					// "Sales 42". The next line joins party and date with ", ".
+					UiKit.text(e0.j(voucher.type, " ", voucher.number), 17.0F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+					UiKit.text(e0.j(voucher.party, ", ", voucher.date), 13.0F, null, Palette.muted, null, 0, null, null, composer, 48, 244);
+					VoucherDetail detail = (VoucherDetail) detailState.getValue();
+					if (voucher.optional) {
+						// Both branches open a group so the single q(false) after the if always
+						// has a match.
+						composer.W(-3745841);
+						UiKit.notice(NoticeTone.AMBER,
+								"This is an optional voucher in Tally. It does not count in your books until an accountant accepts it.",
+								composer, 54);
+					} else {
+						composer.W(-117333169);
+					}
+					composer.q(false);
+					// When detail is missing, an error message from the source takes precedence
+					// over the loading indicator.
+					if (detail == null) {
+						composer.W(-115971773);
+						if (source.errorMessage() != null) {
+							composer.W(-3740329);
+							String message = source.errorMessage();
+							UiKit.text(message, 13.5F, null, Palette.error, null, 0, null, null, composer, 48, 244);
+						} else {
+							composer.W(-3739012);
+							UiKit.loadingIndicator(0, composer);
+						}
+						// Two closes are needed: first the inner error-or-loading group, then the
+						// W(-115971773) group.
+						composer.q(false);
+						composer.q(false);
+					} else {
+						composer.W(-115863397);
+						composer.W(-3737055);
+						for (VoucherLine line : (List<VoucherLine>) detail.lines) {
+							jk0 linePadding = w5.I(w91.a, 0.0F, 3.0F, 1);
+							f31 linePolicy = e31.a(start, centerVertically, composer, 6);
+							int lineKeyHash = Long.hashCode(composer.S);
+							du0 lineLocals = composer.l();
+							jk0 lineModifier = ri0.x(composer, linePadding);
+							sn lineConstructor = ym.b;
+							composer.Y();
+							if (composer.R) {
+								composer.k(lineConstructor);
+							} else {
+								composer.i0();
+							}
+							zw.N(ym.e, composer, linePolicy);
+							zw.N(ym.d, composer, lineLocals);
+							Integer lineHash = lineKeyHash;
+							zw.N(ym.f, composer, lineHash);
+							zw.L(composer, ym.g);
+							zw.N(ym.c, composer, lineModifier);
+							UiKit.text(line.name, 14.5F, null, 0L, new nd0(1.0F, true), 0, null, null, composer, 48, 236);
+							UiKit.text(Formats.amount(line.amount), 14.5F, null, 0L, null, 0, null, null, composer, 48, 252);
+							composer.q(true);
+						}
+						// This closes the W(-3737055) group around the loop. Each line row was
+						// already closed by its own q(true).
+						composer.q(false);
+						long dividerColor = Palette.divider;
+						hr.f(w5.K(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 6, 2);
+						jk0 totalPadding = w5.K(w91.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+						f31 totalPolicy = e31.a(start, centerVertically, composer, 6);
+						int totalKeyHash = Long.hashCode(composer.S);
+						du0 totalLocals = composer.l();
+						jk0 totalModifier = ri0.x(composer, totalPadding);
+						sn totalConstructor = ym.b;
+						composer.Y();
+						if (composer.R) {
+							composer.k(totalConstructor);
+						} else {
+							composer.i0();
+						}
+						zw.N(ym.e, composer, totalPolicy);
+						zw.N(ym.d, composer, totalLocals);
+						Integer totalHash = totalKeyHash;
+						zw.N(ym.f, composer, totalHash);
+						zw.L(composer, ym.g);
+						zw.N(ym.c, composer, totalModifier);
+						l20 bold = l20.j;
+						UiKit.text("Total", 16.0F, bold, 0L, null, 0, null, null, composer, 438, 248);
+						UiKit.text(Formats.amount(detail.total), 16.0F, bold, 0L, null, 0, null, null, composer, 432, 248);
+						composer.q(true);
+						// This closes the W(-115863397) group after the total row's q(true).
+						composer.q(false);
+					}
+					wb buttonSpacing = new wb(10.0F, new tb(0));
+					jk0 buttonPadding = w5.K(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+					f31 buttonPolicy = e31.a(buttonSpacing, centerVertically, composer, 6);
+					int buttonKeyHash = Long.hashCode(composer.S);
+					du0 buttonLocals = composer.l();
+					jk0 buttonModifier = ri0.x(composer, buttonPadding);
+					sn buttonConstructor = ym.b;
+					composer.Y();
+					if (composer.R) {
+						composer.k(buttonConstructor);
+					} else {
+						composer.i0();
+					}
+					zw.N(ym.e, composer, buttonPolicy);
+					zw.N(ym.d, composer, buttonLocals);
+					Integer buttonHash = buttonKeyHash;
+					zw.N(ym.f, composer, buttonHash);
+					zw.L(composer, ym.g);
+					zw.N(ym.c, composer, buttonModifier);
+					UiKit.button("Close", g31.a(1.0F), ButtonVariant.SECONDARY, false, onClose, composer, 390, 8);
+					jk0 shareWeight = g31.a(1.0F);
+					// Sharing is only possible once the voucher detail has loaded
+					boolean loaded = detailState.getValue() != null;
+					// The single | makes both composer.h calls run every time. The share action is
+					// rebuilt when the source or the context changes.
+					boolean shareInputsChanged = composer.h(source) | composer.h(context);
+					Object onShare = composer.L();
+					if (shareInputsChanged || onShare == empty) {
+						onShare = new ContextAction(17, source, context);
+						composer.f0(onShare);
+					}
+					UiKit.button("Share", shareWeight, null, loaded, (t20) onShare, composer, 6, 4);
+					// This closes the button row, then the outer column.
+					composer.q(true);
+					composer.q(true);
+				} else {
+					composer.R();
+				}
+				return unit;
+			}
+			case 2: {
+				StockSource source = (StockSource) this.captured1;
+				SyncMonitor sync = (SyncMonitor) this.captured2;
+				Navigator navigator = (Navigator) this.captured3;
+				String question = (String) this.captured4;
+				gk scope = (gk) receiver;
+				b40 composer = (b40) composerArg;
+				int flags = (Integer) flagsArg;
+				// Bits 2 and 4 are filled in only when the caller passed neither, with
+				// composer.f(scope) choosing which.
+				if ((flags & 6) == 0) {
+					flags |= composer.f(scope) ? 4 : 2;
+				}
+				if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+					ks0 result = (ks0) source.state.getValue();
+					gk0 companion = gk0.a;
+					jk0 padded = w5.K(w5.I(companion, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+					fk columnPolicy = dk.a(w5.d, u2.s, composer, 0);
+					int columnKeyHash = Long.hashCode(composer.S);
+					du0 columnLocals = composer.l();
+					jk0 columnModifier = ri0.x(composer, padded);
+					sn constructor = ym.b;
+					composer.Y();
+					if (composer.R) {
+						composer.k(constructor);
+					} else {
+						composer.i0();
+					}
+					ik setMeasurePolicy = ym.e;
+					zw.N(setMeasurePolicy, composer, columnPolicy);
+					ik setLocals = ym.d;
+					zw.N(setLocals, composer, columnLocals);
+					Integer columnHash = columnKeyHash;
+					ik setKeyHash = ym.f;
+					zw.N(setKeyHash, composer, columnHash);
+					c5 setInit = ym.g;
+					zw.L(composer, setInit);
+					ik setModifier = ym.c;
+					zw.N(setModifier, composer, columnModifier);
+					UiKit.text("You asked", 13.0F, null, Palette.muted, null, 0, null, null, composer, 54, 244);
+					// Prefer the question text returned with the answer
+					if (result != null) {
+						String askedText = (String) result.e;
+						if (askedText != null) {
+							question = askedText;
+						}
+					}
+					UiKit.text(question, 17.0F, l20.j, 0L, w5.K(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 22.0F, composer, 12607920,
+							104);
+					composer.q(true);
+					// A null result shows the source's load state instead of an answer.
+					if (result == null) {
+						composer.W(1370229724);
+						UiKit.loadState(source, composer, 0);
+						composer.q(false);
+					} else {
+						composer.W(1367722041);
+						composer.q(false);
+						Answer answer = (Answer) result.f;
+						SyncState syncState = sync.syncState();
+						// A missing sync state counts as "bad", so the stale-data banner also
+						// shows before any sync state exists.
+						if ((syncState != null ? syncState.status : "bad").equals("bad")) {
+							composer.W(-787080353);
+							jk0 bannerPadding = w5.G(hr.m(w5.K(w5.I(companion, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13).c(w91.a),
+									Palette.warningBackground, b31.a(6.0F)), 9.0F);
+							yi0 boxPolicy = sf.d(u2.g, false);
+							int boxKeyHash = Long.hashCode(composer.S);
+							du0 boxLocals = composer.l();
+							jk0 boxModifier = ri0.x(composer, bannerPadding);
+							composer.Y();
+							if (composer.R) {
+								composer.k(constructor);
+							} else {
+								composer.i0();
+							}
+							zw.N(setMeasurePolicy, composer, boxPolicy);
+							zw.N(setLocals, composer, boxLocals);
+							e0.q(boxKeyHash, composer, setKeyHash, composer, setInit);
+							zw.N(setModifier, composer, boxModifier);
+							UiKit.text(e0.v("Based on data from ", sync.lastDataTime(), ". The office PC is not sending updates."),
+									13.0F, null, Palette.warningText, null, 0, null, null, composer, 48, 244);
+							composer.q(true);
+						} else {
+							composer.W(1367722041);
+						}
+						composer.q(false);
+						// When there is a result but no answer, the sync card is shown in place of
+						// the answer body.
+						if (answer == null) {
+							composer.W(1370618247);
+							UiKit.card(null, null, null, xq1.M(1294109049, new SyncContentLambda(sync, navigator, 1), composer), composer, 3072, 7);
+							composer.q(false);
+						} else {
+							composer.W(-787057813);
+							// flags & 0xe keeps bits 2, 4 and 8 and drops bit 1.
+							AnswerViews.answerBody(scope, answer, navigator, sync.dataAge(), composer, flags & 0xe);
+							composer.q(false);
+						}
+					}
+				} else {
+					composer.R();
+				}
+				return unit;
+			}
+			case 3: {
+				i30 labelContent = (i30) this.captured1;
+				j30 content = (j30) this.captured3;
+				t20 onClick = (t20) this.captured4;
+				yo scope = (yo) receiver;
+				b40 composer = (b40) composerArg;
+				int flags = (Integer) flagsArg;
+				if ((flags & 6) == 0) {
+					flags |= composer.f(scope) ? 4 : 2;
+				}
+				if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+					String label = (String) labelContent.h(composer, 0);
+					if (lc1.j0(label)) {
+						// A blank label is reported through q80.c before the label is passed on.
+						q80.c("Label must not be blank");
+					}
+					// The shift moves the receiver bits up for the callee and drops all others;
+					// for example, flags 4 gives 0x800.
+					ri0.j.b(label, Boolean.TRUE, scope, content, onClick, composer, flags << 9 & 0x1c00);
+				} else {
+					composer.R();
+				}
+				return unit;
+			}
+			case 4: {
+				StockSource source = (StockSource) this.captured1;
+				ub1 filter = (tm0) this.captured4;
+				tm0 query = (tm0) this.captured2;
+				tm0 selection = (tm0) this.captured3;
+				gk scope = (gk) receiver;
+				b40 composer = (b40) composerArg;
+				int flags = (Integer) flagsArg;
+				// This is the same receiver-bit setup as in case 2.
+				if ((flags & 6) == 0) {
+					flags |= composer.f(scope) ? 4 : 2;
+				}
+				if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+					Iterable items = (List) source.state.getValue();
+					if (items == null) {
+						composer.W(-322367928);
+						UiKit.loadState(source, composer, 0);
+						composer.q(false);
+					} else {
+						composer.W(-564588604);
+						composer.q(false);
+						// Each item is classified once for each of the two lists.
+						ArrayList lowItems = new ArrayList<>();
+						for (Object candidate : items) {
+							StockItem item = (StockItem) candidate;
+							if (StockClassifier.classify(item) == StockLevel.LOW) {
+								lowItems.add(candidate);
+							}
+						}
+						ArrayList slowItems = new ArrayList<>();
+						for (Object candidate : items) {
+							StockItem item = (StockItem) candidate;
+							if (StockClassifier.classify(item) == StockLevel.SLOW) {
+								slowItems.add(candidate);
+							}
+						}
+						UiKit.card(null, null, null, xq1.M(-603856260, new ReportContentLambda(items, lowItems, slowItems, filter, 0), composer), composer, 3072, 7);
+						String queryText = (String) query.getValue();
+						Object onQueryChange = composer.L();
+						if (onQueryChange == empty) {
+							onQueryChange = new StateSetter(query, 10);
+							composer.f0(onQueryChange);
+						}
+						UiKit.searchField(queryText, (e30) onQueryChange, "Search item or group", composer, 432);
+						b01 visibleItems = new b01();
+						ArrayList matches = new ArrayList<>();
+						// The filter is applied first, then the search. With "all" selected, only
+						// the query decides.
+						for (Object candidate : items) {
+							StockItem item = (StockItem) candidate;
+							// The selected filter key matches the lower-case stock level name
+							if (!qa0.g((String) filter.getValue(), "all")) {
+								// Locale.ROOT keeps the lower-casing independent of the device
+								// language, so LOW always becomes "low".
+								String level = StockClassifier.classify(item).name().toLowerCase(Locale.ROOT);
+								if (!level.equals((String) filter.getValue())) {
+									continue;
+								}
+							}
+							// The query is tested against name and group joined by one space; for
+							// example, "Basmati Rice" and "Grains" give "Basmati Rice Grains".
+							if (lc1.b0(e0.j(item.name, " ", item.group), (String) query.getValue(), true)) {
+								matches.add(candidate);
+							}
+						}
+						visibleItems.f = matches;
+						boolean lowFilter = qa0.g((String) filter.getValue(), "low");
+						Iterable current = (Iterable) visibleItems.f;
+						// The low stock view sorts with ItemComparator(9) and every other view
+						// with ItemComparator(10). The sorted list replaces the unsorted matches.
+						visibleItems.f = lowFilter ? kj.p0(current, new ItemComparator(9)) : kj.p0(current, new ItemComparator(10));
+						// These keys must match the FilterOption keys built in case 0 and the
+						// lower-case StockLevel names compared above. Otherwise the title lookup
+						// below finds no entry for the selected filter.
+						Map titles = oi0.j0(new ks0("all", "All items"), new ks0("low", "Low stock"),
+								new ks0("slow", "No sale 90 days"));
+						UiKit.card((String) oi0.h0((String) filter.getValue(), titles), null, null,
+								xq1.M(1339643173, new ListContentLambda(5, visibleItems, selection), composer), composer, 3072, 6);
+					}
+				} else {
+					composer.R();
+				}
+				return unit;
+			}
+			case 5: {
+				List tabs = (List) this.captured1;
+				StockSource source = (StockSource) this.captured2;
+				tm0 selectedTab = (tm0) this.captured4;
+				tm0 selection = (tm0) this.captured3;
+				gk scope = (gk) receiver;
+				b40 composer = (b40) composerArg;
+				int flags = (Integer) flagsArg;
+				// This is the same receiver-bit setup as in case 2.
+				if ((flags & 6) == 0) {
+					flags |= composer.f(scope) ? 4 : 2;
+				}
+				if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+					String tab = (String) selectedTab.getValue();
+					Object onTabChange = composer.L();
+					if (onTabChange == empty) {
+						onTabChange = new StateSetter(selectedTab, 17);
+						composer.f0(onTabChange);
+					}
+					UiKit.tabs(tabs, tab, (e30) onTabChange, null, composer, 384, 8);
+					List vouchers = (List) source.state.getValue();
+					if (vouchers == null) {
+						composer.W(-665255710);
+						UiKit.loadState(source, composer, 0);
+						composer.q(false);
+					} else {
+						composer.W(1779655146);
+						composer.q(false);
+						// Per-type totals are rebuilt only when the voucher list changes or on
+						// first use.
+						boolean vouchersChanged = composer.h(vouchers);
+						Object totals = composer.L();
+						if (vouchersChanged || totals == empty) {
+							totals = new ListFunction(13, vouchers);
+							composer.f0(totals);
+						}
+						e30 totalByType = (e30) totals;
+						jk0 padded = w5.K(w5.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+						f31 rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
+						int rowKeyHash = Long.hashCode(composer.S);
+						du0 rowLocals = composer.l();
+						jk0 rowModifier = ri0.x(composer, padded);
+						sn constructor = ym.b;
+						composer.Y();
+						if (composer.R) {
+							composer.k(constructor);
+						} else {
+							composer.i0();
+						}
+						zw.N(ym.e, composer, rowPolicy);
+						zw.N(ym.d, composer, rowLocals);
+						Integer rowHash = rowKeyHash;
+						zw.N(ym.f, composer, rowHash);
+						zw.L(composer, ym.g);
+						zw.N(ym.c, composer, rowModifier);
+						composer.W(505251453);
+						// One tile per voucher type: display title and type key
+						for (ks0 entry : (List<ks0>) xq1.L(new ks0[]{new ks0("Sales", "Sales"),
+								new ks0("Received", "Receipt"), new ks0("Paid", "Payment")})) {
+							String title = (String) entry.e;
+							String type = (String) entry.f;
+							// The title is only displayed, while the total is looked up by type
+							// key, so the "Received" tile shows the total for "Receipt".
+							String total = Formats.money(((Number) totalByType.i(type)).doubleValue());
+							nd0 weight = new nd0(1.0F, true);
+							Object onTileClick = composer.L();
+							if (onTileClick == empty) {
+								onTileClick = new IndexedAction(7);
+								composer.f0(onTileClick);
+							}
+							UiKit.statTile(title, total, "", 0L, weight, (t20) onTileClick, composer, 196992, 8);
+						}
+						composer.q(false);
+						composer.q(true);
+						// The card title counts all vouchers; for example, 12 vouchers give "12
+						// vouchers".
+						UiKit.card(vouchers.size() + " vouchers", null, null, xq1.M(1842052098, new ListContentLambda(6, vouchers, selection), composer),
+								composer, 3072, 6);
+					}
+				} else {
+					composer.R();
+				}
+				return unit;
+			}
+			default: {
+				eb1 brush = (eb1) this.captured1;
+				be0 state = (be0) this.captured2;
+				hh1 textValue = (hh1) this.captured3;
+				long selection = textValue.b;
+				fp0 offsetMapping = (fp0) this.captured4;
+				jk0 base = (jk0) receiver;
+				b40 composer = (b40) composerArg;
+				// This branch opens its own group and closes it before returning. It returns a
+				// modifier rather than unit.
+				composer.W(-84507373);
+				boolean flag = (Boolean) composer.j(un.x);
+				boolean flagChanged = composer.g(flag);
+				Object animation = composer.L();
+				// The animation object is recreated whenever the flag read from un.x changes.
+				if (flagChanged || animation == empty) {
+					animation = new cr(flag);
+					composer.f0(animation);
+				}
+				cr cursorAnimation = (cr) animation;
+				// visibleColor is 0 only when brush.a is 16L, and the cursor is drawn only when it
+				// is 1.
+				int visibleColor = brush.a == 16L ? 0 : 1;
+				// All four conditions must hold. Otherwise f returns gk0.a.
+				if ((Boolean) ((td0) composer.j(un.u)).a.getValue() && state.b() && di1.c(selection) && visibleColor != 0) {
+					composer.W(-707487962);
+					ma text = textValue.a;
+					di1 range = new di1(selection);
+					boolean animationChanged = composer.h(cursorAnimation);
+					Object effect = composer.L();
+					if (animationChanged || effect == empty) {
+						effect = new kr(cursorAnimation, null, 8);
+						composer.f0(effect);
+					}
+					sk1.f(text, range, (i30) effect, composer);
+					// The draw lambda is rebuilt when any of its five captures changes, and the
+					// single | runs every check.
+					boolean inputsChanged = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(textValue) | composer.h(state) | composer.f(brush);
+					Object draw = composer.L();
+					if (inputsChanged || draw == empty) {
+						draw = new d3(cursorAnimation, offsetMapping, textValue, state, brush, 3);
+						composer.f0(draw);
+					}
+					modifier = ri0.p(base, (e30) draw);
+					composer.q(false);
+				} else {
+					composer.W(-705473241);
+					composer.q(false);
+				}
+				composer.q(false);
+				return modifier;
+			}
+		}
+	}
+
+	/**
+	 * Filter goes into captured4 and query into captured2, not in parameter order. Case 4 reads
+	 * each field by slot, so its casts rely on this mapping.
+	 */
+	public ReportContentLambda(StockSource stockSource, tm0 filter, tm0 query, tm0 selection) {
+		this.caseIndex = 4;
+		this.captured1 = stockSource;
+		this.captured4 = filter;
+		this.captured2 = query;
+		this.captured3 = selection;
+	}
+
+	/**
+	 * The caseIndex picks the branch of f that runs, and that branch casts captured1 to captured4
+	 * to its own types. For case 0 they must be the item list, low items, slow items and the
+	 * filter state, in that order.
+	 */
+	public ReportContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+		this.caseIndex = i;
+		this.captured1 = obj;
+		this.captured2 = obj2;
+		this.captured3 = obj3;
+		this.captured4 = obj4;
+	}
+
+	/**
+	 * As with the case 4 constructor, selectedTab goes into captured4 and selection into
+	 * captured3, which is where case 5 reads them.
+	 */
+	public ReportContentLambda(List list, StockSource stockSource, tm0 selectedTab, tm0 selection) {
+		this.caseIndex = 5;
+		this.captured1 = list;
+		this.captured2 = stockSource;
+		this.captured4 = selectedTab;
+		this.captured3 = selection;
+	}
+}

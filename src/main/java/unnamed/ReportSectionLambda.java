@@ -1,0 +1,304 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves several lambda bodies: caseIndex picks the body f runs, and capturedState holds
+ * the object that body casts and reads.
+ */
+public final class ReportSectionLambda implements j30 {
+    public final int caseIndex;
+    public final Object capturedState;
+
+    /**
+     * This constructor always selects case 6, so the object passed as mutex must be the en0 that
+     * case casts it to; the second argument is not stored.
+     */
+    public ReportSectionLambda(en0 mutex, dn0 ignored) {
+        this.caseIndex = 6;
+        this.capturedState = mutex;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        int i = this.caseIndex;
+        boolean z = true;
+        pl1 unit = pl1.a;
+        Object state = this.capturedState;
+        switch (i) {
+            case 0:
+                fm content = (fm) state;
+                gk scope = (gk) first;
+                b40 composer = (b40) second;
+                int changed = (Integer) third;
+                // The body runs only when composer.O accepts bit 0 and the 0x11 bits of changed;
+                // otherwise composer.R() is called and nothing is emitted.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    jk0 modifier = w5.K(xq1.X(w91.a, xq1.O(composer), true), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    fk measurePolicy = dk.a(w5.d, u2.s, composer, 0);
+                    int hashCode = Long.hashCode(composer.S);
+                    du0 locals = composer.l();
+                    jk0 materialized = ri0.x(composer, modifier);
+                    zm.c.getClass();
+                    sn nodeFactory = ym.b;
+                    // The setter calls below must come after Y() and the k-or-i0 branch, and
+                    // before the content is emitted.
+                    composer.Y();
+                    if (composer.R) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    zw.N(ym.e, composer, measurePolicy);
+                    zw.N(ym.d, composer, locals);
+                    zw.N(ym.f, composer, Integer.valueOf(hashCode));
+                    zw.L(composer, ym.g);
+                    zw.N(ym.c, composer, materialized);
+                    // The incoming scope is not passed on; gk.a is used instead.
+                    content.f(gk.a, composer, 6);
+                    composer.q(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                ReportState reportState = (ReportState) state;
+                gk scope2 = (gk) first;
+                b40 composer2 = (b40) second;
+                int changed2 = (Integer) third;
+                if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    jk0 modifier2 = w5.J(w91.a, 14.0f, 12.0f, 14.0f, 6.0f);
+                    f31 rowMeasurePolicy = e31.a(w5.f, u2.p, composer2, 6);
+                    int hashCode2 = Long.hashCode(composer2.S);
+                    du0 locals2 = composer2.l();
+                    jk0 materialized2 = ri0.x(composer2, modifier2);
+                    zm.c.getClass();
+                    sn nodeFactory2 = ym.b;
+                    composer2.Y();
+                    if (composer2.R) {
+                        composer2.k(nodeFactory2);
+                    } else {
+                        composer2.i0();
+                    }
+                    ik setMeasurePolicy = ym.e;
+                    zw.N(setMeasurePolicy, composer2, rowMeasurePolicy);
+                    ik setLocals = ym.d;
+                    zw.N(setLocals, composer2, locals2);
+                    ik setHash = ym.f;
+                    zw.N(setHash, composer2, Integer.valueOf(hashCode2));
+                    c5 applyHash = ym.g;
+                    zw.L(composer2, applyHash);
+                    ik setModifier = ym.c;
+                    zw.N(setModifier, composer2, materialized2);
+                    fk measurePolicy2 = dk.a(w5.d, u2.s, composer2, 0);
+                    int hashCode3 = Long.hashCode(composer2.S);
+                    du0 locals3 = composer2.l();
+                    gk0 emptyModifier = gk0.a;
+                    jk0 materialized3 = ri0.x(composer2, emptyModifier);
+                    composer2.Y();
+                    if (composer2.R) {
+                        composer2.k(nodeFactory2);
+                    } else {
+                        composer2.i0();
+                    }
+                    zw.N(setMeasurePolicy, composer2, measurePolicy2);
+                    zw.N(setLocals, composer2, locals3);
+                    e0.q(hashCode3, composer2, setHash, composer2, applyHash);
+                    zw.N(setModifier, composer2, materialized3);
+                    long secondaryColor = yg.e;
+                    ReportUiKt.reportText("Total cash and bank", 12.5f, null, secondaryColor, null, 0, null, null, composer2, 54, 244);
+                    List patterns = AmountFormat.patterns;
+                    double total = reportState.total;
+                    List accounts = reportState.accounts;
+                    ReportUiKt.reportText(AmountFormat.format(total), 24.0f, l20.j, 0L, null, 0, null, null, composer2, 432, 248);
+                    // Each Y() is matched by one later q(true); this one closes the group opened
+                    // by the second Y(), so the account count below lands in the outer group.
+                    composer2.q(true);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(accounts.size());
+                    sb.append(" ");
+                    // Only a count of exactly 1 reads "account"; 0 gives "0 accounts".
+                    sb.append(accounts.size() == 1 ? "account" : "accounts");
+                    ReportUiKt.reportText(sb.toString(), 12.5f, null, secondaryColor, null, 0, null, null, composer2, 48, 244);
+                    composer2.q(true);
+                    // Both branches open a group with W() and a distinct key, so the q(false)
+                    // after them always has a group to close.
+                    if (accounts.isEmpty()) {
+                        composer2.W(-1096387287);
+                        ReportUiKt.reportText("No bank or cash ledgers were found.", 14.0f, null, secondaryColor, w5.G(emptyModifier, 14.0f), 0, null, null, composer2, 24630, 228);
+                    } else {
+                        composer2.W(365137533);
+                    }
+                    composer2.q(false);
+                    Iterator it = accounts.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // Index turns negative only after wrapping past Integer.MAX_VALUE rows;
+                        // throw null ends in a NullPointerException if xq1.Y() returns.
+                        if (index < 0) {
+                            xq1.Y();
+                            throw null;
+                        }
+                        CashAccount row = (CashAccount) next;
+                        String name = row.name;
+                        String detail = row.detail;
+                        List rowPatterns = AmountFormat.patterns;
+                        // The last-row flag is true only for the final account, e.g. index 2 of 3.
+                        ReportUiKt.reportRow(name, detail, AmountFormat.format(row.balance), null, null, index == accounts.size() - 1, null, composer2, 0, 88);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                l continuation = (l) state;
+                Throwable failure = (Throwable) first;
+                dq context = (dq) third;
+                // Only the failure is passed on; the other two arguments are ignored.
+                continuation.i(failure);
+                break;
+            case 3:
+                zp selection = (zp) state;
+                int newTap = (Integer) first;
+                int handleStart = (Integer) second;
+                boolean longPress = (Boolean) third;
+                // Offsets go through selection.z.i() unless this is a long press, which keeps them
+                // as given.
+                if (!longPress) {
+                    newTap = selection.z.i(newTap);
+                }
+                int newTap2 = newTap;
+                if (!longPress) {
+                    handleStart = selection.z.i(handleStart);
+                }
+                boolean handled = false;
+                if (selection.x) {
+                    long range = selection.v.b;
+                    int rangeConstant = di1.c;
+                    // The current range is packed into one long with start in the high 32 bits and
+                    // end in the low 32: 0x0000000500000009 gives start 5, end 9.
+                    int rangeStart = (int) (range >> 32);
+                    int rangeEnd = (int) (range & 4294967295L);
+                    // Nothing changes when the offsets already equal the current range or
+                    // selection.x is false, and the result stays false.
+                    if (newTap != rangeStart || handleStart != rangeEnd) {
+                        int lower = Math.min(newTap2, handleStart);
+                        p50 selectionAdjustment = p50.None;
+                        // Offsets may equal the text length but not exceed it or go below zero;
+                        // out-of-range offsets reset the selection state and return false.
+                        if (lower < 0 || Math.max(newTap2, handleStart) > selection.v.a.f.length()) {
+                            z = false;
+                        }
+                        if (z) {
+                            if (!longPress && newTap2 != handleStart) {
+                                selection.A.h(true);
+                            } else {
+                                yg1 selectionState = selection.A;
+                                selectionState.t(false);
+                                selectionState.q(selectionAdjustment);
+                            }
+                            // True is returned only after a new hh1 with the requested range has
+                            // been passed to selection.w.v.
+                            selection.w.v.i(new hh1(selection.v.a, dy.i(newTap2, handleStart), null));
+                            handled = true;
+                        } else {
+                            yg1 selectionState2 = selection.A;
+                            selectionState2.t(false);
+                            selectionState2.q(selectionAdjustment);
+                        }
+                    }
+                }
+                return Boolean.valueOf(handled);
+            case 4:
+                yg0 owner = (yg0) state;
+                hw0 source = (hw0) first;
+                hw0 target = (hw0) second;
+                cp0 controller = (cp0) third;
+                // Only target.c is used; source and controller are ignored.
+                long length = target.c;
+                owner.f.d(length, w61.g);
+                break;
+            case 5:
+                LocalDate date = (LocalDate) state;
+                gk scope3 = (gk) first;
+                b40 composer3 = (b40) second;
+                int changed3 = (Integer) third;
+                if (composer3.O(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    pk1 gstr1 = GstDueDates.forDay(date, 11);
+                    pk1 gstr3b = GstDueDates.forDay(date, 20);
+                    // Only the GSTR-3B row sets the last-row flag.
+                    ReportUiKt.reportRow("GSTR-1", (String) gstr1.e, null, xq1.M(-1665272991, new DueDateLambda(gstr1, 0), composer3), null, false, null, composer3, 3078, 116);
+                    ReportUiKt.reportRow("GSTR-3B", (String) gstr3b.e, null, xq1.M(-736831144, new DueDateLambda(gstr3b, 1), composer3), null, true, null, composer3, 199686, 84);
+                    ReportUiKt.reportNote("Figures are calculated from your Tally vouchers. Filing status is not read from the GST portal.", composer3, 6);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 6:
+                en0 mutex = (en0) state;
+                Throwable cause = (Throwable) first;
+                pl1 ignoredUnit = (pl1) second;
+                dq lockContext = (dq) third;
+                // The slot en0.i holds for this mutex is cleared before h(null) is called.
+                en0.i.set(mutex, null);
+                mutex.h(null);
+                return unit;
+            case 7:
+                e81 trackedList = (e81) state;
+                Throwable error = (Throwable) first;
+                pl1 ignoredUnit2 = (pl1) second;
+                dq listContext = (dq) third;
+                trackedList.b();
+                break;
+            default:
+                yg1 colorProducer = (yg1) state;
+                jk0 modifier3 = (jk0) first;
+                b40 composer4 = (b40) second;
+                // W() here is closed by the q(false) before returning; the three L()/f0() pairs
+                // between them must keep this order on every call.
+                composer4.W(1980580247);
+                ys colors = (ys) composer4.j(un.h);
+                Object cachedInstances = composer4.L();
+                w61 empty = fn.a;
+                // fn.a marks an empty slot, so a new value is built and stored the first time
+                // only.
+                if (cachedInstances == empty) {
+                    cachedInstances = ky.K(new w90(0L));
+                    composer4.f0(cachedInstances);
+                }
+                tm0 indicationInstances = (tm0) cachedInstances;
+                boolean producerChanged = composer4.h(colorProducer);
+                Object cachedChild = composer4.L();
+                // The child is rebuilt when colorProducer changes or nothing is stored yet; the
+                // draw object likewise when colors changes.
+                if (producerChanged || cachedChild == empty) {
+                    cachedChild = new b2(24, colorProducer, indicationInstances);
+                    composer4.f0(cachedChild);
+                }
+                t20 markChild = (t20) cachedChild;
+                boolean colorsChanged = composer4.f(colors);
+                Object cachedDraw = composer4.L();
+                if (colorsChanged || cachedDraw == empty) {
+                    cachedDraw = new bh1(colors, indicationInstances, 0);
+                    composer4.f0(cachedDraw);
+                }
+                e30 drawWithContent = (e30) cachedDraw;
+                ea initToken = j71.a;
+                jk0 node = ri0.j(modifier3, new fo(10, markChild, drawWithContent));
+                composer4.q(false);
+                return node;
+        }
+        // Cases that break instead of returning also return pl1.a.
+        return unit;
+    }
+
+    public ReportSectionLambda(int i, Object obj) {
+        this.caseIndex = i;
+        this.capturedState = obj;
+    }
+}

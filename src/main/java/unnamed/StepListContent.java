@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws steps as rows of a status dot plus title and subtitle. currentIndex marks how far progress
+ * has reached.
+ */
+public final class StepListContent implements j30 {
+   public final List steps;
+   public final int currentIndex;
+
+   public StepListContent(int currentIndex, List steps) {
+      this.steps = steps;
+      this.currentIndex = currentIndex;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      gk scope = (gk)scopeArg;
+      b40 composer = (b40)composerArg;
+      int changed = (Integer)changedArg;
+      pe start = u2.s;
+      // The body runs only when composer.O accepts the change bits. Otherwise composer.R() is
+      // called and nothing is emitted.
+      if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+         gk0 modifier = gk0.a;
+         jk0 padded = w5.G(modifier, 14.0F);
+         fk columnPolicy = dk.a(new wb(14.0F, new tb(0)), start, composer, 6);
+         int columnKeyHash = Long.hashCode(composer.S);
+         du0 columnLocals = composer.l();
+         jk0 columnModifier = ri0.x(composer, padded);
+         sn nodeFactory = ym.b;
+         composer.Y();
+         // When composer.R is set, a new node is made with the factory. Otherwise the existing
+         // node is reused through i0. The setters below must follow either path.
+         if (composer.R) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         zw.N(ym.e, composer, columnPolicy);
+         zw.N(ym.d, composer, columnLocals);
+         Integer columnKey = columnKeyHash;
+         zw.N(ym.f, composer, columnKey);
+         zw.L(composer, ym.g);
+         zw.N(ym.c, composer, columnModifier);
+         composer.W(-1077387002);
+         Iterator iterator = this.steps.iterator();
+         int index = 0;
+
+         while(iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // The index goes negative only on int overflow, and xq1.Y then throws.
+            if (index < 0) {
+               xq1.Y();
+               throw null;
+            }
+
+            ks0 step = (ks0)item;
+            String title = (String)step.e;
+            String subtitle = (String)step.f;
+            f31 rowPolicy = e31.a(new wb(12.0F, new tb(0)), u2.p, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.S);
+            du0 rowLocals = composer.l();
+            jk0 rowModifier = ri0.x(composer, modifier);
+            sn rowFactory = ym.b;
+            composer.Y();
+            if (composer.R) {
+               composer.k(rowFactory);
+            } else {
+               composer.i0();
+            }
+
+            ik setMeasurePolicy = ym.e;
+            zw.N(setMeasurePolicy, composer, rowPolicy);
+            ik setLocals = ym.d;
+            zw.N(setLocals, composer, rowLocals);
+            Integer rowKey = rowKeyHash;
+            ik setKeyHash = ym.f;
+            zw.N(setKeyHash, composer, rowKey);
+            c5 setKeyHashIfNew = ym.g;
+            zw.L(composer, setKeyHashIfNew);
+            ik setModifier = ym.c;
+            zw.N(setModifier, composer, rowModifier);
+            jk0 dotSize = w91.e(modifier, 20.0F);
+            a31 circle = b31.a;
+            jk0 clipped = pa0.g(dotSize, circle);
+            int current = this.currentIndex;
+            // finished steps are filled, the next one gets a highlighted border
+            jk0 filled = hr.m(clipped, index <= current ? ThemeColors.primary : qj.c, w5.v);
+            // Example with current 1: steps 0 and 1 use primary, step 2 uses secondary, and steps
+            // 3 onward use the fixed colour.
+            ff border = ri0.b(1.5F, index <= current ? ThemeColors.primary : index == current + 1 ? ThemeColors.secondary : w5.c(4291153112L));
+            sf.a(qa0.m(filled, border.a, border.b, circle), composer, 0);
+            fk textPolicy = dk.a(w5.d, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.S);
+            du0 textLocals = composer.l();
+            jk0 textModifier = ri0.x(composer, modifier);
+            composer.Y();
+            if (composer.R) {
+               // The text column reuses the same node factory as the row.
+               composer.k(rowFactory);
+            } else {
+               composer.i0();
+            }
+
+            zw.N(setMeasurePolicy, composer, textPolicy);
+            zw.N(setLocals, composer, textLocals);
+            e0.q(textKeyHash, composer, setKeyHash, composer, setKeyHashIfNew);
+            zw.N(setModifier, composer, textModifier);
+            AppTextKt.AppText(title, 14.5F, l20.i, 0L, null, 0, null, null, composer, 432, 248);
+            // The current step counts as finished too, so its own subtitle reads "Done" as well.
+            if (index <= current) {
+               subtitle = "Done";
+            }
+
+            AppTextKt.AppText(subtitle, 12.5F, null, ThemeColors.muted, null, 0, null, null, composer, 48, 244);
+            // Closes the text column and then the row, in reverse order of opening.
+            composer.q(true);
+            composer.q(true);
+            index = nextIndex;
+         }
+
+         // q(false) ends the group opened by W, then q(true) ends the outer column.
+         composer.q(false);
+         composer.q(true);
+      } else {
+         composer.R();
+      }
+
+      return pl1.a;
+   }
+}

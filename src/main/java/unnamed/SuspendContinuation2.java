@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public final SuspendingTask owner;
+
+    public int label;
+
+    public Object result;
+
+    public SpilledValue value;
+
+    public SuspendContinuation2(SuspendingTask task, ContinuationBase completion) {
+        super(completion);
+        this.owner = task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, which marks re-entry into a suspended call rather than a
+        // fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendingTask.resume(this.owner, null, this);
+    }
+}
