@@ -175,6 +175,20 @@ class ApiClient(
         tokenStore.saveRefreshToken(json.getString("refreshToken"))
     }
 
+    /** The view model's name for [login]. */
+    suspend fun signIn(email: String, password: String): JSONObject = login(email, password)
+
+    /** The view model's name for [signUp], with its arguments in the view model's order. */
+    suspend fun register(name: String, email: String, company: String, password: String, code: String?): JSONObject =
+        signUp(company, name, email, password, code)
+
+    /** The view model's way to set [sessionListener]. */
+    var onUnauthorized: () -> Unit = {}
+        set(value) {
+            field = value
+            sessionListener = SessionListener { value() }
+        }
+
     // --- Helpers ---
 
     suspend fun sendRequest(

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.crezvatic.tallymobile.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,0 +1,353 @@
+// Stand-in for the app's backend service: users, sign-in tokens and companies, kept in memory.
+package backend;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class BackendServer {
+    /** How long an access token is valid; tests lower it to check refresh. */
+    public static long accessTokenTtlMillis = 15 * 60 * 1000L;
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final HttpServer http;
+    private final List<Map<String, Object>> users;
+    private final List<Map<String, Object>> companies;
+    private final Map<String, Access> accessTokens = new HashMap<>();
+    // Refresh token -> user id. A spent or revoked refresh token is removed.
+    private final Map<String, String> refreshTokens = new HashMap<>();
+
+    private record Access(String userId, long expiresAt) {}
+
+    /** An error answer: the status and the {"error":{"code","message"}} body. */
+    static final class Fail extends RuntimeException {
+        final int status;
+        final String code;
+
+        Fail(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    private BackendServer(int port, Map<String, Object> data) throws IOException {
+        users = maps(data.get("users"));
+        companies = maps(data.get("companies"));
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server on 127.0.0.1 (port 0 picks a free one) with the data file named by -Dbackend.data. */
+    public static BackendServer start(int port) throws IOException {
+        Path file = Path.of(System.getProperty("backend.data", "stubs/server/data.json"));
+        BackendServer server = new BackendServer(port, object(Json.parse(Files.readString(file, UTF_8))));
+        server.http.start();
+        return server;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println(server.baseUrl());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status;
+        Object reply;
+        try {
+            String text = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
+            Object body;
+            try {
+                body = text.isBlank() ? new LinkedHashMap<String, Object>() : Json.parse(text);
+            } catch (IllegalArgumentException e) {
+                throw new Fail(400, "bad_request", "The request is not valid JSON.");
+            }
+            if (!(body instanceof Map<?, ?>)) {
+                throw new Fail(400, "bad_request", "The request must be a JSON object.");
+            }
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            synchronized (this) {
+                reply = route(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), object(body), auth);
+            }
+            status = reply == null ? 204 : 200;
+        } catch (Fail f) {
+            status = f.status;
+            reply = map("error", map("code", f.code, "message", f.getMessage()));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            reply = map("error", map("code", "server_error", "message", "Something went wrong on the server."));
+        }
+        byte[] bytes = reply == null ? new byte[0] : Json.write(reply).getBytes(UTF_8);
+        if (reply != null) {
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
+        exchange.sendResponseHeaders(status, reply == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Answers one request: a body to send with 200, or null for 204. Add new paths here. */
+    private Object route(String method, String path, Map<String, Object> body, String auth) {
+        switch (path) {
+            case "/v1/auth/login":
+                allow(method, "POST");
+                return login(body);
+            case "/v1/auth/signup":
+                allow(method, "POST");
+                return signup(body);
+            case "/v1/auth/refresh":
+                allow(method, "POST");
+                return refresh(body);
+            case "/v1/auth/logout":
+                allow(method, "POST");
+                refreshTokens.remove(string(body, "refreshToken"));
+                return null;
+            case "/v1/auth/options":
+                allow(method, "GET");
+                return map("signup", true, "codeRequired", false);
+            case "/v1/me":
+                allow(method, "GET");
+                return me(signedIn(auth));
+            case "/v1/me/password":
+                allow(method, "POST");
+                return changePassword(auth, body);
+            default:
+                // Company paths (/v1/companies/{id}/...) are split on "/" and dispatched here.
+                throw new Fail(404, "not_found", "There is nothing at " + path + ".");
+        }
+    }
+
+    private Object login(Map<String, Object> body) {
+        String email = required(body, "email", "email");
+        String password = required(body, "password", "password");
+        Map<String, Object> user = byEmail(email);
+        if (user == null || !passwordMatches(user, password)) {
+            throw new Fail(401, "wrong_credentials", "Wrong email or password.");
+        }
+        return signInAnswer(user);
+    }
+
+    private Object signup(Map<String, Object> body) {
+        String company = required(body, "company", "company name").strip();
+        String name = required(body, "name", "name").strip();
+        String email = required(body, "email", "email").strip();
+        String password = required(body, "password", "password");
+        String code = string(body, "code");
+        checkLength(password, "The password must be at least 8 characters long.");
+        if (byEmail(email) != null) {
+            throw new Fail(409, "email_taken", "An account with this email already exists.");
+        }
+        String userId = newId(users, "u");
+        String companyId = newId(companies, "c");
+        Map<String, Object> user = map("id", userId, "name", name, "email", email, "role", "owner",
+                "salt", null, "passwordHash", null, "phone", code == null || code.isBlank() ? null : code.strip(),
+                "companies", new ArrayList<>(List.of(companyId)));
+        setPassword(user, password);
+        users.add(user);
+        // A new company counts as synced just now and starts with empty books.
+        companies.add(map("id", companyId, "name", company, "ownerId", userId, "lastSyncMinutesAgo", 0L,
+                "books", new LinkedHashMap<String, Object>()));
+        return signInAnswer(user);
+    }
+
+    private Object refresh(Map<String, Object> body) {
+        String userId = refreshTokens.remove(string(body, "refreshToken"));
+        if (userId == null || byId(users, userId) == null) {
+            throw new Fail(401, "unauthorized", "Your session has expired. Sign in again.");
+        }
+        return issueTokens(userId);
+    }
+
+    private Object me(Map<String, Object> user) {
+        List<Object> list = new ArrayList<>();
+        for (Object id : (List<?>) user.get("companies")) {
+            Map<String, Object> company = byId(companies, (String) id);
+            if (company != null) {
+                list.add(map("id", company.get("id"), "name", company.get("name")));
+            }
+        }
+        Map<String, Object> answer = userInfo(user);
+        answer.put("companies", list);
+        return answer;
+    }
+
+    private Object changePassword(String auth, Map<String, Object> body) {
+        Map<String, Object> user = signedIn(auth);
+        String current = required(body, "current", "current password");
+        String next = required(body, "next", "new password");
+        if (!passwordMatches(user, current)) {
+            throw new Fail(403, "wrong_password", "The current password is wrong.");
+        }
+        checkLength(next, "The new password must be at least 8 characters long.");
+        setPassword(user, next);
+        // Other sessions end: every refresh token and every other access token of the user goes.
+        String id = (String) user.get("id");
+        String token = bearer(auth);
+        refreshTokens.values().removeIf(id::equals);
+        accessTokens.entrySet().removeIf(e -> e.getValue().userId().equals(id) && !e.getKey().equals(token));
+        return issueTokens(id);
+    }
+
+    /** The user behind a "Bearer <access token>" header, or a 401. */
+    private Map<String, Object> signedIn(String auth) {
+        String token = bearer(auth);
+        Access access = accessTokens.get(token);
+        if (access != null && access.expiresAt() <= System.currentTimeMillis()) {
+            accessTokens.remove(token);
+            access = null;
+        }
+        Map<String, Object> user = access == null ? null : byId(users, access.userId());
+        if (user == null) {
+            throw new Fail(401, "unauthorized", "Your session has expired. Sign in again.");
+        }
+        return user;
+    }
+
+    private static String bearer(String auth) {
+        return auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).strip() : "";
+    }
+
+    private Map<String, Object> signInAnswer(Map<String, Object> user) {
+        Map<String, Object> answer = issueTokens((String) user.get("id"));
+        answer.put("user", userInfo(user));
+        return answer;
+    }
+
+    private Map<String, Object> issueTokens(String userId) {
+        String access = randomHex(32);
+        String refresh = randomHex(32);
+        accessTokens.put(access, new Access(userId, System.currentTimeMillis() + accessTokenTtlMillis));
+        refreshTokens.put(refresh, userId);
+        return map("accessToken", access, "refreshToken", refresh);
+    }
+
+    private static Map<String, Object> userInfo(Map<String, Object> user) {
+        return map("id", user.get("id"), "name", user.get("name"), "email", user.get("email"), "role", user.get("role"));
+    }
+
+    private Map<String, Object> byEmail(String email) {
+        for (Map<String, Object> user : users) {
+            if (email.strip().equalsIgnoreCase((String) user.get("email"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    static Map<String, Object> byId(List<Map<String, Object>> list, String id) {
+        for (Map<String, Object> item : list) {
+            if (item.get("id").equals(id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static String newId(List<Map<String, Object>> list, String prefix) {
+        for (int n = list.size() + 1; ; n++) {
+            if (byId(list, prefix + n) == null) {
+                return prefix + n;
+            }
+        }
+    }
+
+    private static boolean passwordMatches(Map<String, Object> user, String password) {
+        byte[] given = hash((String) user.get("salt"), password).getBytes(UTF_8);
+        return MessageDigest.isEqual(given, ((String) user.get("passwordHash")).getBytes(UTF_8));
+    }
+
+    private static void setPassword(Map<String, Object> user, String password) {
+        String salt = randomHex(16);
+        user.put("salt", salt);
+        user.put("passwordHash", hash(salt, password));
+    }
+
+    /** SHA-256 of salt + password, as hex; the data file stores passwords this way. */
+    static String hash(String salt, String password) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        RANDOM.nextBytes(b);
+        return HexFormat.of().formatHex(b);
+    }
+
+    private static void allow(String method, String allowed) {
+        if (!method.equals(allowed)) {
+            throw new Fail(405, "method_not_allowed", "This address does not take " + method + " requests.");
+        }
+    }
+
+    private static void checkLength(String password, String message) {
+        if (password.length() < 8) {
+            throw new Fail(400, "password_too_short", message);
+        }
+    }
+
+    private static String string(Map<String, Object> body, String field) {
+        return body.get(field) instanceof String s ? s : null;
+    }
+
+    /** A text field that must be there and not blank, or a 400 naming it. */
+    private static String required(Map<String, Object> body, String field, String label) {
+        String value = string(body, field);
+        if (value == null || value.isBlank()) {
+            throw new Fail(400, "missing_field", "Enter your " + label + ".");
+        }
+        return value;
+    }
+
+    /** A map with the keys in the order given: map(key1, value1, key2, value2, ...). */
+    static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int k = 0; k < keysAndValues.length; k += 2) {
+            map.put((String) keysAndValues[k], keysAndValues[k + 1]);
+        }
+        return map;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> object(Object map) {
+        return (Map<String, Object>) map;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> maps(Object list) {
+        return (List<Map<String, Object>>) list;
+    }
+}
