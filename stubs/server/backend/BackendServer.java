@@ -19,6 +19,7 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 public final class BackendServer {
     /** How long an access token is valid; tests lower it to check refresh. */
@@ -84,14 +85,9 @@ public final class BackendServer {
         Object reply;
         try {
             String text = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
-            Object body;
-            try {
-                body = text.isBlank() ? new LinkedHashMap<String, Object>() : Json.parse(text);
-            } catch (IllegalArgumentException e) {
-                throw new Fail(400, "bad_request", "The request is not valid JSON.");
-            }
+            Object body = text.isBlank() ? map() : Json.parse(text);
             if (!(body instanceof Map<?, ?>)) {
-                throw new Fail(400, "bad_request", "The request must be a JSON object.");
+                throw new IllegalArgumentException("not an object");
             }
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             synchronized (this) {
@@ -101,6 +97,10 @@ public final class BackendServer {
         } catch (Fail f) {
             status = f.status;
             reply = map("error", map("code", f.code, "message", f.getMessage()));
+        } catch (IllegalArgumentException e) {
+            // The body is not JSON, or not an object.
+            status = 400;
+            reply = map("error", map("code", "bad_request", "message", "The request is not a valid JSON object."));
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;
@@ -116,35 +116,25 @@ public final class BackendServer {
         }
     }
 
-    /** Answers one request: a body to send with 200, or null for 204. Add new paths here. */
+    /** Answers one request: a body to send with 200, or null for 204. New paths go in this switch. */
     private Object route(String method, String path, Map<String, Object> body, String auth) {
-        switch (path) {
-            case "/v1/auth/login":
-                allow(method, "POST");
-                return login(body);
-            case "/v1/auth/signup":
-                allow(method, "POST");
-                return signup(body);
-            case "/v1/auth/refresh":
-                allow(method, "POST");
-                return refresh(body);
-            case "/v1/auth/logout":
-                allow(method, "POST");
-                refreshTokens.remove(string(body, "refreshToken"));
-                return null;
-            case "/v1/auth/options":
-                allow(method, "GET");
-                return map("signup", true, "codeRequired", false);
-            case "/v1/me":
-                allow(method, "GET");
-                return me(signedIn(auth));
-            case "/v1/me/password":
-                allow(method, "POST");
-                return changePassword(auth, body);
-            default:
-                // Company paths (/v1/companies/{id}/...) are split on "/" and dispatched here.
-                throw new Fail(404, "not_found", "There is nothing at " + path + ".");
+        return switch (path) {
+            case "/v1/auth/login" -> allow(method, "POST", () -> login(body));
+            case "/v1/auth/signup" -> allow(method, "POST", () -> signup(body));
+            case "/v1/auth/refresh" -> allow(method, "POST", () -> refresh(body));
+            case "/v1/auth/logout" -> allow(method, "POST", () -> logout(body));
+            case "/v1/auth/options" -> allow(method, "GET", () -> map("signup", true, "codeRequired", false));
+            case "/v1/me" -> allow(method, "GET", () -> me(signedIn(auth)));
+            case "/v1/me/password" -> allow(method, "POST", () -> changePassword(auth, body));
+            default -> throw new Fail(404, "not_found", "There is nothing at " + path + ".");
+        };
+    }
+
+    private static Object allow(String method, String allowed, Supplier<Object> answer) {
+        if (!method.equals(allowed)) {
+            throw new Fail(405, "method_not_allowed", "This address does not take " + method + " requests.");
         }
+        return answer.get();
     }
 
     private Object login(Map<String, Object> body) {
@@ -188,16 +178,17 @@ public final class BackendServer {
         return issueTokens(userId);
     }
 
+    private Object logout(Map<String, Object> body) {
+        refreshTokens.remove(string(body, "refreshToken"));
+        return null;
+    }
+
     private Object me(Map<String, Object> user) {
-        List<Object> list = new ArrayList<>();
-        for (Object id : (List<?>) user.get("companies")) {
-            Map<String, Object> company = byId(companies, (String) id);
-            if (company != null) {
-                list.add(map("id", company.get("id"), "name", company.get("name")));
-            }
-        }
         Map<String, Object> answer = userInfo(user);
-        answer.put("companies", list);
+        answer.put("companies", ((List<?>) user.get("companies")).stream()
+                .map(id -> byId(companies, (String) id))
+                .map(company -> map("id", company.get("id"), "name", company.get("name")))
+                .toList());
         return answer;
     }
 
@@ -220,13 +211,9 @@ public final class BackendServer {
 
     /** The user behind a "Bearer <access token>" header, or a 401. */
     private Map<String, Object> signedIn(String auth) {
-        String token = bearer(auth);
-        Access access = accessTokens.get(token);
-        if (access != null && access.expiresAt() <= System.currentTimeMillis()) {
-            accessTokens.remove(token);
-            access = null;
-        }
-        Map<String, Object> user = access == null ? null : byId(users, access.userId());
+        Access access = accessTokens.get(bearer(auth));
+        boolean valid = access != null && access.expiresAt() > System.currentTimeMillis();
+        Map<String, Object> user = valid ? byId(users, access.userId()) : null;
         if (user == null) {
             throw new Fail(401, "unauthorized", "Your session has expired. Sign in again.");
         }
@@ -256,21 +243,11 @@ public final class BackendServer {
     }
 
     private Map<String, Object> byEmail(String email) {
-        for (Map<String, Object> user : users) {
-            if (email.strip().equalsIgnoreCase((String) user.get("email"))) {
-                return user;
-            }
-        }
-        return null;
+        return users.stream().filter(u -> email.strip().equalsIgnoreCase((String) u.get("email"))).findFirst().orElse(null);
     }
 
     static Map<String, Object> byId(List<Map<String, Object>> list, String id) {
-        for (Map<String, Object> item : list) {
-            if (item.get("id").equals(id)) {
-                return item;
-            }
-        }
-        return null;
+        return list.stream().filter(item -> item.get("id").equals(id)).findFirst().orElse(null);
     }
 
     private static String newId(List<Map<String, Object>> list, String prefix) {
@@ -305,12 +282,6 @@ public final class BackendServer {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
         return HexFormat.of().formatHex(b);
-    }
-
-    private static void allow(String method, String allowed) {
-        if (!method.equals(allowed)) {
-            throw new Fail(405, "method_not_allowed", "This address does not take " + method + " requests.");
-        }
     }
 
     private static void checkLength(String password, String message) {

@@ -18,8 +18,7 @@ final class Json {
     static Object parse(String text) {
         Json p = new Json(text);
         Object value = p.value();
-        p.skip();
-        if (p.i < p.s.length()) {
+        if (p.peek() != 0) {
             throw p.error("unexpected text");
         }
         return value;
@@ -73,48 +72,50 @@ final class Json {
     }
 
     private Object value() {
-        skip();
-        char c = i < s.length() ? s.charAt(i) : 0;
-        return switch (c) {
-            case '{' -> object();
-            case '[' -> array();
-            case '"' -> string();
-            case 't' -> word("true", Boolean.TRUE);
-            case 'f' -> word("false", Boolean.FALSE);
-            case 'n' -> word("null", null);
-            default -> number();
-        };
+        switch (peek()) {
+            case '{':
+                return object();
+            case '[':
+                return array();
+            case '"':
+                return string();
+            default:
+                for (String word : new String[] {"true", "false", "null"}) {
+                    if (s.startsWith(word, i)) {
+                        i += word.length();
+                        return word.equals("null") ? null : Boolean.valueOf(word);
+                    }
+                }
+                return number();
+        }
     }
 
     private Map<String, Object> object() {
         Map<String, Object> map = new LinkedHashMap<>();
         i++;
-        if (next('}')) {
-            return map;
+        if (!take('}')) {
+            do {
+                if (peek() != '"') {
+                    throw error("expected a key");
+                }
+                String key = string();
+                expect(':');
+                map.put(key, value());
+            } while (take(','));
+            expect('}');
         }
-        do {
-            skip();
-            if (i >= s.length() || s.charAt(i) != '"') {
-                throw error("expected a key");
-            }
-            String key = string();
-            expect(':');
-            map.put(key, value());
-        } while (next(','));
-        expect('}');
         return map;
     }
 
     private List<Object> array() {
         List<Object> list = new ArrayList<>();
         i++;
-        if (next(']')) {
-            return list;
+        if (!take(']')) {
+            do {
+                list.add(value());
+            } while (take(','));
+            expect(']');
         }
-        do {
-            list.add(value());
-        } while (next(','));
-        expect(']');
         return list;
     }
 
@@ -146,14 +147,6 @@ final class Json {
         throw error("unterminated string");
     }
 
-    private Object word(String word, Object value) {
-        if (!s.startsWith(word, i)) {
-            throw error("unexpected text");
-        }
-        i += word.length();
-        return value;
-    }
-
     private Object number() {
         int start = i;
         while (i < s.length() && "+-.eE0123456789".indexOf(s.charAt(i)) >= 0) {
@@ -168,25 +161,23 @@ final class Json {
         return whole ? (Object) Long.parseLong(text) : (Object) Double.parseDouble(text);
     }
 
-    /** Skips blanks, then takes c if it comes next. */
-    private boolean next(char c) {
-        skip();
-        if (i < s.length() && s.charAt(i) == c) {
+    /** Skips blanks and gives the next character without taking it, or 0 at the end. */
+    private char peek() {
+        while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
             i++;
-            return true;
         }
-        return false;
+        return i < s.length() ? s.charAt(i) : 0;
+    }
+
+    private boolean take(char c) {
+        boolean next = peek() == c;
+        i += next ? 1 : 0;
+        return next;
     }
 
     private void expect(char c) {
-        if (!next(c)) {
+        if (!take(c)) {
             throw error("expected '" + c + "'");
-        }
-    }
-
-    private void skip() {
-        while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
-            i++;
         }
     }
 
