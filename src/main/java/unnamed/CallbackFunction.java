@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the supplied callback and shapes its result according to the tag.
  */
@@ -14,7 +16,7 @@ public final class CallbackFunction implements SuspendFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Tags 0 and 1 discard the result and return the unit value. Tag 2 unboxes it to a float.
         // Any other tag returns it unchanged.
         switch (this.tag) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The three-argument function family, built on the real kotlin Function3. */
+public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
+}

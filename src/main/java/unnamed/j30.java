@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The three-argument function under its short name, whose call is f(). */
+public interface j30 extends TriFunction {
+    default Object f(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
+    // A class that implements only f() is invoked through it.
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
+    }
+}
