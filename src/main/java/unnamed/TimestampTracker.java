@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A pendingTimestamp of -1 means the slot is free. Any value of 0 or more means a collector holds
  * it.

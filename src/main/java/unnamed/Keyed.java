@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lambda keyed by its arity. */
+public interface Keyed extends FunctionObject {
+    int getKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LambdaNamesConfig {
+    public static final LambdaNamesConfig INSTANCE = new LambdaNamesConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a background load delivers. */
+public class LoadResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a tracker slot belongs to. */
+public interface Target {
+}

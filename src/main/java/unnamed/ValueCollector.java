@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flow collector: invoke emits one value and may suspend on the handle. */
+public interface ValueCollector {
+    Object invoke(Object value, ResumeHandle handle);
+}
