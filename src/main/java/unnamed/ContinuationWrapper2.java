@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
 
     public Object result;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
 // Delegates every operation to the wrapped operator and keeps the cause alongside.
 public final class DqWrapper implements Operator {
 

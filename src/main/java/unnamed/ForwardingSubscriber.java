@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Forwards every result to delegate unchanged but reports scope as its context rather than the
  * delegate's.
@@ -21,6 +25,11 @@ public final class ForwardingSubscriber implements Continuation, CoroutineStackF
         if (completion instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) completion;
         }
+        return null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
         return null;
     }
 

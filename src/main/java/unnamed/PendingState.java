@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A local kept across a suspension of SuspendingAction.runAction. */
+public final class PendingState {
+}
