@@ -15,7 +15,11 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/** Runs in the Android sandbox, since a coroutine failure loads the Android exception handler. */
+@RunWith(RobolectricTestRunner.class)
 public class SuspendLambdaTest {
     /** Shaped like SuspendTaskLambda: one suspension, then the answer or a failure. */
     static final class Fetch extends SuspendLambda implements Function1<Object, Object> {
