@@ -8,6 +8,9 @@ public final class ProvidedValue {
     public final boolean lazy;
     public final Object value;
     public boolean valid;
+    // The names SharedUiKt reads the local and the override flag by.
+    public final LocalKey local;
+    public final boolean canOverride;
 
     public ProvidedValue(Source compositionLocal, Object obj, boolean z, Origin keyPath, boolean z2) {
         this.source = compositionLocal;
@@ -16,6 +19,8 @@ public final class ProvidedValue {
         this.lazy = z2;
         this.value = obj;
         this.valid = true;
+        this.local = (LocalKey) compositionLocal;
+        this.canOverride = this.valid;
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ComposerConstants {
+    public static final w61 empty = new w61();
+}

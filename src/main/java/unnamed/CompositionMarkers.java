@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CompositionMarkers {
+    public static final w61 EMPTY = ComposerConstants.empty;
+}

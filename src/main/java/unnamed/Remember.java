@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Remember {
+    public static final w61 empty = ComposerConstants.empty;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local as ProvidedValue stores it. */
+public interface Source {
+}

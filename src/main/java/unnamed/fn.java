@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fn {
+    public static final w61 a = ComposerConstants.empty;
+}
