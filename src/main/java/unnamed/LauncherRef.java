@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The launcher holder under the name rememberActivityLauncher uses. */
+public final class LauncherRef extends LauncherHolder {
+}
