@@ -2050,4 +2050,8 @@ public abstract class SharedUiKt {
 		throw (T) thrown;
 	}
 
+	public static List listOf(Object... values) {
+		return listOfValues(values);
+	}
+
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ComposeHelpers {
+    public static List listOfValues(Object[] values) {
+        return CollectionsKt.listOf(values);
+    }
+}
