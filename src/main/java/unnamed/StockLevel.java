@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum StockLevel { LOW, SLOW, OK }
