@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's view model (DashboardViewModel) under the name the team screen reads it by. */
+public interface ResourceStringStore {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's view model (DashboardViewModel) under the name the answer screen reads it by. */
+public interface SyncMonitor {
+    SyncState syncState();
+
+    String lastDataTime();
+
+    String dataAge();
+}
