@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair read by its fields. */
-public final class NamedValue {
+public class NamedValue {
     public final Object first;
     public final Object second;
 
