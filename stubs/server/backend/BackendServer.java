@@ -1,4 +1,4 @@
-// Stand-in for the app's backend service: users, sign-in tokens and companies, kept in memory.
+// Stand-in for the app's backend service: users, sign-in tokens, companies and their books, kept in memory.
 package backend;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -8,11 +8,18 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HexFormat;
@@ -33,8 +40,16 @@ public final class BackendServer {
     private final Map<String, Access> accessTokens = new HashMap<>();
     // Refresh token -> user id. A spent or revoked refresh token is removed.
     private final Map<String, String> refreshTokens = new HashMap<>();
+    private final Map<String, Books> books = new HashMap<>();
+    private final List<Map<String, Object>> defaultSettings;
+    // User id -> that user's switches, copied from the defaults on first use.
+    private final Map<String, List<Map<String, Object>>> settings = new HashMap<>();
+    // Pairing code -> who asked for it, for which company, and until when it works.
+    private final Map<String, Pairing> pairingCodes = new HashMap<>();
 
     private record Access(String userId, long expiresAt) {}
+
+    private record Pairing(String userId, String companyId, Instant expiresAt) {}
 
     /** An error answer: the status and the {"error":{"code","message"}} body. */
     static final class Fail extends RuntimeException {
@@ -51,6 +66,7 @@ public final class BackendServer {
     private BackendServer(int port, Map<String, Object> data) throws IOException {
         users = maps(data.get("users"));
         companies = maps(data.get("companies"));
+        defaultSettings = data.get("settings") == null ? List.of() : maps(data.get("settings"));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }
@@ -90,8 +106,9 @@ public final class BackendServer {
                 throw new IllegalArgumentException("not an object");
             }
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             synchronized (this) {
-                reply = route(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), object(body), auth);
+                reply = route(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), query, object(body), auth);
             }
             status = reply == null ? 204 : 200;
         } catch (Fail f) {
@@ -117,7 +134,13 @@ public final class BackendServer {
     }
 
     /** Answers one request: a body to send with 200, or null for 204. New paths go in this switch. */
-    private Object route(String method, String path, Map<String, Object> body, String auth) {
+    private Object route(String method, String path, Map<String, String> query, Map<String, Object> body, String auth) {
+        if (path.startsWith("/v1/companies/")) {
+            return companyRoute(method, path, query, body, signedIn(auth));
+        }
+        if (path.startsWith("/v1/settings/")) {
+            return allow(method, "PUT", () -> setSetting(signedIn(auth), path.substring("/v1/settings/".length()), body));
+        }
         return switch (path) {
             case "/v1/auth/login" -> allow(method, "POST", () -> login(body));
             case "/v1/auth/signup" -> allow(method, "POST", () -> signup(body));
@@ -126,8 +149,53 @@ public final class BackendServer {
             case "/v1/auth/options" -> allow(method, "GET", () -> map("signup", true, "codeRequired", false));
             case "/v1/me" -> allow(method, "GET", () -> me(signedIn(auth)));
             case "/v1/me/password" -> allow(method, "POST", () -> changePassword(auth, body));
-            default -> throw new Fail(404, "not_found", "There is nothing at " + path + ".");
+            case "/v1/companies" -> allow(method, "GET", () -> companyList(signedIn(auth)));
+            case "/v1/team" -> allow(method, "GET", () -> team(signedIn(auth), query.get("company")));
+            case "/v1/settings" -> allow(method, "GET", () -> map("settings", settings(signedIn(auth))));
+            case "/v1/pairing-codes" -> allow(method, "POST", () -> pairingCode(signedIn(auth), string(body, "companyId")));
+            default -> throw notFound(path);
         };
+    }
+
+    /** /v1/companies/{id}/{report}[/{id}]: the books of a company the user belongs to. */
+    private Object companyRoute(String method, String path, Map<String, String> query, Map<String, Object> body,
+            Map<String, Object> user) {
+        String[] parts = path.split("/");
+        if (parts.length < 5 || parts.length > 6) {
+            throw notFound(path);
+        }
+        Books b = books(member(user, parts[3]));
+        String id = parts.length == 6 ? parts[5] : null;
+        if (id != null) {
+            return switch (parts[4]) {
+                case "vouchers" -> allow(method, "GET", () -> b.voucher(id));
+                case "entries" -> allow(method, "GET", () -> b.stepEntry(id));
+                case "sales" -> {
+                    if (!id.equals("monthly")) {
+                        throw notFound(path);
+                    }
+                    yield allow(method, "GET", () -> b.monthly(number(query, "months", 6, 1, 24)));
+                }
+                default -> throw notFound(path);
+            };
+        }
+        return switch (parts[4]) {
+            case "receivables" -> allow(method, "GET", b::receivables);
+            case "payables" -> allow(method, "GET", b::payables);
+            case "cash" -> allow(method, "GET", () -> b.cash(number(query, "days", 30, 1, 3660)));
+            case "sales" -> allow(method, "GET", () -> b.sales(month(query)));
+            case "daybook" -> allow(method, "GET", () -> b.daybook(day(query)));
+            case "gst" -> allow(method, "GET", () -> b.gst(month(query)));
+            case "stock" -> allow(method, "GET", b::stock);
+            case "ledgers" -> allow(method, "GET", b::ledgers);
+            case "connectors" -> allow(method, "GET", () -> connectors(byId(companies, parts[3])));
+            case "entries" -> allow(method, "POST", () -> postEntry(user, b, body));
+            default -> throw notFound(path);
+        };
+    }
+
+    private static Fail notFound(String path) {
+        return new Fail(404, "not_found", "There is nothing at " + path + ".");
     }
 
     private static Object allow(String method, String allowed, Supplier<Object> answer) {
@@ -181,6 +249,109 @@ public final class BackendServer {
     private Object logout(Map<String, Object> body) {
         refreshTokens.remove(string(body, "refreshToken"));
         return null;
+    }
+
+    private Object companyList(Map<String, Object> user) {
+        Instant now = Instant.now();
+        return map("companies", ((List<?>) user.get("companies")).stream().map(id -> {
+            Map<String, Object> company = byId(companies, (String) id);
+            long age = ((Number) company.getOrDefault("lastSyncMinutesAgo", 0L)).longValue();
+            // Under an hour is fresh, under a day is getting old, older than that is stale.
+            String level = age < 60 ? "ok" : age < 24 * 60 ? "warn" : "bad";
+            return map("id", id, "name", company.get("name"), "lastSyncAt", minutesAgo(now, age),
+                    "ageMinutes", age, "level", level);
+        }).toList());
+    }
+
+    private static String minutesAgo(Instant now, long minutes) {
+        return now.minus(minutes, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES).toString();
+    }
+
+    /** The company with this id, when the user belongs to it; 404 when there is none, 403 when it is someone else's. */
+    private Map<String, Object> member(Map<String, Object> user, String companyId) {
+        Map<String, Object> company = byId(companies, companyId);
+        if (company == null) {
+            throw new Fail(404, "not_found", "There is no company " + companyId + ".");
+        }
+        if (!((List<?>) user.get("companies")).contains(companyId)) {
+            throw new Fail(403, "forbidden", "You do not have access to this company.");
+        }
+        return company;
+    }
+
+    private Books books(Map<String, Object> company) {
+        return books.computeIfAbsent((String) company.get("id"), id -> new Books(object(company.get("books"))));
+    }
+
+    private Object connectors(Map<String, Object> company) {
+        Instant now = Instant.now();
+        List<Map<String, Object>> list = company.get("connectors") == null ? List.of() : maps(company.get("connectors"));
+        return map("connectors", list.stream().map(c -> map("id", c.get("id"), "name", c.get("name"), "online", c.get("online"),
+                "lastSeenAt", minutesAgo(now, ((Number) c.get("lastSeenMinutesAgo")).longValue()), "version", c.get("version"),
+                "checks", c.get("checks"))).toList());
+    }
+
+    private Object postEntry(Map<String, Object> user, Books b, Map<String, Object> body) {
+        if ("viewer".equals(user.get("role"))) {
+            throw new Fail(403, "forbidden", "Your login can view figures only.");
+        }
+        String id = string(body, "id");
+        if (id == null || id.isBlank()) {
+            throw new Fail(400, "missing_field", "The entry has no id.");
+        }
+        if (Books.kind(string(body, "type")) == null) {
+            throw new Fail(400, "bad_request", "Unknown entry type: " + string(body, "type") + ".");
+        }
+        if (!(body.get("data") instanceof Map<?, ?>)) {
+            throw new Fail(400, "missing_field", "The entry has no data.");
+        }
+        return b.postEntry(id, string(body, "type"), object(body.get("data")));
+    }
+
+    private Object team(Map<String, Object> user, String companyId) {
+        List<?> own = (List<?>) user.get("companies");
+        if (companyId == null && own.isEmpty()) {
+            return map("members", List.of());
+        }
+        Map<String, Object> company = member(user, companyId != null ? companyId : (String) own.get(0));
+        return map("members", users.stream().filter(u -> ((List<?>) u.get("companies")).contains(company.get("id")))
+                .map(u -> map("id", u.get("id"), "name", u.get("name"), "email", u.get("email"), "role", u.get("role"),
+                        "owner", u.get("id").equals(company.get("ownerId"))))
+                .toList());
+    }
+
+    private List<Map<String, Object>> settings(Map<String, Object> user) {
+        return settings.computeIfAbsent((String) user.get("id"), id -> new ArrayList<>(defaultSettings.stream()
+                .map(s -> map("name", s.get("name"), "enabled", s.get("enabled"))).toList()));
+    }
+
+    private Object setSetting(Map<String, Object> user, String name, Map<String, Object> body) {
+        Map<String, Object> setting = settings(user).stream().filter(s -> s.get("name").equals(name)).findFirst()
+                .orElseThrow(() -> new Fail(404, "not_found", "There is no setting " + name + "."));
+        if (!(body.get("enabled") instanceof Boolean enabled)) {
+            throw new Fail(400, "missing_field", "Say whether the setting is enabled.");
+        }
+        setting.put("enabled", enabled);
+        return setting;
+    }
+
+    /** A new one-time code for pairing an office PC; it works for 15 minutes and replaces the user's earlier code. */
+    private Object pairingCode(Map<String, Object> user, String companyId) {
+        if ("viewer".equals(user.get("role"))) {
+            throw new Fail(403, "forbidden", "Your login can view figures only.");
+        }
+        if (companyId != null) {
+            member(user, companyId);
+        }
+        Instant now = Instant.now();
+        String code;
+        do {
+            code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        } while (pairingCodes.containsKey(code));
+        pairingCodes.values().removeIf(p -> p.userId().equals(user.get("id")) || p.expiresAt().isBefore(now));
+        Instant expiresAt = now.plus(15, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS);
+        pairingCodes.put(code, new Pairing((String) user.get("id"), companyId, expiresAt));
+        return map("code", code, "expiresAt", expiresAt.toString());
     }
 
     private Object me(Map<String, Object> user) {
@@ -287,6 +458,51 @@ public final class BackendServer {
     private static void checkLength(String password, String message) {
         if (password.length() < 8) {
             throw new Fail(400, "password_too_short", message);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                query.put(URLDecoder.decode(pair.substring(0, eq), UTF_8), URLDecoder.decode(pair.substring(eq + 1), UTF_8));
+            }
+        }
+        return query;
+    }
+
+    /** A whole-number parameter within bounds, or the fallback when it is absent. */
+    private static int number(Map<String, String> query, String name, int fallback, int min, int max) {
+        String text = query.get(name);
+        try {
+            int value = text == null ? fallback : Integer.parseInt(text);
+            if (value >= min && value <= max) {
+                return value;
+            }
+        } catch (NumberFormatException e) {
+            // Answered below.
+        }
+        throw new Fail(400, "bad_request", "The parameter " + name + " must be a number from " + min + " to " + max + ".");
+    }
+
+    /** ?month=yyyyMM, this month when absent. */
+    private static YearMonth month(Map<String, String> query) {
+        try {
+            String text = query.get("month");
+            return text == null ? YearMonth.now() : YearMonth.parse(text, DateTimeFormatter.ofPattern("uuuuMM"));
+        } catch (DateTimeParseException e) {
+            throw new Fail(400, "bad_request", "The month must be given as yyyyMM.");
+        }
+    }
+
+    /** ?date=yyyyMMdd, today when absent. */
+    private static LocalDate day(Map<String, String> query) {
+        try {
+            String text = query.get("date");
+            return text == null ? LocalDate.now() : LocalDate.parse(text, DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (DateTimeParseException e) {
+            throw new Fail(400, "bad_request", "The date must be given as yyyyMMdd.");
         }
     }
 
