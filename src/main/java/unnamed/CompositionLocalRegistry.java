@@ -26,6 +26,9 @@ public abstract class CompositionLocalRegistry {
         fourthDynamicLocal = new DynamicLocal(localFactory5);
     }
 
+    // DispatchFunction reads the context local by this name.
+    public static final CompositionLocalKey localTwo = dynamicLocal;
+
     /**
      * This always throws IllegalStateException, so a call never returns normally. The message
      * names the missing local.

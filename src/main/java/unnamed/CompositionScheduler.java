@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
  */
 public class CompositionScheduler implements Function1, Choreographer.FrameCallback {
     public final Object stateLock = new Object();
+    // Effects and remembered scopes run on the main thread.
+    public final kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
     private final ArrayList<ManagedComposition> compositions = new ArrayList<>();
     private boolean frameScheduled;
 

@@ -70,6 +70,11 @@ public class ManagedComposition implements ScopeOwner, Function1 {
         return true;
     }
 
+    /** The context effects and remembered scopes run in: the scheduler's, else the main thread. */
+    public final kotlin.coroutines.CoroutineContext effectContext() {
+        return scheduler != null ? scheduler.effectContext : kotlinx.coroutines.Dispatchers.getMain();
+    }
+
     public final boolean hasInvalidations() {
         return !invalid.isEmpty();
     }

@@ -221,4 +221,43 @@ public class ComposerTest {
         idle();
         assertEquals(List.of("default", "two", "default"), seen);
     }
+
+    @Test
+    public void effectsStartWhenRememberedAndStopWhenForgotten() {
+        MutableState<Boolean> shown = StateFactory.mutableStateOf(true);
+        List<String> events = new ArrayList<>();
+        VoucherDraft[] scopes = new VoucherDraft[1];
+        composition.setContent(new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                Composer composer = ((Composer) c).startRestartGroup(9);
+                if (shown.getValue()) {
+                    composer.startReplaceGroup(1);
+                    Effects.disposableEffect("k", scope -> {
+                        events.add("start");
+                        return (DisposableEffectResult) () -> events.add("dispose");
+                    }, composer);
+                    Effects.launchedEffect((scope, continuation) -> {
+                        events.add("launched");
+                        return Unit.INSTANCE;
+                    }, composer, "k");
+                    scopes[0] = Effects.rememberCoroutineScope(composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2);
+                    composer.endGroup(false);
+                }
+                iz0 scope = composer.endRestartGroup();
+                scope.d = this;
+                return Unit.INSTANCE;
+            }
+        });
+        idle();
+        assertEquals(List.of("start", "launched"), events);
+        assertEquals(true, kotlinx.coroutines.CoroutineScopeKt.isActive(scopes[0]));
+        shown.setValue(false);
+        idle();
+        assertEquals(List.of("start", "launched", "dispose"), events);
+        assertEquals(false, kotlinx.coroutines.CoroutineScopeKt.isActive(scopes[0]));
+    }
 }
