@@ -117,7 +117,7 @@ public class ComposerTest {
         } else {
             composer.useNode();
         }
-        composer.apply(SET_TEXT, text);
+        ComposerExt.set(SET_TEXT, composer, text);
         composer.endNode(true);
         rememberedObjects.add(remembered);
         iz0 scope = composer.endRestartGroup();
