@@ -9,7 +9,7 @@ import android.graphics.Paint;
 public final class AndroidDrawScope implements ax {
 
     public final sh drawParams;
-    public final TallyRepository drawContext;
+    public final DrawContext drawContext;
     public m7 strokePaint;
     public m7 fillPaint;
 
@@ -25,7 +25,7 @@ public final class AndroidDrawScope implements ax {
         params.c = sy.a;
         params.d = 0L;
         this.drawParams = params;
-        TallyRepository tallyRepository = new TallyRepository();
+        DrawContext tallyRepository = new DrawContext();
         tallyRepository.g = this;
         tallyRepository.e = new z5(3, tallyRepository);
         this.drawContext = tallyRepository;
@@ -77,7 +77,7 @@ public final class AndroidDrawScope implements ax {
     }
 
     @Override
-    public final TallyRepository H() {
+    public final DrawContext H() {
         return this.drawContext;
     }
 

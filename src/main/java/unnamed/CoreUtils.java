@@ -109,7 +109,7 @@ public abstract class CoreUtils {
    /**
     * The state is reset before seeking, so the seek starts from clean state.
     */
-   public static void resetAndSeek(TallyRepository repository, long position) {
+   public static void resetAndSeek(DrawContext repository, long position) {
       repository.state().reset();
       repository.seekTo(position);
    }

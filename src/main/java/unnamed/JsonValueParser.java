@@ -134,13 +134,13 @@ public final class JsonValueParser implements SuspendFunction {
                 return unit;
             case 11:
                 Sequencer sequencer = (Sequencer) obj;
-                TallyRepository repository = sequencer.owner.repository;
+                DrawContext repository = sequencer.owner.repository;
                 // The size is recorded before saving so that the finally block can restore it even
                 // if run throws.
                 long previousSize = repository.getSize();
                 repository.canvas().save();
                 try {
-                    ((TallyRepository) ((Holder) repository.owner).target).canvas().clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((DrawContext) ((z5) repository.owner).target).canvas().clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     sequencer.run();
                 } finally {
                     CoreUtils.resetAndSeek(repository, previousSize);

@@ -6,4 +6,19 @@ public final class ObjectsUtil {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean g(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    /** The density a draw scope starts with before a view sets its own. */
+    public static final bt n = new FixedScale(1.0f, 1.0f);
 }

@@ -550,7 +550,7 @@ public abstract class ReportUiKt {
             CornerShape baseShape = Shapes.baseShape;
             // Only the right-hand corners are rounded.
             Modifier withShape = Padding.clip(paddedInner,
-                    new CornerShape(new CornerSize(0.0f), new CornerSize(6.0f), new CornerSize(6.0f), new CornerSize(0.0f)));
+                    new CornerShape(new DpCornerSize(0.0f), new DpCornerSize(6.0f), new DpCornerSize(6.0f), new DpCornerSize(0.0f)));
             RectShape rectangle = ModifierFactory.rectangleShape;
             Modifier withBg = Backgrounds.background(withShape, bgColor, rectangle);
 

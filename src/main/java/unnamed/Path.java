@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PathBuilder under the name DispatchFunction uses. */
+public class Path extends PathBuilder {
+}

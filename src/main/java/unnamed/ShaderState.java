@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state holding the android Shader of a brush. */
+public interface ShaderState extends State {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class Shapes {
+    /** All four corners rounded by dp. */
+    public static a31 rounded(float dp) {
+        CornerSize corner = new DpCornerSize(dp);
+        return new a31(corner, corner, corner, corner);
+    }
+
+    public static final a31 circle = percent(50.0f);
+
+    public static final a31 baseShape = rounded(0.0f);
+
+    public static a31 percent(float percent) {
+        CornerSize corner = new PercentCornerSize(percent);
+        return new a31(corner, corner, corner, corner);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DrawStyle under its short name. */
+public abstract class bx extends DrawStyle {
+}

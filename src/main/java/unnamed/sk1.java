@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+public class sk1 {
+    /** A new anti-aliased paint. */
+    public static m7 g() {
+        return new m7(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PathBuilder under its short name. */
+public interface t7 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class tb {
+    /** Throws: a when-branch that no value should reach was reached. */
+    public static NoWhenBranchMatchedException n() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Density as the text measuring reads it. */
+public interface ys extends bt {
+}
