@@ -36,6 +36,6 @@ public suspend fun salesReport(tally: TallyRepository): SourceInfo {
         sourceTitle = "Sales register",
         sourceDetail = "This month against last month, all sales vouchers",
         filesLabel = "sales",
-        null
+        ids = null
     )
 }

@@ -1,0 +1,230 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The app's data repository, and, built a second time over it, the insight engine.
+ *
+ * As the data repository, [source] is the [ApiClient], [handler] a `() -> String` giving the
+ * selected company's id, and [config] the view model's policy value. As the insight engine,
+ * [source] is the data repository, [handler] the canned questions (a `List<QuickIntent>`) and
+ * [config] their texts in the same order.
+ */
+class TallyRepository {
+    var source: Any? = null
+    var handler: Any? = null
+    var config: Any? = null
+
+    /** The engine's data repository, under the name the payables and receivables answers use. */
+    val delegate: Any?
+        get() = source
+
+    /** The engine's data repository, under the name the sales answer uses. */
+    val repository: Any?
+        get() = source
+
+    private val api: ApiClient
+        get() = source as ApiClient
+
+    /** The path of one of the selected company's reports. */
+    private fun company(rest: String): String = "/v1/companies/" + (handler as () -> Any?)() + rest
+
+    private suspend fun get(path: String): JSONObject = api.fetchJson(path)
+
+    /** The user's companies with how fresh their books are; a missing level reads "bad". */
+    suspend fun loadCompanies(): List<Company> =
+        parse(get("/v1/companies").optJSONArray("companies")) { o ->
+            val level = JsonUtils.getString(o, "level")
+            SyncStatus(
+                JsonUtils.getString(o, "id"), JsonUtils.getString(o, "name"),
+                JsonUtils.getStringOrNull(o, "lastSyncAt"),
+                if (o.isNull("ageMinutes")) null else o.optInt("ageMinutes"),
+                level.ifEmpty { "bad" },
+            )
+        }
+
+    /** Each supplier's open bills, with the days left to the earliest due date. */
+    suspend fun bills(): List<BillReport> =
+        parse(get(company("/payables")).optJSONArray("suppliers")) { o ->
+            val bills = ArrayList<Any?>(parse(o.optJSONArray("bills")) { b ->
+                // The voucher type is dropped from the ref, so "Purchase 12" shows as "12".
+                PurchaseBill(
+                    JsonUtils.getString(b, "ref").replaceFirst(Regex("^Purchase "), ""),
+                    NamedValue(JsonUtils.getString(b, "date"), JsonUtils.getStringOrNull(b, "due")),
+                    b.optDouble("amount", 0.0),
+                )
+            })
+            Header(JsonUtils.getString(o, "name"), JsonUtils.getString(o, "due"), o.optInt("daysLeft", 0), bills)
+        }
+
+    /** Cash and bank balances, and the money in and out over the last [days] days. */
+    suspend fun cash(days: Int = 30): CashSummary {
+        val json = get(company("/cash?days=$days"))
+        // Any kind but "Cash" is a bank account.
+        val accounts = parse(json.optJSONArray("accounts")) { o ->
+            Account(JsonUtils.getString(o, "name"), if (JsonUtils.getString(o, "kind") == "Cash") "Cash" else "Bank", o.optDouble("balance", 0.0))
+        }
+        val recent = parse(json.optJSONArray("recent")) { o ->
+            BookEntry(JsonUtils.getString(o, "party"), JsonUtils.getString(o, "note"), o.optDouble("amount", 0.0))
+        }
+        return DayBookSummary(accounts, json.optDouble("in", 0.0), json.optDouble("out", 0.0), recent)
+    }
+
+    /** Sales of [month] ("yyyyMM", this month by default) against the month before. */
+    suspend fun total(month: String = AmountFormat.formatYearMonth(LocalDate.now())): SalesData {
+        val json = get(company("/sales?month=$month"))
+        val byParty = parse(json.optJSONArray("byParty")) { o ->
+            NamedValue(JsonUtils.getString(o, "party"), o.optDouble("total", 0.0))
+        }
+        return SalesData(
+            JsonUtils.getString(json, "month"), json.optDouble("total", 0.0), json.optInt("invoices", 0),
+            if (json.isNull("changePct")) null else json.optDouble("changePct"),
+            json.optDouble("lastMonthTotal", 0.0), json.optInt("lastMonthInvoices", 0),
+            parse(json.optJSONArray("register"), ::invoiceRow), byParty,
+        )
+    }
+
+    /** Sales per month over the last [months] months, oldest first. */
+    suspend fun monthlySales(months: Int = 6): List<MonthTotal> =
+        parse(get(company("/sales/monthly?months=$months")).optJSONArray("months")) { o ->
+            MonthlyTotal(o.optDouble("total", 0.0), JsonUtils.getString(o, "month"))
+        }
+
+    /** The vouchers of one day, [date] as "yyyyMMdd". */
+    suspend fun dayBook(date: String): List<InvoiceRow> =
+        parse(get(company("/daybook?date=$date")).optJSONArray("vouchers"), ::invoiceRow)
+
+    /** One voucher's ledger lines, amounts unsigned, and its total. */
+    suspend fun voucher(id: String): VoucherDetail {
+        val json = get(company("/vouchers/$id"))
+        val lines = parse(json.optJSONArray("lines")) { o ->
+            LedgerEntry(Math.abs(o.optDouble("amount", 0.0)), JsonUtils.getString(o, "ledger"))
+        }
+        return VoucherDetail(lines, json.optDouble("total", 0.0))
+    }
+
+    /** GST of [month] ("yyyyMM") per tax head. */
+    suspend fun gst(month: String): List<TaxEntry> =
+        parse(get(company("/gst?month=$month")).optJSONArray("rows")) { o ->
+            ReceivableRow(JsonUtils.getString(o, "head"), o.optDouble("sales", 0.0), o.optDouble("credit", 0.0), o.optDouble("toPay", 0.0))
+        }
+
+    /** The stock items; an item without a group is filed under "Stock". */
+    suspend fun stock(): List<StockItem> =
+        parse(get(company("/stock")).optJSONArray("items")) { o ->
+            StockItem(
+                JsonUtils.getString(o, "name"), JsonUtils.getString(o, "group").ifEmpty { "Stock" },
+                JsonUtils.getString(o, "unit"), o.optDouble("qty", 0.0), o.optDouble("rate", 0.0), o.optDouble("value", 0.0),
+                if (o.isNull("reorderLevel")) null else o.optDouble("reorderLevel"),
+                if (o.isNull("lastSaleDays")) null else o.optInt("lastSaleDays"),
+            )
+        }
+
+    /** The ledgers as pairs of name and group. */
+    suspend fun ledgers(): List<NamedValue> =
+        parse(get(company("/ledgers")).optJSONArray("ledgers")) { o ->
+            NamedValue(JsonUtils.getString(o, "name"), JsonUtils.getString(o, "group"))
+        }
+
+    /** The office-PC connectors of the selected company with their health checks. */
+    suspend fun connectors(): List<CheckGroup> =
+        parse(get(company("/connectors")).optJSONArray("connectors")) { o ->
+            val checks = parse(o.optJSONArray("checks")) { c ->
+                val fix = c.optJSONArray("fix")
+                CheckResult(
+                    JsonUtils.getString(c, "key"), JsonUtils.getString(c, "title"), JsonUtils.getString(c, "status"),
+                    JsonUtils.getString(c, "message"), List(fix?.length() ?: 0) { fix!!.getString(it) },
+                )
+            }
+            CheckGroup(
+                JsonUtils.getString(o, "id"), JsonUtils.getString(o, "name"), o.optBoolean("online", false),
+                JsonUtils.getStringOrNull(o, "lastSeenAt"), JsonUtils.getStringOrNull(o, "version"), checks,
+            )
+        }
+
+    /** A new one-time code that pairs an office PC with the selected company. */
+    suspend fun pairingCode(): PairingCode {
+        val body = JSONObject().put("companyId", (handler as () -> Any?)())
+        return PairingCode(JsonUtils.getString(api.requestAuthed("POST", "/v1/pairing-codes", body), "code"))
+    }
+
+    /** Sends one voucher entry; [id] is the client's "entry-…" id, so a resend is not doubled. */
+    suspend fun submitEntry(id: String, type: String, data: JSONObject): SubmissionStatus {
+        val body = JSONObject().put("id", id).put("type", type).put("data", data)
+        return submission(api.requestAuthed("POST", company("/entries"), body))
+    }
+
+    /** Where a sent entry is now: queued, sent, in_tally, accepted or rejected. */
+    suspend fun entryStatus(id: String): SubmissionStatus = submission(get(company("/entries/$id")))
+
+    /** The members of the selected company: {id, name, email, role, owner}. */
+    suspend fun team(): List<JSONObject> =
+        parse(get("/v1/team?company=" + (handler as () -> Any?)()).optJSONArray("members")) { it }
+
+    /** The settings switches of the user. */
+    suspend fun settings(): List<SettingsEntry> =
+        parse(get("/v1/settings").optJSONArray("settings")) { o ->
+            SettingsEntry(JsonUtils.getString(o, "name"), o.optBoolean("enabled", false))
+        }
+
+    /** Turns one settings switch on or off. */
+    suspend fun setSetting(name: String, enabled: Boolean) {
+        api.requestAuthed("PUT", "/v1/settings/$name", JSONObject().put("enabled", enabled))
+    }
+
+    /** The engine's answer to "Sales this month vs last month". */
+    suspend fun salesComparison(): SourceInfo = salesReport(this)
+
+    /**
+     * The engine's answer to a typed [question]: the first canned question that is the same text
+     * or whose keywords occur in it, lower-cased. The pair holds the question and the answer, or
+     * null for the answer when no canned question fits.
+     */
+    suspend fun ask(question: String?): ks0 {
+        val text = question ?: ""
+        val lower = text.lowercase()
+        for (item in handler as List<*>) {
+            val intent = item as QuickIntent
+            if (intent.question == text || intent.pattern.find(lower)) {
+                return ks0(question, intent.block())
+            }
+        }
+        return ks0(question, null)
+    }
+
+    /** [bills] for a hand-compiled caller that passes its own continuation. */
+    fun fetchBills(c: Continuation): Any? = run(c) { bills() }
+
+    /** [cash] for a hand-compiled caller. */
+    fun totalCash(c: Continuation): Any? = run(c) { cash() }
+
+    /** [setSetting] for a hand-compiled caller. */
+    fun toggle(name: String, enabled: Boolean, c: Continuation): Any? = run(c) { setSetting(name, enabled) }
+
+    /** [voucher] for a hand-compiled caller. */
+    fun loadInvoice(id: String, c: Continuation): Any? = run(c) { voucher(id) }
+
+    /** [ask] for a hand-compiled caller. */
+    fun fetch(question: String?, c: Continuation): Any? = run(c) { ask(question) }
+
+    /** [loadCompanies] for a hand-compiled caller. */
+    fun resume(c: Continuation): Any? = run(c) { loadCompanies() }
+
+    /** Runs [block] with [c] as its completion: its value, or the suspension marker. */
+    private fun run(c: Continuation, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(c)
+
+    private fun <T> parse(array: JSONArray?, item: (JSONObject) -> T): List<T> =
+        List(array?.length() ?: 0) { item(array!!.getJSONObject(it)) }
+
+    private fun invoiceRow(o: JSONObject): InvoiceRow = InvoiceRow(
+        JsonUtils.getString(o, "id"), JsonUtils.getString(o, "type"), JsonUtils.getString(o, "number"),
+        JsonUtils.getString(o, "party"), JsonUtils.getString(o, "date"), o.optDouble("amount", 0.0),
+        o.optBoolean("optional", false),
+    )
+
+    private fun submission(o: JSONObject): SubmissionStatus =
+        SubmissionStatus(JsonUtils.getString(o, "id"), JsonUtils.getString(o, "state"), JsonUtils.getStringOrNull(o, "reason"))
+}
