@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TextStyle under the name some callers build it by. */
+public final class LabelStyle extends TextStyle {
+    public LabelStyle(long color, long fontSize, FontSetting fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
+    }
+}
