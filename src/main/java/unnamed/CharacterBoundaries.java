@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class CharacterBoundaries extends StateFactory
+public final class CharacterBoundaries extends SegmentFinder
 {
 	public final BreakIterator characterBreaks;
 
