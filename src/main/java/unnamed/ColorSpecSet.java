@@ -1,7 +1,7 @@
 package unnamed;
 
-/** TextStyle under the name some callers build it by. */
-public final class ColorSpecSet extends TextStyle {
+/** TextStyle under the name some callers build it by; the chart takes it as its LabelStyle. */
+public final class ColorSpecSet extends LabelStyle {
     public ColorSpecSet(long color, long fontSize, FontSetting fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
     }
