@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeFactory under its short name. */
+public interface sn extends kotlin.jvm.functions.Function0 {
+}
