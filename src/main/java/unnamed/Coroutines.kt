@@ -14,3 +14,6 @@ object CoroutineSingletons {
     @JvmField
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
+
+/** The real coroutine context, under the bare name the package's Kotlin files use. */
+typealias CoroutineContext = kotlin.coroutines.CoroutineContext

@@ -7,7 +7,7 @@ import android.view.Choreographer
  * batching through a UiDispatcher. kind 1 registers with a BroadcastClock. kind 2 delegates to
  * another FrameDispatcher once a Latch is open.
  */
-class FrameDispatcher : ContextElement {
+class FrameDispatcher : FrameClockContext {
     val kind: Int
     val source: Any?
     val state: Any?

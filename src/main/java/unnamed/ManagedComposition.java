@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * scopes read which states. A write to a state read by a scope makes the scope invalid, and
  * recompose() re-runs the invalid scopes, outermost first.
  */
-public class ManagedComposition implements ScopeOwner, Function1 {
+public class ManagedComposition implements ScopeOwner, SuspendFunction {
     public final Applier applier;
     public final b40 composer;
     public final CompositionScheduler scheduler;
@@ -35,12 +34,14 @@ public class ManagedComposition implements ScopeOwner, Function1 {
     /** Composes the content for the first time, or again from the root. */
     public final void setContent(Function2 content) {
         this.content = content;
-        Function1 previous = Snapshots.setReadObserver(this);
+        sm0 snapshot = Snapshots.takeMutableSnapshot(this, null);
+        Snapshot previous = snapshot.makeCurrent();
         try {
             composer.composeRoot(root, rootLocals, content);
         } finally {
-            Snapshots.setReadObserver(previous);
+            Snapshot.restoreCurrent(previous);
         }
+        applySnapshot(snapshot);
         changesApplied();
     }
 
@@ -49,7 +50,8 @@ public class ManagedComposition implements ScopeOwner, Function1 {
         if (invalid.isEmpty() || disposed) {
             return false;
         }
-        Function1 previous = Snapshots.setReadObserver(this);
+        sm0 snapshot = Snapshots.takeMutableSnapshot(this, null);
+        Snapshot previous = snapshot.makeCurrent();
         try {
             while (!invalid.isEmpty()) {
                 iz0 next = null;
@@ -64,10 +66,20 @@ public class ManagedComposition implements ScopeOwner, Function1 {
                 }
             }
         } finally {
-            Snapshots.setReadObserver(previous);
+            Snapshot.restoreCurrent(previous);
         }
+        applySnapshot(snapshot);
         changesApplied();
         return true;
+    }
+
+    /** States written while composing go to the apply observers, and the snapshot closes. */
+    private static void applySnapshot(sm0 snapshot) {
+        try {
+            snapshot.w();
+        } finally {
+            snapshot.c();
+        }
     }
 
     /** The context effects and remembered scopes run in: the scheduler's, else the main thread. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A writable state, as mutableStateOf makes it. */
-public interface MutableState<T> extends ObservableState<T> {
+public interface MutableState<T> extends SnapshotState<T> {
 }

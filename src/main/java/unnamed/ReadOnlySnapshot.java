@@ -19,7 +19,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     public final void apply() {
         StateSnapshot snapshot = this.parent;
         // A second apply returns at once. Disposal happens only when the id differs from the
-        // parent's, and the slot is released under SnapshotState.lock.
+        // parent's, and the slot is released under Snapshots.lock.
         if (this.readOnly) {
             return;
         }
@@ -28,7 +28,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
         }
         snapshot.notifyChanged();
         this.readOnly = true;
-        synchronized (SnapshotState.lock) {
+        synchronized (Snapshots.lock) {
             releaseSlot();
         }
     }
@@ -67,7 +67,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     @Override
     public final void registerWriteObserver(TrackedState state) {
         // Any write attempt throws IllegalStateException.
-        GlobalSnapshotRef globalRef = SnapshotState.globalRef;
+        GlobalSnapshotRef globalRef = Snapshots.globalRef;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
@@ -75,6 +75,6 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     public final StateSnapshot takeNestedSnapshot(SuspendFunction suspendFunction) {
         // The nested snapshot shares this id, invalid set and parent, and both read observers are
         // merged.
-        return new ReadOnlySnapshot(this.id, this.invalid, SnapshotState.mergeObservers(suspendFunction, this.readObserver, true), this.parent);
+        return new ReadOnlySnapshot(this.id, this.invalid, Snapshots.mergeObservers(suspendFunction, this.readObserver, true), this.parent);
     }
 }

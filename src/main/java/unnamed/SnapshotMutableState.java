@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The state behind mutableStateOf: one value. A read is reported to the composition that is
- * running; a write of a different value is reported to the write observers.
+ * The state behind mutableStateOf: one value. A read calls the current snapshot's read observer; a
+ * write of a different value is recorded by the current snapshot and calls its write observer.
  */
-public class SnapshotMutableState<T> implements MutableState<T> {
+public class SnapshotMutableState<T> implements MutableState<T>, TrackedState {
     private T value;
 
     public SnapshotMutableState(T value) {
@@ -15,7 +15,10 @@ public class SnapshotMutableState<T> implements MutableState<T> {
 
     @Override
     public T getValue() {
-        Snapshots.readState(this);
+        SuspendFunction observer = Snapshots.currentSnapshot().e();
+        if (observer != null) {
+            observer.invoke(this);
+        }
         return value;
     }
 
@@ -25,8 +28,14 @@ public class SnapshotMutableState<T> implements MutableState<T> {
         if (Objects.equals(this.value, value)) {
             return;
         }
+        Snapshot snapshot = Snapshots.currentSnapshot();
+        // A read-only snapshot throws here, before the value changes.
+        snapshot.recordModified(this);
         this.value = value;
-        Snapshots.writeState(this);
+        SuspendFunction observer = snapshot.i();
+        if (observer != null) {
+            observer.invoke(this);
+        }
     }
 
     @Override

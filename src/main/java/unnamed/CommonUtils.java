@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CommonUtils {
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

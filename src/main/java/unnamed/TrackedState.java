@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state object whose writes a snapshot records. */
+public interface TrackedState extends SnapshotWriteObserver {
+}

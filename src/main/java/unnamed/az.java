@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class az {
+    public static void d0() {
+        CommonUtils.unsupported();
+    }
+}

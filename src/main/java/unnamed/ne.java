@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Makes a mutable snapshot with these observers from the invalid id set it is given. */
+public final class ne implements SuspendFunction {
+    public final int kind;
+    public final e30 readObserver;
+    public final e30 writeObserver;
+
+    public ne(int kind, e30 readObserver, e30 writeObserver) {
+        this.kind = kind;
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+
+    @Override
+    public Object invoke(Object invalid) {
+        switch (kind) {
+            default:
+                return new sm0(Snapshots.nextIdLocked(), (ma1) invalid, readObserver, writeObserver);
+        }
+    }
+}

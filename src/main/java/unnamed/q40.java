@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Makes a read-only snapshot with this read observer from the invalid id set it is given. */
+public final class q40 implements SuspendFunction {
+    public final int kind;
+    public final e30 readObserver;
+
+    public q40(e30 readObserver, int kind) {
+        this.kind = kind;
+        this.readObserver = readObserver;
+    }
+
+    @Override
+    public Object invoke(Object invalid) {
+        switch (kind) {
+            default:
+                return new zy0(Snapshots.nextIdLocked(), (ma1) invalid, readObserver);
+        }
+    }
+}
