@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Errors {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+}
