@@ -4,9 +4,9 @@ package unnamed;
  * Wraps a ValueSupplier as a long source, with identity taken from the wrapped supplier.
  */
 public final class DerivedStateRef implements LongValueSource, FunctionAdapter {
-    public final ValueSupplier state;
+    public final StateValueRef state;
 
-    public DerivedStateRef(ValueSupplier derivedMutableStateImpl) {
+    public DerivedStateRef(StateValueRef derivedMutableStateImpl) {
         this.state = derivedMutableStateImpl;
     }
 

@@ -2,5 +2,8 @@ package unnamed;
 
 /** A lambda keyed by its arity. */
 public interface Keyed extends FunctionObject {
-    int getKey();
+    // A keyed object that is not a lambda, such as a group view, has arity 0.
+    default int getKey() {
+        return 0;
+    }
 }

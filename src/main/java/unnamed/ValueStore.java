@@ -4,7 +4,7 @@ package unnamed;
  * createState binds a key to a value provider, and lookup reads back by the same key.
  */
 public interface ValueStore {
-    TallyRepository createState(String key, Factory valueProvider);
+    RegistryEntry createState(String key, Factory valueProvider);
 
     boolean matches(Object value);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What runs a group of repeating animations. */
+public class AnimationHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an animation moves from its start to its end value. */
+public interface AnimationSpecFactory {
+}

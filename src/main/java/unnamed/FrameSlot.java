@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value ContinuationState keeps across a suspension. */
+public final class FrameSlot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An IntMap that can change. */
+public class MutableIntMap extends IntMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A heap of HeapNodes. */
+public class NodeHeap extends MinHeap {
+}

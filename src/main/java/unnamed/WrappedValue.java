@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A wrapper around a held value. */
+public interface WrappedValue {
+}
