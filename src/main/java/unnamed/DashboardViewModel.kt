@@ -2,10 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.SharedPreferences
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Duration
@@ -14,14 +10,15 @@ import java.time.ZoneId
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class DashboardViewModel(
+open class DashboardViewModel(
     application: Application,
-) : ViewModel() {
+) : ViewModel(), AppViewModel, SyncMonitor, ResourceStringStore {
     private var lastSyncMillis: Long = 0L
     private val api: ApiClient
     private val queryEngine: TallyRepository
     private val insightEngine: TallyRepository
-    private val syncState: MutableState<AuthState>
+    @JvmField
+    val syncState: MutableState<AuthState>
     private val currentUser: MutableState<User?>
     private val signInError: MutableState<String?>
     private val accounts: MutableState<List<Company>>
@@ -77,9 +74,35 @@ class DashboardViewModel(
         syncCounter = mutableIntStateOf(0)
         // An unauthorized response clears the current user.
         api.onUnauthorized = { setCurrentUser(null) }
+        // A saved session is restored first, so the sync below reuses the token it refreshes.
+        viewModelScope.launch { restoreSession() }
         // The sync is launched last so every state field exists when it first runs.
         viewModelScope.launch { syncData() }
     }
+
+    /** The company list, under the name the settings screen reads it by. */
+    @JvmField
+    val companies: MutableState<List<Company>> = accounts
+
+    /** The last sync error, under the name the report screens read it by. */
+    @JvmField
+    val error: MutableState<String?> = sessionError
+
+    /** `signedIn` is true while a refresh of the companies runs. */
+    @JvmField
+    val loading: MutableState<Boolean> = signedIn
+
+    /** The count of finished refreshes; the report screens reload when it changes. */
+    @JvmField
+    val refreshCounter: MutableIntState = syncCounter
+
+    /** The data repository, under the name the suspend lambdas read it by. */
+    @JvmField
+    val repository: TallyRepository = queryEngine
+
+    /** The insight engine, under the name the question lambda reads it by. */
+    @JvmField
+    val dataSource: TallyRepository = insightEngine
 
     fun getSelectedAccount(): Company? = accounts.value.firstOrNull { it.id == getSelectedCompany() }
 
@@ -205,4 +228,37 @@ class DashboardViewModel(
             return "Could not create the account. Try again."
         }
     }
+
+    /**
+     * Restores the saved session: signed in when the stored refresh token still gets the current
+     * user, otherwise signed out.
+     */
+    suspend fun restoreSession() {
+        val json: JSONObject? = api.fetchCurrentUser()
+        if (json == null) {
+            setSyncState(AuthState.OUT)
+            return
+        }
+        setCurrentUser(User(json.optString("id"), json.optString("name"), json.optString("role")))
+        setSyncState(AuthState.IN)
+    }
+
+    fun selectionKey(): String = getSelectedCompany()
+
+    fun company(): VoucherCompany? = getSelectedAccount() as VoucherCompany?
+
+    override fun syncState(): SyncState? = getSelectedAccount() as SyncState?
+
+    override fun currentCompany(): Company? = getSelectedAccount()
+
+    fun lastSyncText(): String = getLastSyncedText()
+
+    override fun lastDataTime(): String = getLastSyncedText()
+
+    override fun statusText(): String = getSyncStatusText()
+
+    override fun dataAge(): String = getSyncStatusText()
+
+    /** The last-sync text that the reminder sheet shows when the office data is stale. */
+    override fun senderName(): String = getLastSyncedText()
 }

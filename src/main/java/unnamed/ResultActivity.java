@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity base under the name the saved result registry reads it by. */
+public class ResultActivity extends HostActivity {
+}
