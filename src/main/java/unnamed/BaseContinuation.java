@@ -14,4 +14,9 @@ public abstract class BaseContinuation {
     }
 
     public abstract Object resumeWith(Object value);
+
+    /** The context of the coroutine this frame runs in: its completion's. */
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return completion.getContext();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * equals and hashCode both cover value and enabled, so equal elements always hash alike.
  */
-public final class FloatBoolElement extends ModifierNodeElement {
+public class FloatBoolElement extends ModifierNodeElement {
     public final float value;
     public final boolean enabled;
 

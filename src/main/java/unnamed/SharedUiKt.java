@@ -19,6 +19,13 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class SharedUiKt {
 
 	public static LayerPropertiesState sharedLayerState;
@@ -566,7 +573,7 @@ public abstract class SharedUiKt {
 				result = StateUtils.startUndispatched(scopedContinuation, true, scopedContinuation, block);
 			}
 			else {
-				CoroutineKeys interceptorKey = CoroutineKeys.interceptorKey;
+				CoroutineContext.Key interceptorKey = CoroutineKeys.interceptorKey;
 				if (!ResultContract.areEqual( newContext.get( interceptorKey ), oldContext.get( interceptorKey ) )) {
 					DispatchedScope dispatchedScope = new DispatchedScope(continuation, newContext);
 					try {

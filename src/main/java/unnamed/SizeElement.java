@@ -5,7 +5,7 @@ package unnamed;
  * maxWidth/maxHeight bound it, fillWidth/fillHeight take that fraction of the maximum. The limits
  * are kept inside the incoming constraints.
  */
-public final class SizeElement extends ModifierNodeElement {
+public class SizeElement extends ModifierNodeElement {
     public final float minWidth;
     public final float maxWidth;
     public final float minHeight;

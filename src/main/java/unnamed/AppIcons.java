@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's icons (MenuIconProps) under the name the company header reads them by. */
+public final class AppIcons {
+    public static final MenuIconProps CHEVRON = MenuIconProps.CHEVRON;
+}

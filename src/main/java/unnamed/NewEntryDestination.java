@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The new entry screen. */
+public final class NewEntryDestination extends Destination {
+    public static final NewEntryDestination INSTANCE = new NewEntryDestination();
+}

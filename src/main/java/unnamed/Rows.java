@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Row measure policies, and the connect-PC card under the name the company placeholder calls it by. */
+public final class Rows {
+    public static RowPolicy rowPolicy(VerticalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement.arrangement, alignment.bias);
+    }
+}

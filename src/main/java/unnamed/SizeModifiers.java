@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Size modifiers: the fill elements and a fixed size. */
+public final class SizeModifiers {
+    public static final FillElement fillMaxWidth = new FillElement(1.0f, Float.NaN);
+    public static final FillElement fillMaxSize = new FillElement(1.0f, 1.0f);
+
+    /** A fixed square size in dp. */
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(SizeElement.size(size, size));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static FillElement fillWidth(float fraction) {
+        return new FillElement(fraction, Float.NaN);
+    }
+}
