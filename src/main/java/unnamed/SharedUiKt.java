@@ -880,7 +880,7 @@ public abstract class SharedUiKt {
 					if (str != null) {
 						String lowerCase = str.toLowerCase(Locale.ROOT);
 						if (!lowerCase.endsWith( ".local" )) {
-							Iterable parts = Strings.split( lowerCase, new char[]{});
+							Iterable parts = Strings.split( lowerCase, new char[]{ '.' });
 							ArrayList arrayList = new ArrayList<>();
 							for (String part : (Iterable<String>)parts) {
 								LayoutUtils.checkRadix(10);
@@ -953,7 +953,7 @@ public abstract class SharedUiKt {
 								}
 								result = 0;
 							}
-							if (arrayList.size() != 4 || Strings.split( lowerCase, new char[]{} ).size() != 4) {
+							if (arrayList.size() != 4 || Strings.split( lowerCase, new char[]{ '.' } ).size() != 4) {
 								zD = false;
 							}
 							else if (((Number)arrayList.get(0)).intValue() != 10) {
@@ -1254,7 +1254,7 @@ public abstract class SharedUiKt {
 				if ((Boolean)tm4.getValue()) {
 					composer.startReplaceGroup(1568011833);
 					Company company = model.currentCompany();
-					boolean equals = (company != null ? company.status : "").equals("");
+					boolean equals = (company != null ? company.status : "").equals("bad");
 					String sender = model.senderName();
 					Object objL8 = composer.rememberedValue();
 					if (objL8 == empty) {
@@ -1719,7 +1719,7 @@ public abstract class SharedUiKt {
 			else {
 				str = "";
 			}
-			long j = str.equals("") ? Palette.neutral : str.equals("warn") ? Palette.warning : Palette.positive;
+			long j = str.equals("bad") ? Palette.neutral : str.equals("warn") ? Palette.warning : Palette.positive;
 			FillElement fillWidth = SizeModifiers.fillMaxWidth;
 			Modifier modifierM = SurfaceUtils.background( fillWidth, Palette.surface, LayoutUtils.rectangle );
 			VerticalArrangement columnArrangement = LayoutUtils.columnArrangement;
@@ -1829,7 +1829,7 @@ public abstract class SharedUiKt {
 				Boxes.box( SurfaceUtils.background( SizeModifiers.size( base, 8.0f ), j, Shapes.circle ), composer, 0 );
 				String status = model.statusText();
 				Company company3 = model.currentCompany();
-				Widgets.text( status, 12.5f, null, (company3 != null ? company3.status : "").equals("") ? Palette.neutral : muted,
+				Widgets.text( status, 12.5f, null, (company3 != null ? company3.status : "").equals("bad") ? Palette.neutral : muted,
 						LayoutUtils.paddingEdges( base, 6.0f, 0.0f, 0.0f, 0.0f, 14 ), 0, null, null, composer, 24624, 228 );
 				composer.endGroup(true);
 			}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Small shared lambdas by kind. One argument: 6 to 9 tell whether a day count falls in the
+ * receivables age bands 0-30, 31-60, 61-90 and over 90. Two arguments: 17 folds a coroutine
+ * context to whether it holds a copyable element (the package has none); 8 to 10 are empty content.
+ */
+public final class IndexedLambda implements UnaryFunction, BinaryFunction {
+    public final int kind;
+    public final int changed;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public IndexedLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        int days = ((Number) argument).intValue();
+        switch (kind) {
+            case 6:
+                return days <= 30;
+            case 7:
+                return days > 30 && days <= 60;
+            case 8:
+                return days > 60 && days <= 90;
+            default:
+                return days > 90;
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind == 17) {
+            return (Boolean) first || second instanceof kotlinx.coroutines.CopyableThreadContextElement;
+        }
+        return UnitValue.INSTANCE;
+    }
+}
