@@ -5,4 +5,11 @@ public class Arrangements {
     public static RuntimeException unexpectedBranch() {
         throw tb.n();
     }
+
+    public Arrangements() {
+    }
+
+    /** The anchor argument of a spaced arrangement; it carries nothing. */
+    public Arrangements(int anchor) {
+    }
 }

@@ -6,4 +6,9 @@ public final class ComposedModifier {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** The modifier as the node gets it; no element here needs the composer, so the chain is kept as it is. */
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -38,4 +38,8 @@ public final class ComposerExt {
     public static void apply(Composer composer, Function1 block) {
         applyHash(composer, block);
     }
+
+    public static void noneMarker(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
 }

@@ -5,4 +5,11 @@ public class Log {
     public static RuntimeException noWhenBranchMatched() {
         throw tb.n();
     }
+
+    public Log() {
+    }
+
+    /** The anchor argument of a spaced arrangement; it carries nothing. */
+    public Log(int anchor) {
+    }
 }

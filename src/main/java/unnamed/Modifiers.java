@@ -35,4 +35,32 @@ public class Modifiers {
     }
 
     public static final RectShape defaultPainter = RectShape.INSTANCE;
+
+    /** Padding on all four sides. */
+    public static jk0 G(Modifier modifier, float all) {
+        return J(modifier, all, all, all, all);
+    }
+
+    /** Padding horizontal and vertical; a side left out by the mask is 0, its default. */
+    public static jk0 I(Modifier modifier, float horizontal, float vertical, int mask) {
+        return J(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static jk0 H(Modifier modifier, float horizontal, float vertical) {
+        return J(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static jk0 J(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifier.of(modifier.then(new PaddingElement(start, top, end, bottom)));
+    }
+
+    /** Padding per side; the sides the mask leaves out are 0, their default. */
+    public static jk0 K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return J(modifier, start, top, end, bottom);
+    }
+
+    /** Column arrangement Top, Row arrangement Start, and the rectangle shape. */
+    public static final xb d = new xb(Arrangement.Start);
+    public static final xb f = d;
+    public static final a31 v = Shapes.baseShape;
 }

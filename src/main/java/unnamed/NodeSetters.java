@@ -38,4 +38,6 @@ public final class NodeSetters {
     public static final HashApplier APPLY = applyHash;
     public static final HashApplier UPDATE_HASH = applyHash;
     public static final HashApplier g = applyHash;
+    public static final HashApplier setInit = applyHash;
+    public static final HashApplier OverdueListScreen = applyHash;
 }

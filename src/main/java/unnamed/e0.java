@@ -9,4 +9,10 @@ public final class e0 {
     public static int c(int value, int seed, int multiplier) {
         return (seed + value) * multiplier;
     }
+
+    /** Sets the key hash on the node, then applies its hash block (CoreUtils.applyIntAndLayout). */
+    public static void q(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer hashComposer, kotlin.jvm.functions.Function1 block) {
+        ComposerExt.set(setter, composer, keyHash);
+        ComposerExt.applyHash(hashComposer, block);
+    }
 }

@@ -7,4 +7,11 @@ public class tb {
     public static NoWhenBranchMatchedException n() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public tb() {
+    }
+
+    /** The anchor argument of a spaced arrangement; it carries nothing. */
+    public tb(int anchor) {
+    }
 }

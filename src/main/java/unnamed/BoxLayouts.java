@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name of sf.d, the Box measure policy. */
+public final class BoxLayouts {
+    public static BoxMeasurePolicy boxPolicy(ContentAlignment alignment, boolean propagateMinConstraints) {
+        return sf.d(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxMeasure(ContentAlignment alignment, boolean propagateMinConstraints) {
+        return sf.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of e31, the Row measure policy. */
+public final class RowPolicies {
+    public static RowColumnPolicy rowMeasurePolicy(xb arrangement, qe alignment, Composer composer, int changed) {
+        return e31.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Size modifiers under their short names: a fillMaxWidth, c fillMaxSize, e(m, dp) size, f(m, w, h) size. */
+public class w91 {
+    public static final tz a = new tz(1.0F, Float.NaN);
+    public static final tz c = new tz(1.0F, 1.0F);
+
+    public static jk0 e(Modifier modifier, float size) {
+        return f(modifier, size, size);
+    }
+
+    public static jk0 f(Modifier modifier, float width, float height) {
+        return UiModifier.of(modifier.then(SizeElement.size(width, height)));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the Row, Column or Box measure policy (RowColumnPolicy, BoxMeasurePolicy). */
+public interface yi0 extends LayoutMeasurePolicy {
+}
