@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of j30, the three-argument composable function. */
+public interface ContentBlock extends j30 {
+}

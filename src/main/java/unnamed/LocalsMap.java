@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composition locals map du0. */
+public interface LocalsMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Column content receiver gk. */
+public interface RecomposeScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a readable state. */
+public interface StateValue<T> extends State<T> {
+}
