@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static int size(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+
+    /** The size of a collection, else 10: the starting capacity of a mapped list. */
+    public static int capacityOf(Iterable items) {
+        return lj.a0(items);
+    }
 }

@@ -69,6 +69,20 @@ public final class InvoiceFormState {
       this.unit$delegate = ky.K("Nos");
       this.taxPercent$delegate = ky.K("18");
       this.extraNote$delegate = ky.K("");
+      // The same states under the names the screens and the send action read them by.
+      this.email = this.quantityText$delegate;
+      this.unit = this.unit$delegate;
+      this.gstRate = this.taxPercent$delegate;
+      this.taxPercent = this.taxPercent$delegate;
+      this.hsn = this.extraNote$delegate;
+      this.extraNote = this.extraNote$delegate;
+      this.hsnCode = this.hsnCode$delegate;
+      this.description = this.description$delegate;
+      this.quantityText = this.quantityText$delegate;
+      this.priceText = this.priceText$delegate;
+      this.partyGstin = this.partyGstin$delegate;
+      this.notes = this.notes$delegate;
+      this.footer = this.footer$delegate;
    }
 
    public final String getPlaceOfSupply() {
@@ -244,5 +258,61 @@ public final class InvoiceFormState {
 
    public final void setPartyName(String value) {
       this.partyName$delegate.setValue(value);
+   }
+
+   public final xs0 email;
+   public final xs0 unit;
+   public final xs0 gstRate;
+   public final xs0 taxPercent;
+   public final xs0 hsn;
+   public final xs0 extraNote;
+   public final xs0 hsnCode;
+   public final xs0 description;
+   public final xs0 quantityText;
+   public final xs0 priceText;
+   public final xs0 partyGstin;
+   public final xs0 notes;
+   public final xs0 footer;
+
+   /** The GSTIN of the party or the new ledger. */
+   public final String gstin() {
+      return this.getPartyAddress();
+   }
+
+   public final InvoiceReport invoice() {
+      return this.buildInvoice();
+   }
+
+   /** "items" or "lines". */
+   public final String entryMode() {
+      return this.getMode();
+   }
+
+   /** The receipt or payment party, or the contra's From account. */
+   public final String partyAccount() {
+      return this.getPartyName();
+   }
+
+   /** The cash or bank account, or the contra's To account. */
+   public final String cashAccount() {
+      return this.getPlaceOfSupply();
+   }
+
+   public final String amount() {
+      return this.getTaxRate();
+   }
+
+   public final VoucherReport journal() {
+      return this.buildVoucher();
+   }
+
+   /** The name of the new ledger or stock item. */
+   public final String name() {
+      return this.getReference();
+   }
+
+   /** The group of the new ledger. */
+   public final String group() {
+      return this.getLedgerName();
    }
 }

@@ -271,7 +271,7 @@ public final class InvoiceUploadTask implements Factory {
             // Stock item. hsn is taken from extraNote and sent only when non-blank; gst is sent
             // only when it parses to non-null.
             String reference = report.getReference();
-            FieldState unitState = report.unit;
+            xs0 unitState = report.unit;
             String unitText = (String) unitState.getValue();
             Double gst = VoucherScreenKt.parseAmountOrNull((String) report.taxPercent.getValue());
             String extraText = (String) report.extraNote.getValue();

@@ -24,4 +24,21 @@ public final class StringUtils {
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
+
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return lc1.b0(text, part, ignoreCase);
+    }
+
+    /** The last n characters: the local part of a phone number. */
+    public static String takeChars(String text, int n) {
+        return takeLast(text, n);
+    }
 }

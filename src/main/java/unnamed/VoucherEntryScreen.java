@@ -228,7 +228,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         // types are matched first, so receipt, payment and the other types are
                         // handled only in the branches after it.
                         if (type.hasParties()) {
-                            InvoiceData invoice = form.invoice();
+                            InvoiceReport invoice = form.invoice();
                             List lines = invoice.lines;
                             List items = invoice.items;
                             if (StringUtils.isBlank(invoice.party)) {
@@ -573,9 +573,9 @@ public final class VoucherEntryScreen implements ComposableLambda {
             // collision.
             composer.startGroup(-1217275452);
             VoucherType voucherTypeValue = (VoucherType) this.voucherType.getValue();
-            SelectedOption selectedOption = (SelectedOption) this.options.getValue();
+            SubmissionStatus selectedOption = (SubmissionStatus) this.options.getValue();
             String titleValue = (String) this.title.getValue();
-            CompanySettings settings = (CompanySettings) this.companySettings.getValue();
+            VoucherSummary settings = (VoucherSummary) this.companySettings.getValue();
             Object modeAction = composer.rememberedValue();
             if (modeAction == emptyValue) {
                 modeAction = new ModeAction(this.screenMode, 18);
@@ -591,7 +591,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
             // The draft action is rebuilt when voucherDraft changes. The holders it captures are
             // fixed for this screen.
             if (draftChanged || draftAction == emptyValue) {
-                draftAction = new DraftAction(this.draftStore, this.companySettings, this.voucherDraft, this.title, this.options);
+                draftAction = new ExportTask(this.draftStore, this.companySettings, this.voucherDraft, this.title, this.options);
                 composer.updateRememberedValue(draftAction);
             }
             Navigator nav = this.navigator;

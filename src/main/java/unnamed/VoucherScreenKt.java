@@ -45,7 +45,7 @@ public abstract class VoucherScreenKt {
         voucherGroups = xq1.L(new ks0[]{new ks0("Sales", xq1.L(new VoucherType[]{VoucherType.SALE, VoucherType.CREDIT, VoucherType.RECEIPT})), new ks0("Purchases", xq1.L(new VoucherType[]{VoucherType.PURCHASE, VoucherType.DEBIT, VoucherType.PAYMENT})), new ks0("Bank and adjustments", xq1.L(new VoucherType[]{VoucherType.CONTRA, VoucherType.JOURNAL})), new ks0("Masters", xq1.L(new VoucherType[]{VoucherType.LEDGER, VoucherType.STOCK}))});
     }
 
-    public static final void LedgerPicker(String selected, ArrayList ledgerNames, e30 onSelect, b40 composer, int changed) {
+    public static final void LedgerPicker(String selected, ArrayList ledgerNames, SuspendFunction onSelect, Composer composer, int changed) {
         composer.X(1672838158);
         // dirty keeps changed and adds a pair of bits per argument: 4 or 2 for selected, 32 or 16
         // for ledgerNames, 256 or 128 for onSelect.
@@ -88,7 +88,7 @@ public abstract class VoucherScreenKt {
     /**
      * Draws each option as a chip, and the chip whose key matches selected is highlighted.
      */
-    public static final void LedgerList(int changed, e30 onSelect, b40 composer, String selected, List options) {
+    public static final void LedgerList(int changed, SuspendFunction onSelect, Composer composer, String selected, List options) {
         composer.X(226032175);
         int dirty;
         // The options pair is taken from changed when the caller already filled it. Only when bits
@@ -161,7 +161,7 @@ public abstract class VoucherScreenKt {
      * Shows a preview of the bill image, when it decodes, beside the type title and a description
      * chosen by type.
      */
-    public static final void VoucherCard(VoucherType type, Uri imageUri, b40 composer, int changed) {
+    public static final void VoucherCard(VoucherType type, Uri imageUri, Composer composer, int changed) {
         composer.X(-1772032717);
         int dirty = (composer.d(type.ordinal()) ? 4 : 2) | changed | (composer.h(imageUri) ? 32 : 16);
         // 0x13 covers the lowest bit and the lower bits of the type and imageUri pairs; 18 is 2 +
@@ -303,7 +303,7 @@ public abstract class VoucherScreenKt {
      * Offers the options matching the typed input as chips; tapping one hands its text to
      * onSelect.
      */
-    public static final void SearchableList(int changed, e30 onSelect, b40 composer, String input, List options) {
+    public static final void SearchableList(int changed, SuspendFunction onSelect, Composer composer, String input, List options) {
         composer.X(-783627408);
         int dirty = changed | (composer.f(input) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         iz0 scope;
@@ -402,7 +402,7 @@ public abstract class VoucherScreenKt {
         }
     }
 
-    public static final void VoucherDetails(VoucherType type, InvoiceFormState state, ArrayList items, ArrayList lines, List stockItems, b40 composer, int changed) {
+    public static final void VoucherDetails(VoucherType type, InvoiceFormState state, ArrayList items, ArrayList lines, List stockItems, Composer composer, int changed) {
         composer.X(1735282321);
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(items) ? 256 : 128) | (composer.h(lines) ? 2048 : 1024) | (composer.h(stockItems) ? 16384 : 8192);
         // 0x2493 keeps the lowest bit and the lower bit of each of the five pairs; 9362 is the
@@ -413,7 +413,7 @@ public abstract class VoucherScreenKt {
             boolean isNote = type == VoucherType.CREDIT || type == VoucherType.DEBIT;
             InvoiceReport invoice = state.buildInvoice();
             List invoiceItems = invoice.items;
-            ReportUiKt.infoRow("Voucher", null, null, xq1.M(-2054268300, new VoucherFormContent(hasItems, state, items, type, isNote), composer), composer, 3078, 6);
+            ReportUiKt.infoRow("Voucher", null, null, xq1.M(-2054268300, new LedgerFormSection(hasItems, state, items, type, isNote), composer), composer, 3078, 6);
             List modes = xq1.L(new ks0[]{new ks0("items", "With stock items"), new ks0("lines", "Amount only")});
             String mode = state.getMode();
             // This is true when the pair for state in dirty (0x70) holds 32; then the mode handler
@@ -424,7 +424,7 @@ public abstract class VoucherScreenKt {
                 onModeChange = new SelectFilterAction(state, 0);
                 composer.f0(onModeChange);
             }
-            ReportUiKt.selectableList(modes, mode, (e30) onModeChange, null, composer, 6, 8);
+            ReportUiKt.selectableList(modes, mode, (SuspendFunction) onModeChange, null, composer, 6, 8);
             // Any mode other than "items" shows the amount-only lines, which is the other key
             // offered just above.
             if (qa0.g(state.getMode(), "items")) {
@@ -461,7 +461,7 @@ public abstract class VoucherScreenKt {
         }
     }
 
-    public static final void JournalDetails(InvoiceFormState state, ArrayList lines, b40 composer, int changed) {
+    public static final void JournalDetails(InvoiceFormState state, ArrayList lines, Composer composer, int changed) {
         composer.X(1273689505);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(lines) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -488,7 +488,7 @@ public abstract class VoucherScreenKt {
         }
     }
 
-    public static final void NewLedgerDialog(InvoiceFormState state, b40 composer, int changed) {
+    public static final void NewLedgerDialog(InvoiceFormState state, Composer composer, int changed) {
         composer.X(-1531728581);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -505,12 +505,12 @@ public abstract class VoucherScreenKt {
         }
     }
 
-    public static final void VoucherEntries(VoucherType type, InvoiceFormState state, ArrayList items, ArrayList lines, b40 composer, int changed) {
+    public static final void VoucherEntries(VoucherType type, InvoiceFormState state, ArrayList items, ArrayList lines, Composer composer, int changed) {
         composer.X(78081424);
         int dirty = (composer.d(type.ordinal()) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16) | (composer.h(items) ? 256 : 128) | (composer.h(lines) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The flag passed to the content is true only for CONTRA.
-            ReportUiKt.infoRow(type.title, null, null, xq1.M(984328973, new VoucherEntriesContent(type == VoucherType.CONTRA, state, lines, type, items), composer), composer, 3072, 6);
+            ReportUiKt.infoRow(type.title, null, null, xq1.M(984328973, new VoucherFormContent(type == VoucherType.CONTRA, state, lines, type, items), composer), composer, 3072, 6);
         } else {
             composer.R();
         }
@@ -524,7 +524,7 @@ public abstract class VoucherScreenKt {
      * Bill capture moves between "choose", "pick" and "form". It starts with PURCHASE selected, no
      * image, a fresh form and a new entry id.
      */
-    public static final void BillCaptureScreen(fn0 navController, b40 composer, int changed) {
+    public static final void BillCaptureScreen(fn0 navController, Composer composer, int changed) {
         composer.X(-2073258822);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             DashboardViewModel viewModel = (DashboardViewModel) composer.j(ReportUiKt.theme);
@@ -665,7 +665,7 @@ public abstract class VoucherScreenKt {
                 ledgerLoader = new StockSourceCallback(viewModel, null, 8);
                 composer.f0(ledgerLoader);
             }
-            ReportState ledgers = ReportUiKt.rememberReportState(ledgerKeys, (e30) ledgerLoader, composer);
+            ReportState ledgers = ReportUiKt.rememberReportState(ledgerKeys, (SuspendFunction) ledgerLoader, composer);
             Object[] stockKeys = new Object[0];
             boolean viewModelChanged2 = composer.h(viewModel);
             Object stockLoader = composer.L();
@@ -673,7 +673,7 @@ public abstract class VoucherScreenKt {
                 stockLoader = new StockSourceCallback(viewModel, null, 9);
                 composer.f0(stockLoader);
             }
-            ReportState stockItems = ReportUiKt.rememberReportState(stockKeys, (e30) stockLoader, composer);
+            ReportState stockItems = ReportUiKt.rememberReportState(stockKeys, (SuspendFunction) stockLoader, composer);
             List ledgerNames = (List) ledgers.state.getValue();
             // Until the ledger loader has produced a list, a fallback value is used instead of
             // null.
@@ -720,7 +720,7 @@ public abstract class VoucherScreenKt {
      * Reports where a submission stands, shows its progress steps and offers the matching
      * follow-up actions.
      */
-    public static final void VoucherStatus(VoucherType type, SubmissionStatus submissionStatus, String error, ExtraNote extraNote, t20 onEnterAnother, t20 onEdit, t20 onRetry, t20 onHome, b40 composer, int changed) {
+    public static final void VoucherStatus(VoucherType type, SubmissionStatus submissionStatus, String error, VoucherSummary extraNote, t20 onEnterAnother, t20 onEdit, t20 onRetry, t20 onHome, Composer composer, int changed) {
         composer.X(-1180418335);
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.f(submissionStatus) ? 32 : 16) | (composer.f(error) ? 256 : 128) | (composer.f(extraNote) ? 2048 : 1024) | (composer.h(onRetry) ? 1048576 : 524288) | (composer.h(onHome) ? 8388608 : 4194304);
         // 0x492493 keeps the lowest bit and the lower bit of each argument's pair; 4793490 is that
@@ -835,7 +835,7 @@ public abstract class VoucherScreenKt {
         }
     }
 
-    public static final void NewStockItemDialog(InvoiceFormState state, b40 composer, int changed) {
+    public static final void NewStockItemDialog(InvoiceFormState state, Composer composer, int changed) {
         composer.X(-1871206324);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -7,4 +7,9 @@ public class tb {
     public static NoWhenBranchMatchedException n() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalArgumentException with message followed by value. */
+    public static void d(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** State factories under their short names. */
+public final class ky {
+    /** mutableStateOf. */
+    public static MutableState K(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** derivedStateOf: a state computed by calculation. */
+    public static ShaderState s(t20 calculation) {
+        return StateFactory.derivedStateOf(new Factory() {
+            @Override
+            public Object invoke() {
+                return calculation.a();
+            }
+        });
+    }
+
+    /** rememberUpdatedState: a remembered state that always holds the latest value. */
+    public static MutableState X(Object value, Composer composer) {
+        Object state = composer.L();
+        if (state == fn.a) {
+            state = K(value);
+            composer.f0(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+}
