@@ -14,4 +14,9 @@ public class tb {
     /** The anchor argument of a spaced arrangement; it carries nothing. */
     public tb(int anchor) {
     }
+
+    /** Throws IllegalArgumentException with message followed by value. */
+    public static void d(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }
