@@ -17,4 +17,7 @@ public final class LayoutResult {
         this.alignmentLines = alignmentLines;
         this.placement = placement;
     }
+
+    /** The text layout, when the result is a text field's. */
+    public TextLayout text;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a key handler may perform for a text field. */
+public interface ActionHandle {
+}

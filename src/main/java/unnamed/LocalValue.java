@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The view configuration a text field reads: the touch slop in px. */
+public final class LocalValue {
+    public final float touchSlop;
+
+    public LocalValue(float touchSlop) {
+        this.touchSlop = touchSlop;
+    }
+}
