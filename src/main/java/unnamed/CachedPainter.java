@@ -53,4 +53,13 @@ public final class CachedPainter {
         }
         return builder;
     }
+
+    /** 2 for a key going down, 1 for one coming up, 0 otherwise. */
+    public static int getAction(android.view.KeyEvent event) {
+        return KeyEvents.eventType(event);
+    }
+
+    public static boolean hasKeyCode(android.view.KeyEvent event, int keyCode) {
+        return event.getKeyCode() == keyCode;
+    }
 }

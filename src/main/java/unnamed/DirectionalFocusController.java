@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * The root view's focus: which text field has it. It takes the view's key events (first the
- * D-pad, then the focused field) and gives the view the field's input connection.
+ * D-pad through KeyEventFunction 4, then the focused field) and gives the view the field's input connection.
  */
 public final class DirectionalFocusController implements DpadController, RootLayoutView.KeyHandler {
     public final RootLayoutView view;
@@ -31,8 +31,9 @@ public final class DirectionalFocusController implements DpadController, RootLay
         focused = node;
         node.state.hasFocus = true;
         view.inputConnectionFactory = node.target;
+        node.state.action = new ClickAction(view);
         node.invalidateDraw();
-        new ClickAction(view).perform();
+        ((ClickAction) node.state.action).perform();
     }
 
     public final void clear() {
@@ -71,6 +72,13 @@ public final class DirectionalFocusController implements DpadController, RootLay
 
     @Override
     public boolean onKeyEvent(KeyEvent event) {
-        return focused != null && focused.handler.onKeyEvent(event);
+        if (focused == null) {
+            return false;
+        }
+        // D-pad keys move the focus first; the other keys edit the field.
+        if ((Boolean) new KeyEventFunction(4, this, focused.state).invoke(new KeyEventWrapper(event))) {
+            return true;
+        }
+        return focused.handler.onKeyEvent(event);
     }
 }

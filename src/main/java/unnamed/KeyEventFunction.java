@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * Key handlers and registry callbacks chosen by kind. first and second hold captured objects whose
