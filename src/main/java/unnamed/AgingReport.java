@@ -7,7 +7,7 @@ import java.util.List;
 public final class AgingReport {
     public static final AgingReport INSTANCE = new AgingReport();
 
-    public static final List BUCKETS = SharedUiKt.listOf(new AgingBucket[]{new AgingBucket("cur", "0 to 30", 4281302993L, new IndexedLambda(6)), new AgingBucket("31", "31 to 60", 4292911360L, new IndexedLambda(7)), new AgingBucket("61", "61 to 90", 4292898858L, new IndexedLambda(8)), new AgingBucket("90", "Over 90", 4289995544L, new IndexedLambda(9))});
+    public static final List BUCKETS = ComposeHelpers.listOfValues(new AgingBucket[]{new AgingBucket("cur", "0 to 30", 4281302993L, new DispatchFunction(6)), new AgingBucket("31", "31 to 60", 4292911360L, new DispatchFunction(7)), new AgingBucket("61", "61 to 90", 4292898858L, new DispatchFunction(8)), new AgingBucket("90", "Over 90", 4289995544L, new DispatchFunction(9))});
 
     /**
      * Keeps only parties more than 60 days old, so a party at exactly 60 days is left out. The
@@ -55,5 +55,10 @@ public final class AgingReport {
         Integer num = item.daysIdle;
         // Exactly 90 idle days, or a null daysIdle, stays OK.
         return num != null && num.intValue() > 90 ? StockLevel.SLOW : StockLevel.OK;
+    }
+
+    /** The parties more than 60 days old, under the name the overdue answer calls. */
+    public static final ArrayList overdueParties(List parties) {
+        return filterOverdue(parties);
     }
 }

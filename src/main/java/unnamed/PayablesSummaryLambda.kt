@@ -83,17 +83,17 @@ class PayablesSummaryLambda(
             "falls short by ".concat(MoneyFormat.formatAmount(totalNeeded - balance))
         }
         val str = "$dueText falls due in the next few days across $size $count, and another $overdueText is already overdue. Cash and bank is $balanceText, which ${resolveSign}."
-        val columns = SharedUiKt.listOf("Supplier", "Due", "Amount")
+        val columns = listOf("Supplier", "Due", "Amount")
         val rows = ArrayList<Any?>(CollectionUtils.size(recentItems))
         val size2 = recentItems.size
         var i = 0
         while (i < size2) {
             val bill = recentItems[i] as PayableBill
             i++
-            rows.add(SharedUiKt.listOf(bill.party, bill.dueDate, MoneyFormat.formatAmount(bill.amount())))
+            rows.add(listOf(bill.party, bill.dueDate, MoneyFormat.formatAmount(bill.amount())))
         }
         // The total row shows weekTotal, the WEEK bucket total, not a sum of the listed rows.
-        val totals = SharedUiKt.listOf("Total", "", MoneyFormat.formatAmount(weekTotal))
+        val totals = listOf("Total", "", MoneyFormat.formatAmount(weekTotal))
         return SourceInfo(
             str, columns, rows, totals, ResultsKt.setOf(2), "Outstanding payables",
             "Due within 4 days, earliest first", "payables", null,

@@ -196,7 +196,7 @@ class SuspendTaskLambda(
                     fetched = `$result`
                 } else {
                     ResultKt.throwOnFailure(`$result`)
-                    report = AgingReport
+                    report = AgingReport.INSTANCE
                     val repository = (argument as TallyRepository).delegate as TallyRepository
                     `$data` = report
                     label = 1
@@ -217,7 +217,7 @@ class SuspendTaskLambda(
                 // With no parties, the rows are empty and both the totals row and the ids are
                 // null.
                 if (parties.isEmpty()) {
-                    val columns = SharedUiKt.listOf("Party", "Bills", "Days", "Amount")
+                    val columns = listOf("Party", "Bills", "Days", "Amount")
                     val highlighted = ResultsKt.setOfAll(1, 2, 3)
                     summary = SourceInfo(
                         "Nobody has been outstanding for more than 60 days.", columns, EmptyList.INSTANCE, null,
@@ -232,12 +232,12 @@ class SuspendTaskLambda(
                         (if (parties.size == 1) "has" else "have") + " been outstanding for more than 60 days. " +
                         (parties[0] as PartyBalance).name + " is the largest at " +
                         MoneyFormat.formatAmount((parties[0] as PartyBalance).amount) + "."
-                    val columns = SharedUiKt.listOf("Party", "Bills", "Days", "Amount")
+                    val columns = listOf("Party", "Bills", "Days", "Amount")
                     val rows = ArrayList<Any?>(CollectionUtils.size(parties))
                     for (item in parties) {
                         val party = item as PartyBalance
                         rows.add(
-                            SharedUiKt.listOf(
+                            listOf(
                                 party.name,
                                 party.bills.size.toString(),
                                 party.days.toString(),
@@ -245,7 +245,7 @@ class SuspendTaskLambda(
                             )
                         )
                     }
-                    val totals = SharedUiKt.listOf("Total", "", "", MoneyFormat.formatAmount(total))
+                    val totals = listOf("Total", "", "", MoneyFormat.formatAmount(total))
                     val highlighted = ResultsKt.setOfAll(1, 2, 3)
                     // Ids are added in row order, so id i belongs to row i.
                     val ids = ArrayList<Any?>(CollectionUtils.size(parties))

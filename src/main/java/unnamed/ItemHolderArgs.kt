@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the task being awaited, null when none is. */
+class ItemHolderArgs {
+    @JvmField val activeCoroutine: MutableState<Any?> = mutableStateOf(null)
+}

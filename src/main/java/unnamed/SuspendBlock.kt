@@ -1,0 +1,6 @@
+package unnamed
+
+/** A suspend block without arguments. */
+fun interface SuspendBlock {
+    suspend fun run()
+}
