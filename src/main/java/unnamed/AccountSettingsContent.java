@@ -158,11 +158,11 @@ public final class AccountSettingsContent implements TriFunction {
                     NodeUpdates.set(UiNodeOps.SET_KEY_HASH, composer, footerKeyHashValue);
                     NodeUpdates.applyKeyHash(composer, UiNodeOps.APPLY_KEY_HASH);
                     NodeUpdates.set(UiNodeOps.SET_MODIFIER, composer, footerMaterialized);
-                    UserInfo user = viewModel.getCurrentUser();
+                    User user = viewModel.getCurrentUser();
                     String userName = user != null ? user.name : null;
-                    UserInfo user2 = viewModel.getCurrentUser();
+                    User user2 = viewModel.getCurrentUser();
                     ReportUiKt.styledText("Signed in as " + userName + " (" + (user2 != null ? user2.role : null) + ")", 13.0f, null, Palette.MUTED, null, 0, null, null, composer, 48, 244);
-                    UserInfo user3 = viewModel.getCurrentUser();
+                    User user3 = viewModel.getCurrentUser();
                     // Only a role that equals "owner" exactly shows the Team button.
                     boolean isOwner = ObjectsUtil.areEqual(user3 != null ? user3.role : null, "owner");
                     ButtonStyle secondary = ButtonStyle.SECONDARY;

@@ -61,4 +61,12 @@ public final class AgingReport {
     public static final ArrayList overdueParties(List parties) {
         return filterOverdue(parties);
     }
+
+    public static final ArrayList overdue(List parties) {
+        return filterOverdue(parties);
+    }
+
+    public static final double dueWithin(List bills, DueBucket bucket) {
+        return totalInBucket(bills, bucket);
+    }
 }

@@ -133,4 +133,19 @@ public final class AmountFormat {
         int month = local.getMonthValue() - 1;
         return local.getDayOfMonth() + " " + MONTH_NAMES.get(month) + ", " + time;
     }
+
+    public static final List a = MONTH_NAMES;
+    public static final List patterns = MONTH_NAMES;
+
+    public static String c(double amount) {
+        return formatRupees(amount);
+    }
+
+    public static String format(double amount) {
+        return formatRupees(amount);
+    }
+
+    public static String e(double amount) {
+        return formatCompactRupees(amount);
+    }
 }

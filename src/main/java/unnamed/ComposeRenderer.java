@@ -284,7 +284,7 @@ public final class ComposeRenderer implements j30 {
                             // exists, one is online, no check has status "fail", and the selected
                             // account's syncStatus is not "bad". A null account counts as "bad".
                             if (!connectors.isEmpty() && online != 0 && failed.isEmpty()) {
-                                Account account = viewModel.getSelectedAccount();
+                                Company account = viewModel.getSelectedAccount();
                                 if (!(account != null ? account.syncStatus : "bad").equals("bad")) {
                                     alert = 0;
                                 } else {
@@ -309,7 +309,7 @@ public final class ComposeRenderer implements j30 {
                                 status = new ks0("Needs attention",
                                         "The office PC is online but a check failed. Steps are below.");
                             } else {
-                                Account account = viewModel.getSelectedAccount();
+                                Company account = viewModel.getSelectedAccount();
                                 String message = (account != null ? account.name : "This company")
                                         + " is up to date. Last data: " + viewModel.getLastSyncedText() + ".";
                                 status = new ks0("Syncing normally", message);
@@ -859,7 +859,7 @@ public final class ComposeRenderer implements j30 {
                     b40 composer = (b40) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        List invoices = sales.invoices;
+                        List invoices = sales.register;
                         if (invoices.isEmpty()) {
                             composer.W(-1746696627);
                             SharedUiKt.styledText("No invoices yet this month.", 14.0F, null, Palette.mutedText,

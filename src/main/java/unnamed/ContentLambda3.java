@@ -62,7 +62,7 @@ public final class ContentLambda3 implements i30 {
                 if (composer.O(i2 & 1, (i2 & 3) != 2)) {
                     // Ordinals 0, 1 and 2 each emit their own group. Any other ordinal emits an
                     // empty group, calls tb.n() and returns null instead of UnitValue.
-                    int ordinal = ((qc) dashboardViewModel.syncState.getValue()).ordinal();
+                    int ordinal = ((AuthState) dashboardViewModel.syncState.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {

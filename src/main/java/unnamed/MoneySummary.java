@@ -79,12 +79,13 @@ public final class MoneySummary implements ThreeArgFunction {
             ReportUiKt.styledText(formattedIn, 14.5f, weight, 0L, null, 0, null, null, composer, 432, 248);
             composer.endNode(true);
             double budget = this.budget;
-            // Bar length is a percentage of the budget: moneyIn 2500 with budget 10000 gives 25.0.
+            // Bar length is a percentage of the budget: moneyIn 2500 with budget 10000 gives 25.0. The
+            // rest of the track is a transparent second segment, so the bar does not fill the row.
             // A zero budget gives Infinity or NaN, not an exception.
             Float inShare = (float) (moneyIn / budget * 100.0);
             long inColor = ThemeColors.positiveColor;
             ColorValue inColorValue = new ColorValue(inColor);
-            ReportUiKt.weightBars(SharedUiKt.outlineColorAlias(new NamedValue(inShare, inColorValue)), null, composer, 0, 2);
+            ReportUiKt.weightBars(SharedUiKt.outlineColorAlias(new NamedValue(inShare, inColorValue), new NamedValue(100.0f - inShare, new ColorValue(ColorValue.transparent))), null, composer, 0, 2);
             // Only the second row gets 6 of top padding, which separates it from the first bar.
             UiModifier topPadded = Modifiers.withInsets(fillModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             LayoutPolicy rowPolicy2 = RowLayout.createChannel(alignment, arrangement, composer, 6);
@@ -107,10 +108,10 @@ public final class MoneySummary implements ThreeArgFunction {
             Float outShare = (float) (moneyOut / budget * 100.0);
             long outColor = Modifiers.colorOf(4292898858L);
             ColorValue outColorValue = new ColorValue(outColor);
-            ReportUiKt.weightBars(SharedUiKt.outlineColorAlias(new NamedValue(outShare, outColorValue)), null, composer, 0, 2);
-            // Equal totals read as "added". The difference can be negative: in 3000 and out 5000
-            // formats -2000 with "taken out".
-            ReportUiKt.styledText("Net " + AmountFormat.formatRupees(moneyIn - moneyOut) + " " + (moneyIn >= moneyOut ? "added" : "taken out") + " over the period.", 13.0f, null,
+            ReportUiKt.weightBars(SharedUiKt.outlineColorAlias(new NamedValue(outShare, outColorValue), new NamedValue(100.0f - outShare, new ColorValue(ColorValue.transparent))), null, composer, 0, 2);
+            // Equal totals read as "added". The difference is shown without its sign: in 3000 and
+            // out 5000 formats 2000 with "taken out".
+            ReportUiKt.styledText("Net " + AmountFormat.formatRupees(Math.abs(moneyIn - moneyOut)) + " " + (moneyIn >= moneyOut ? "added" : "taken out") + " over the period.", 13.0f, null,
                     ThemeColors.secondaryText, Modifiers.withInsets(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, null, null, composer, 24624, 228);
             composer.endNode(true);
         } else {

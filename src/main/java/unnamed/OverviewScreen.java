@@ -124,7 +124,7 @@ public final class OverviewScreen implements Function3 {
                         Iterator receivableIterator = receivables.iterator();
                         double receivableTotal = 0.0;
                         while (receivableIterator.hasNext()) {
-                            receivableTotal += ((ReceivableEntry) receivableIterator.next()).amount;
+                            receivableTotal += ((ReceivableParty) receivableIterator.next()).amount;
                         }
                         String receivableAmount = AmountFormat.formatRupees(receivableTotal);
                         int overdueCount = overdue.size();
@@ -133,7 +133,7 @@ public final class OverviewScreen implements Function3 {
                         while (index < overdueCount) {
                             Object entry = overdue.get(index);
                             index++;
-                            overdueTotal += ((ReceivableEntry) entry).amount;
+                            overdueTotal += ((ReceivableParty) entry).amount;
                         }
                         String receivableNote = AmountFormat.formatRupees(overdueTotal).concat(" over 60 days");
                         long receivableColor = overdue.isEmpty() ? StatusColors.neutral : StatusColors.negative;

@@ -133,7 +133,7 @@ public final class ReportContentLambda implements j30 {
 				return unit;
 			}
 			case 1: {
-				VoucherSummary voucher = (VoucherSummary) this.captured1;
+				InvoiceRow voucher = (InvoiceRow) this.captured1;
 				StockSource source = (StockSource) this.captured2;
 				xs0 detailState = source.state;
 				t20 onClose = (t20) this.captured3;

@@ -60,9 +60,9 @@ public final class ReportFilterContent implements ComposableLambda {
                         List list = (List) namedValue.first;
                         double total = ((Number) namedValue.second).doubleValue();
                         AgingReport aging = AgingReport.INSTANCE;
-                        double totalInBucket = AgingReport.totalInBucket(list, AgingBucket.OVER);
-                        double totalInBucket2 = AgingReport.totalInBucket(list, AgingBucket.WEEK);
-                        double totalInBucket3 = AgingReport.totalInBucket(list, AgingBucket.LATER);
+                        double totalInBucket = AgingReport.totalInBucket(list, DueBucket.OVER);
+                        double totalInBucket2 = AgingReport.totalInBucket(list, DueBucket.WEEK);
+                        double totalInBucket3 = AgingReport.totalInBucket(list, DueBucket.LATER);
                         // Due-soon covers overdue plus this week. For example, with over 300, week
                         // 200, and a total of 1000, dueSoon is 500 and the last argument is 500.
                         double dueSoon = totalInBucket + totalInBucket2;

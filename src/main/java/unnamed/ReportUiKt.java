@@ -2680,4 +2680,32 @@ public abstract class ReportUiKt {
             scope.block = new ChartRowsUpdate(data, rows, axisWidth, modifier, changed);
         }
     }
+
+    public static void reportText(String text, float fontSize, FontSetting weight, long color, Modifier modifier, int maxLines, TextColorSpec colorSpec, Float lineHeight, Composer composer, int changed, int changed1) {
+        styledText(text, fontSize, weight, color, modifier, maxLines, colorSpec, lineHeight, composer, changed, changed1);
+    }
+
+    public static void C(String text, float fontSize, FontSetting weight, long color, Modifier modifier, int maxLines, TextColorSpec colorSpec, Float lineHeight, Composer composer, int changed, int changed1) {
+        styledText(text, fontSize, weight, color, modifier, maxLines, colorSpec, lineHeight, composer, changed, changed1);
+    }
+
+    public static void reportNote(String text, Composer composer, int changed) {
+        smallLabel(text, composer, changed);
+    }
+
+    public static void note(String text, Composer composer, int changed) {
+        smallLabel(text, composer, changed);
+    }
+
+    public static void sectionHeader(String text, Composer composer, int changed) {
+        headline(text, composer, changed);
+    }
+
+    public static void m(int changed, Composer composer) {
+        loadingSpinner(changed, composer);
+    }
+
+    public static void b(int changed, e30 onSelect, Composer composer, String selected, List options) {
+        itemList(changed, (SuspendFunction) onSelect, composer, selected, options);
+    }
 }

@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements ComposableLambda
 					double total = 0.0;
 					while(iterator.hasNext())
 					{
-						total += ((Receivable) iterator.next()).amount;
+						total += ((ReceivableParty) iterator.next()).amount;
 					}
 
 					// Outstanding amount per aging bucket
@@ -214,8 +214,8 @@ public final class ScreenContentLambda implements ComposableLambda
 						while(rows.hasNext())
 						{
 							Object row = rows.next();
-							Receivable receivable = (Receivable) row;
-							if((Boolean) bucket.matches.invoke(receivable.daysOverdue))
+							ReceivableParty receivable = (ReceivableParty) row;
+							if((Boolean) bucket.matches.invoke(receivable.days))
 							{
 								inBucket.add(row);
 							}
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements ComposableLambda
 						{
 							Object row = inBucket.get(index);
 							index++;
-							bucketTotal += ((Receivable) row).amount;
+							bucketTotal += ((ReceivableParty) row).amount;
 						}
 						bucketTotals.add(Double.valueOf(bucketTotal));
 					}
@@ -282,11 +282,11 @@ public final class ScreenContentLambda implements ComposableLambda
 					while(rows.hasNext())
 					{
 						Object row = rows.next();
-						Receivable receivable = (Receivable) row;
+						ReceivableParty receivable = (ReceivableParty) row;
 						// The party match is a substring test; the true argument is passed for
 						// case handling.
-						if((selected == null || (Boolean) selected.matches.invoke(receivable.daysOverdue))
-						   && Strings.contains(receivable.partyName, (String) query.getValue(), true))
+						if((selected == null || (Boolean) selected.matches.invoke(receivable.days))
+						   && Strings.contains(receivable.name, (String) query.getValue(), true))
 						{
 							visible.add(row);
 						}
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements ComposableLambda
 						int size = visible.size();
 						for(int index = 0; index < size; index++)
 						{
-							Receivable receivable = (Receivable) visible.get(index);
+							ReceivableParty receivable = (ReceivableParty) visible.get(index);
 							if(!((Set) selection.getValue()).contains(receivable.id))
 							{
 								allSelected = false;

@@ -2054,4 +2054,40 @@ public abstract class SharedUiKt {
 		return listOfValues(values);
 	}
 
+
+	public static List L(Object... values) {
+		return listOfValues(values);
+	}
+
+	public static List outlineColorAlias(Object... values) {
+		return listOfValues(values);
+	}
+
+	public static void indexOverflow() {
+		throwIndexOverflow();
+	}
+
+	public static void k(int changed, Composer composer) {
+		homeScreen(changed, composer);
+	}
+
+	public static void styledText(String text, float fontSize, FontSetting weight, long color, Modifier modifier, int maxLines, TextColorSpec colorSpec, Float lineHeight, Composer composer, int changed, int changed1) {
+		ReportUiKt.styledText(text, fontSize, weight, color, modifier, maxLines, colorSpec, lineHeight, composer, changed, changed1);
+	}
+
+	public static void headline(String text, Composer composer, int changed) {
+		ReportUiKt.headline(text, composer, changed);
+	}
+
+	public static void footnote(String text, Composer composer, int changed) {
+		ReportUiKt.smallLabel(text, composer, changed);
+	}
+
+	public static void caption(String label, String value, boolean copyable, Composer composer, int changed, int changed1) {
+		ReportUiKt.caption(label, value, copyable, composer, changed, changed1);
+	}
+
+	public static void titledRow(String title, String body, String description, long color, Modifier modifier, Factory onClick, Composer composer, int changed, int changed1) {
+		ReportUiKt.titledRow(title, body, description, color, modifier, onClick, composer, changed, changed1);
+	}
 }

@@ -9,4 +9,13 @@ public final class StateFactory {
     public static ShaderState derivedStateOf(Factory calculation) {
         return new ComputedState(calculation);
     }
+
+    /** "N one" or "N many": plural(2, "account", "accounts") is "2 accounts". */
+    public static String plural(int count, String one, String many) {
+        return count + " " + (count == 1 ? one : many);
+    }
+
+    public static String pluralize(int count, String one, String many) {
+        return plural(count, one, many);
+    }
 }
