@@ -29,4 +29,12 @@ public final class ResultsKt {
     public static Object createFailure(Throwable error) {
         return new ResultFailure(error);
     }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        ComposerExt.set(setter, composer, value);
+    }
+
+    public static void applyHash(Composer composer, kotlin.jvm.functions.Function1 block) {
+        ComposerExt.applyHash(composer, block);
+    }
 }
