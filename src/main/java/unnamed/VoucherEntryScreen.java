@@ -531,7 +531,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         // The choose-photo action is rebuilt only when the picker launcher
                         // changes.
                         if (pickerChanged || choosePhotoAction == emptyValue) {
-                            choosePhotoAction = new LauncherAction(picker, 1);
+                            choosePhotoAction = new PermissionRequester(picker, 1);
                             composer.updateRememberedValue(choosePhotoAction);
                         }
                         ReportUiKt.ActionButton("Choose photo", chooseWeight, ButtonStyle.SECONDARY, false, (Function0) choosePhotoAction, composer, 390, 8);
