@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * The app's one activity.
  */
-public class MainActivity extends ResultActivity {
+public class MainActivity extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
