@@ -2,10 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.SharedPreferences
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Duration
@@ -205,4 +201,20 @@ class DashboardViewModel(
             return "Could not create the account. Try again."
         }
     }
+
+    /** The ledgers as NamedValue(name, group), for the entry form's suggestions. */
+    suspend fun loadLedgers(): List<NamedValue> = queryEngine.ledgers()
+
+    /** The stock items as ks0(name, item), for the items card's suggestions. */
+    suspend fun loadStockItems(): List<ks0> = queryEngine.stock().map { ks0(it.name, it) }
+
+    /** Sends one entry under its client id; the same id sent again is not doubled. */
+    suspend fun submitEntry(type: VoucherType, payload: JSONObject, id: String): SubmissionStatus =
+        queryEngine.submitEntry(id, type.code(), payload)
+
+    /** Where the sent entry [id] stands now. */
+    suspend fun entryStatus(id: String): SubmissionStatus = queryEngine.entryStatus(id)
+
+    /** A new code that pairs an office PC with the selected company. */
+    suspend fun pairingCode(): PairingCode = queryEngine.pairingCode()
 }

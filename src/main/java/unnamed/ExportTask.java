@@ -73,7 +73,7 @@ public final class ExportTask implements Factory {
         VoucherDraft scope = (VoucherDraft) first;
         ObservableState resultState = (ObservableState) third;
         ObservableState pendingState = (ObservableState) second;
-        ResultHandler value = (ResultHandler) firstState.getValue();
+        UploadRequest value = (UploadRequest) firstState.getValue();
         // Submits only when both a handler and a preview are present; otherwise no state changes.
         if (value != null) {
           ObservableState payloadState = secondState;

@@ -70,7 +70,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                 case -1361218025:
                     if (str.equals("choose")) {
                         composer.startGroup(915535221);
-                        CurrentUser currentUser = this.session.getCurrentUser();
+                        User currentUser = this.session.getCurrentUser();
                         // Only the "viewer" role is blocked. A missing current user gets the
                         // voucher list.
                         if (ObjectsUtil.equal(currentUser != null ? currentUser.role : null, "viewer")) {
