@@ -19,6 +19,13 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class SharedUiKt {
 
 	public static LayerPropertiesState sharedLayerState;
@@ -566,7 +573,7 @@ public abstract class SharedUiKt {
 				result = StateUtils.startUndispatched(scopedContinuation, true, scopedContinuation, block);
 			}
 			else {
-				CoroutineKeys interceptorKey = CoroutineKeys.interceptorKey;
+				CoroutineContext.Key interceptorKey = CoroutineKeys.interceptorKey;
 				if (!ResultContract.areEqual( newContext.get( interceptorKey ), oldContext.get( interceptorKey ) )) {
 					DispatchedScope dispatchedScope = new DispatchedScope(continuation, newContext);
 					try {
@@ -873,7 +880,7 @@ public abstract class SharedUiKt {
 					if (str != null) {
 						String lowerCase = str.toLowerCase(Locale.ROOT);
 						if (!lowerCase.endsWith( ".local" )) {
-							Iterable parts = Strings.split( lowerCase, new char[]{});
+							Iterable parts = Strings.split( lowerCase, new char[]{ '.' });
 							ArrayList arrayList = new ArrayList<>();
 							for (String part : (Iterable<String>)parts) {
 								LayoutUtils.checkRadix(10);
@@ -946,7 +953,7 @@ public abstract class SharedUiKt {
 								}
 								result = 0;
 							}
-							if (arrayList.size() != 4 || Strings.split( lowerCase, new char[]{} ).size() != 4) {
+							if (arrayList.size() != 4 || Strings.split( lowerCase, new char[]{ '.' } ).size() != 4) {
 								zD = false;
 							}
 							else if (((Number)arrayList.get(0)).intValue() != 10) {
@@ -1247,7 +1254,7 @@ public abstract class SharedUiKt {
 				if ((Boolean)tm4.getValue()) {
 					composer.startReplaceGroup(1568011833);
 					Company company = model.currentCompany();
-					boolean equals = (company != null ? company.status : "").equals("");
+					boolean equals = (company != null ? company.status : "").equals("bad");
 					String sender = model.senderName();
 					Object objL8 = composer.rememberedValue();
 					if (objL8 == empty) {
@@ -1712,7 +1719,7 @@ public abstract class SharedUiKt {
 			else {
 				str = "";
 			}
-			long j = str.equals("") ? Palette.neutral : str.equals("warn") ? Palette.warning : Palette.positive;
+			long j = str.equals("bad") ? Palette.neutral : str.equals("warn") ? Palette.warning : Palette.positive;
 			FillElement fillWidth = SizeModifiers.fillMaxWidth;
 			Modifier modifierM = SurfaceUtils.background( fillWidth, Palette.surface, LayoutUtils.rectangle );
 			VerticalArrangement columnArrangement = LayoutUtils.columnArrangement;
@@ -1822,7 +1829,7 @@ public abstract class SharedUiKt {
 				Boxes.box( SurfaceUtils.background( SizeModifiers.size( base, 8.0f ), j, Shapes.circle ), composer, 0 );
 				String status = model.statusText();
 				Company company3 = model.currentCompany();
-				Widgets.text( status, 12.5f, null, (company3 != null ? company3.status : "").equals("") ? Palette.neutral : muted,
+				Widgets.text( status, 12.5f, null, (company3 != null ? company3.status : "").equals("bad") ? Palette.neutral : muted,
 						LayoutUtils.paddingEdges( base, 6.0f, 0.0f, 0.0f, 0.0f, 14 ), 0, null, null, composer, 24624, 228 );
 				composer.endGroup(true);
 			}
@@ -2054,4 +2061,40 @@ public abstract class SharedUiKt {
 		return listOfValues(values);
 	}
 
+
+	public static List L(Object... values) {
+		return listOfValues(values);
+	}
+
+	public static List outlineColorAlias(Object... values) {
+		return listOfValues(values);
+	}
+
+	public static void indexOverflow() {
+		throwIndexOverflow();
+	}
+
+	public static void k(int changed, Composer composer) {
+		homeScreen(changed, composer);
+	}
+
+	public static void styledText(String text, float fontSize, FontSetting weight, long color, Modifier modifier, int maxLines, TextColorSpec colorSpec, Float lineHeight, Composer composer, int changed, int changed1) {
+		ReportUiKt.styledText(text, fontSize, weight, color, modifier, maxLines, colorSpec, lineHeight, composer, changed, changed1);
+	}
+
+	public static void headline(String text, Composer composer, int changed) {
+		ReportUiKt.headline(text, composer, changed);
+	}
+
+	public static void footnote(String text, Composer composer, int changed) {
+		ReportUiKt.smallLabel(text, composer, changed);
+	}
+
+	public static void caption(String label, String value, boolean copyable, Composer composer, int changed, int changed1) {
+		ReportUiKt.caption(label, value, copyable, composer, changed, changed1);
+	}
+
+	public static void titledRow(String title, String body, String description, long color, Modifier modifier, Factory onClick, Composer composer, int changed, int changed1) {
+		ReportUiKt.titledRow(title, body, description, color, modifier, onClick, composer, changed, changed1);
+	}
 }

@@ -8,6 +8,13 @@ public class tb {
         throw new NoWhenBranchMatchedException();
     }
 
+    public tb() {
+    }
+
+    /** The anchor argument of a spaced arrangement; it carries nothing. */
+    public tb(int anchor) {
+    }
+
     /** Throws IllegalArgumentException with message followed by value. */
     public static void d(Object value, String message) {
         throw new IllegalArgumentException(message + value);
