@@ -229,6 +229,22 @@ open class DashboardViewModel(
         }
     }
 
+    /** The ledgers as NamedValue(name, group), for the entry form's suggestions. */
+    suspend fun loadLedgers(): List<NamedValue> = queryEngine.ledgers()
+
+    /** The stock items as ks0(name, item), for the items card's suggestions. */
+    suspend fun loadStockItems(): List<ks0> = queryEngine.stock().map { ks0(it.name, it) }
+
+    /** Sends one entry under its client id; the same id sent again is not doubled. */
+    suspend fun submitEntry(type: VoucherType, payload: JSONObject, id: String): SubmissionStatus =
+        queryEngine.submitEntry(id, type.code(), payload)
+
+    /** Where the sent entry [id] stands now. */
+    suspend fun entryStatus(id: String): SubmissionStatus = queryEngine.entryStatus(id)
+
+    /** A new code that pairs an office PC with the selected company. */
+    suspend fun pairingCode(): PairingCode = queryEngine.pairingCode()
+
     /**
      * Restores the saved session: signed in when the stored refresh token still gets the current
      * user, otherwise signed out.
