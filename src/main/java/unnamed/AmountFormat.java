@@ -133,4 +133,7 @@ public final class AmountFormat {
         int month = local.getMonthValue() - 1;
         return local.getDayOfMonth() + " " + MONTH_NAMES.get(month) + ", " + time;
     }
+
+    /** The month names, under the name the share text touches. */
+    public static final List formats = MONTH_NAMES;
 }

@@ -175,4 +175,9 @@ public abstract class CoreUtils {
 	public static String concatStrings(String first, String second, String third) {
 		return new StringBuilder(first).append(second).append(third).toString();
 	}
+
+	/** Appends end and the closing character and gives the text. */
+	public static String appendAndClose(StringBuilder builder, int end, char close) {
+		return builder.append(end).append(close).toString();
+	}
 }

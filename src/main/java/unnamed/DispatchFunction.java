@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -8,6 +8,8 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;

@@ -12,4 +12,14 @@ public class Log {
     /** The anchor argument of a spaced arrangement; it carries nothing. */
     public Log(int anchor) {
     }
+
+    /** Throws IllegalStateException with the message: a failed check. */
+    public static RuntimeException error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException: a value that must be null was not. */
+    public static void record() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -63,4 +63,10 @@ public class Modifiers {
     public static final xb d = new xb(Arrangement.Start);
     public static final xb f = d;
     public static final a31 v = Shapes.baseShape;
+
+    /** The value of a local in the given locals, or its default when none is provided. */
+    public static Object readLocal(CompositionLocals locals, CompositionLocalKey key) {
+        Holder holder = locals.get(key);
+        return holder != null ? holder.readValue() : key.defaultValue();
+    }
 }

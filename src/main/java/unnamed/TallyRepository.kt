@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -44,6 +45,16 @@ class TallyRepository {
                 if (o.isNull("ageMinutes")) null else o.optInt("ageMinutes"),
                 level.ifEmpty { "bad" },
             )
+        }
+
+    /** The parties that owe the selected company, with their open bill refs. */
+    suspend fun receivables(): List<ReceivableParty> =
+        parse(get(company("/receivables")).optJSONArray("parties")) { o ->
+            // Each bill is reduced to its ref, without the leading voucher type.
+            val bills = parse(o.optJSONArray("bills")) { b ->
+                (JsonUtils.refPattern.value as java.util.regex.Pattern).matcher(JsonUtils.getString(b, "ref")).replaceAll("")
+            }
+            ReceivableParty(JsonUtils.getString(o, "id"), JsonUtils.getString(o, "name"), o.optDouble("amount", 0.0), o.optInt("days", 0), bills)
         }
 
     /** Each supplier's open bills, with the days left to the earliest due date. */
@@ -194,6 +205,17 @@ class TallyRepository {
         }
         return ks0(question, null)
     }
+
+    /** The engine's answer to "Who owes me more than 60 days?". */
+    suspend fun overdueReceivables(): SourceInfo =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> SuspendTaskLambda(this, null).invoke(c) } as SourceInfo
+
+    /** The engine's answer to "What do I need to pay this week?". */
+    suspend fun paymentsDueThisWeek(): SourceInfo =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> PayablesSummaryLambda(this, null).invoke(c) } as SourceInfo
+
+    /** [receivables] for a hand-compiled caller. */
+    fun fetchReceivables(c: Continuation): Any? = run(c) { receivables() }
 
     /** [bills] for a hand-compiled caller that passes its own continuation. */
     fun fetchBills(c: Continuation): Any? = run(c) { bills() }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a piece of content comes from. */
+public interface ContentSource {
+}

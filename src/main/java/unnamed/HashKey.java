@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value hashed into a data class's hash code. */
+public class HashKey {
+}

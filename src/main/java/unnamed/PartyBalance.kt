@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receivable party under the name the overdue answer reads it by. */
+typealias PartyBalance = ReceivableParty

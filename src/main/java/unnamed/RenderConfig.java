@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the merged lambdas only cast to. */
+public class RenderConfig {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** One semantics property's key. */
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

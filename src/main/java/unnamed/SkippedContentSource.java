@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content that is left out. */
+public final class SkippedContentSource extends ContentSourceBase {
+}
