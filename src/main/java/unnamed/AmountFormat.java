@@ -134,6 +134,9 @@ public final class AmountFormat {
         return local.getDayOfMonth() + " " + MONTH_NAMES.get(month) + ", " + time;
     }
 
+    /** The month names, under the name the share text touches. */
+    public static final List formats = MONTH_NAMES;
+
     public static final List a = MONTH_NAMES;
     public static final List patterns = MONTH_NAMES;
 
