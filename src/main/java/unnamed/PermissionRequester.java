@@ -7,7 +7,7 @@ import android.provider.MediaStore;
  * Variant 0 requests the local network permission. Every other variant launches an image pick
  * request.
  */
-public final class PermissionRequester implements Factory {
+public class PermissionRequester implements Factory {
     public final int variant;
     public final ActivityLauncher launcher;
 

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 /** The activity-result contracts by variant: 0 picks a photo, 1 requests a permission, 2 takes a picture into a Uri. */
-public class y2 extends ActivityResultContract {
+public class y2 extends ResultContract {
     public final int variant;
 
     public y2(int variant) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The activity-result registry owner (HostActivity) of a composition, or null. */
+public final class LocalRegistryOwner {
+    public static final ProvidableLocal local = new ProvidableLocal(LocalFactory.providableDefault);
+}

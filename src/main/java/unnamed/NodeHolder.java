@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A node of a modifier chain with its links, as the shell's node helpers read them. */
+public abstract class NodeHolder implements NodeRef {
+    // The node a delegate stands for; a plain node stands for itself.
+    public NodeHolder node = this;
+    public NodeHolder child;
+    public int kindSet;
+    public boolean isAttached;
+    public CoordinatorNode coordinator;
+}

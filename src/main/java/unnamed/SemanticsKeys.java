@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Semantics property keys. */
+public final class SemanticsKeys {
+    public static final PropertyKey setText = new PropertyKey("SetText");
+}
