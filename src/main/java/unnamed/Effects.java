@@ -36,4 +36,10 @@ public final class Effects {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** A coroutine failure nobody handled goes to the thread's uncaught-exception handler. */
+    public static void handleUncaughtException(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
+    }
 }

@@ -5,6 +5,7 @@ public class LayoutTreeNode {
     public boolean isDeactivated;
     public int semanticsId;
     public Owner owner;
+    public OwnerHolder ownerHolder;
     // The node chain is held on the node itself; head is its first chain node.
     public final LayoutTreeNode nodeChain = this;
     public NodeHolder head;

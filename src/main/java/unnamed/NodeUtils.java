@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Node, effect and coroutine helpers of the shell. */
+public final class NodeUtils {
+    public static OwnerHolder requireOwner(LayoutTreeNode node) {
+        if (node.ownerHolder == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.ownerHolder;
+    }
+
+    public static Modifier orientationModifier(Modifier modifier, Modifier marker) {
+        return modifier.then(marker);
+    }
+
+    /** While enabled, a system back press runs onBack instead of closing the activity. */
+    public static void backHandler(boolean enabled, Factory onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        HostActivity activity = context instanceof HostActivity ? (HostActivity) context : null;
+        Effects.disposableEffect(enabled, new BackCallbackEffect(activity, enabled, onBack), composer);
+    }
+
+    /** The state of a finished coroutine as it is stored (no boxing here). */
+    public static Object unboxState(Object state) {
+        return state;
+    }
+}
