@@ -18,4 +18,9 @@ public final class StateFactory {
     public static String pluralize(int count, String one, String many) {
         return plural(count, one, many);
     }
+
+    /** A boolean state computed from calculation at each read. */
+    public static DerivedBooleanState derivedState(Factory calculation) {
+        return new DerivedBooleanState(derivedStateOf(calculation));
+    }
 }
