@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DragState implements ScrollableState {
     public final ShellCallback mutex;
     public final FloatState offsetState;
@@ -28,7 +30,7 @@ public final class DragState implements ScrollableState {
         this.canScrollForwardState = StateFactory.derivedState(new CanScrollLambda(this, 1));
     }
 
-    public static final TokenStore DEFAULT_SPEC = new TokenStore(23, new SpringSpec(8, (byte) 0), new SpringRate(20));
+    public static final Codec DEFAULT_SPEC = new Codec(23, new SpringSpec(8, (byte) 0), new SpringRate(20));
 
     @Override
     public final boolean canScrollForward() {
@@ -55,5 +57,15 @@ public final class DragState implements ScrollableState {
     @Override
     public final float dispatchRawDelta(float delta) {
         return scrollableState.dispatchRawDelta(delta);
+    }
+
+    @Override
+    public final int getScrollValue() {
+        return offsetState.getIntValue();
+    }
+
+    @Override
+    public final void setScrollMax(int max) {
+        endLimit.setIntValue(max);
     }
 }

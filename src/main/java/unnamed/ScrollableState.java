@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** A scroll position a scroll modifier reads and drags (DragState is the app's one). */
 public interface ScrollableState {
     /** Moves the position by delta pixels, kept inside 0..max; returns what it moved. */
@@ -19,4 +21,7 @@ public interface ScrollableState {
     /** The scroll modifier tells the state how far it can go (content less viewport). */
     default void setScrollMax(int max) {
     }
+
+    /** Runs a scroll block on this state; its value or the suspension marker. */
+    Object scroll(MutatePriority priority, stateHolderOf block, Continuation continuation);
 }
