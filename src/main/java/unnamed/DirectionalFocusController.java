@@ -30,6 +30,7 @@ public final class DirectionalFocusController implements DpadController, RootLay
         }
         focused = node;
         node.state.hasFocus = true;
+        node.startInput(node.target.config);
         view.inputConnectionFactory = node.target;
         node.state.action = new ClickAction(view);
         node.invalidateDraw();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view configuration a text field reads: the touch slop in px. */
+/** The view configuration a text field reads: the touch slop in dp. */
 public final class LocalValue {
     public final float touchSlop;
 

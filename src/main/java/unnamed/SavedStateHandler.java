@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Mode selects one of four handlers. Each mode reads the five fields as different types.
@@ -33,7 +34,7 @@ public final class SavedStateHandler implements ResultHandler {
   @Override
   public final Object handle(Object input) {
     int mode = this.mode;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     LocalValue nullValue = null;
     boolean flag = true;
     Object fifth = this.fifth;
@@ -47,9 +48,9 @@ public final class SavedStateHandler implements ResultHandler {
         LauncherHolder holder = (LauncherHolder) first;
         ResultRegistry store = (ResultRegistry) second;
         String key = (String) third;
-        ObjectsUtil utils = (ObjectsUtil) fourth;
+        ActivityResultContract utils = (ActivityResultContract) fourth;
         ObservableState state = (ObservableState) fifth;
-        EffectScope event = (EffectScope) input;
+        DisposableEffectScope event = (DisposableEffectScope) input;
         CallbackState owner = new CallbackState(state);
         ReadableState ownerState = (ObservableState) owner.current;
         Bundle bundle = store.savedResults;

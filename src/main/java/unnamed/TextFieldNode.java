@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Paint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,6 +11,7 @@ public final class TextFieldNode extends AttachedNode implements LayoutModifierN
     public final LayoutState state = new LayoutState();
     public final TextInputHandler handler = new TextInputHandler(state, this);
     public final InputTarget target = new InputTarget();
+    public final CursorState cursor = new CursorState();
     public Function1 onValueChange;
     public TextStyle style;
     public Function1 transform;
@@ -19,14 +19,17 @@ public final class TextFieldNode extends AttachedNode implements LayoutModifierN
 
     public TextFieldNode() {
         owner = state;
-        target.session = handler;
-        target.value = handler.value;
     }
 
     @Override
     public void onAttach() {
         host = layoutNode.owner;
         target.view = host;
+    }
+
+    /** Starts the input session: the input method's connections now edit this field. */
+    public final void startInput(UiConfig config) {
+        new SavedStateHandler(handler.value, new NodeBinding(this), config, handler, null, 1).handle(target);
     }
 
     @Override
@@ -104,14 +107,15 @@ public final class TextFieldNode extends AttachedNode implements LayoutModifierN
             return;
         }
         CanvasWrapper canvas = scope.scope.drawParams.c;
-        layout.text.draw(canvas, 0f, 0f);
-        if (state.hasFocus) {
-            EdgeRect cursor = layout.cursorRect(handler.offsetMapping.toTransformed(TextRanges.start(handler.value.selection)));
-            Paint paint = new Paint();
-            paint.setColor((int) (Palette.ACCENT >>> 32));
-            paint.setStrokeWidth(Math.max(1f, (float) Math.floor(2f * layoutNode.scope.density)));
-            canvas.canvas.drawLine(cursor.left + 1f, cursor.top, cursor.left + 1f, cursor.bottom, paint);
+        Runnable text = () -> layout.text.draw(canvas, 0f, 0f);
+        if (!state.hasFocus) {
+            text.run();
+            return;
         }
+        // The text, then the cursor at the selection start.
+        long size = (long) Float.floatToRawIntBits(coordinator.width) << 32 | Float.floatToRawIntBits(coordinator.height) & 0xffffffffL;
+        new SavedStateHandler(cursor, handler.offsetMapping, handler.value, state, new BrushPainter(new SolidColor(Palette.ACCENT)), 3)
+                .handle(new ContentDrawer(text, new CanvasScope(canvas, size), layoutNode.scope.density));
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An object a lambda can write. */
+public final class SampleRef {
+    public Object value;
+}
