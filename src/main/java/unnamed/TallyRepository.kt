@@ -36,16 +36,9 @@ class TallyRepository {
     private suspend fun get(path: String): JSONObject = api.fetchJson(path)
 
     /** The user's companies with how fresh their books are; a missing level reads "bad". */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadCompanies(): List<Company> =
-        parse(get("/v1/companies").optJSONArray("companies")) { o ->
-            val level = JsonUtils.getString(o, "level")
-            SyncStatus(
-                JsonUtils.getString(o, "id"), JsonUtils.getString(o, "name"),
-                JsonUtils.getStringOrNull(o, "lastSyncAt"),
-                if (o.isNull("ageMinutes")) null else o.optInt("ageMinutes"),
-                level.ifEmpty { "bad" },
-            )
-        }
+        JsonUtils.parseList(get("/v1/companies").optJSONArray("companies"), DispatchFunction(25)) as List<Company>
 
     /** The parties that owe the selected company, with their open bill refs. */
     suspend fun receivables(): List<ReceivableParty> =
@@ -111,28 +104,20 @@ class TallyRepository {
     /** One voucher's ledger lines, amounts unsigned, and its total. */
     suspend fun voucher(id: String): VoucherDetail {
         val json = get(company("/vouchers/$id"))
-        val lines = parse(json.optJSONArray("lines")) { o ->
-            LedgerEntry(Math.abs(o.optDouble("amount", 0.0)), JsonUtils.getString(o, "ledger"))
-        }
+        // Kind 29 is DispatchFunction's default branch: a ledger line with its amount unsigned.
+        val lines = JsonUtils.parseList(json.optJSONArray("lines"), DispatchFunction(29))
         return VoucherDetail(lines, json.optDouble("total", 0.0))
     }
 
     /** GST of [month] ("yyyyMM") per tax head. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun gst(month: String): List<TaxEntry> =
-        parse(get(company("/gst?month=$month")).optJSONArray("rows")) { o ->
-            ReceivableRow(JsonUtils.getString(o, "head"), o.optDouble("sales", 0.0), o.optDouble("credit", 0.0), o.optDouble("toPay", 0.0))
-        }
+        JsonUtils.parseList(get(company("/gst?month=$month")).optJSONArray("rows"), DispatchFunction(27)) as List<TaxEntry>
 
     /** The stock items; an item without a group is filed under "Stock". */
+    @Suppress("UNCHECKED_CAST")
     suspend fun stock(): List<StockItem> =
-        parse(get(company("/stock")).optJSONArray("items")) { o ->
-            StockItem(
-                JsonUtils.getString(o, "name"), JsonUtils.getString(o, "group").ifEmpty { "Stock" },
-                JsonUtils.getString(o, "unit"), o.optDouble("qty", 0.0), o.optDouble("rate", 0.0), o.optDouble("value", 0.0),
-                if (o.isNull("reorderLevel")) null else o.optDouble("reorderLevel"),
-                if (o.isNull("lastSaleDays")) null else o.optInt("lastSaleDays"),
-            )
-        }
+        JsonUtils.parseList(get(company("/stock")).optJSONArray("items"), DispatchFunction(26)) as List<StockItem>
 
     /** The ledgers as pairs of name and group. */
     suspend fun ledgers(): List<NamedValue> =
@@ -143,13 +128,7 @@ class TallyRepository {
     /** The office-PC connectors of the selected company with their health checks. */
     suspend fun connectors(): List<CheckGroup> =
         parse(get(company("/connectors")).optJSONArray("connectors")) { o ->
-            val checks = parse(o.optJSONArray("checks")) { c ->
-                val fix = c.optJSONArray("fix")
-                CheckResult(
-                    JsonUtils.getString(c, "key"), JsonUtils.getString(c, "title"), JsonUtils.getString(c, "status"),
-                    JsonUtils.getString(c, "message"), List(fix?.length() ?: 0) { fix!!.getString(it) },
-                )
-            }
+            val checks = JsonUtils.parseList(o.optJSONArray("checks"), DispatchFunction(28))
             CheckGroup(
                 JsonUtils.getString(o, "id"), JsonUtils.getString(o, "name"), o.optBoolean("online", false),
                 JsonUtils.getStringOrNull(o, "lastSeenAt"), JsonUtils.getStringOrNull(o, "version"), checks,
