@@ -136,4 +136,19 @@ public final class AmountFormat {
 
     /** The month names, under the name the share text touches. */
     public static final List formats = MONTH_NAMES;
+
+    public static final List a = MONTH_NAMES;
+    public static final List patterns = MONTH_NAMES;
+
+    public static String c(double amount) {
+        return formatRupees(amount);
+    }
+
+    public static String format(double amount) {
+        return formatRupees(amount);
+    }
+
+    public static String e(double amount) {
+        return formatCompactRupees(amount);
+    }
 }

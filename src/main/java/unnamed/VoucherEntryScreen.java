@@ -70,7 +70,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                 case -1361218025:
                     if (str.equals("choose")) {
                         composer.startGroup(915535221);
-                        CurrentUser currentUser = this.session.getCurrentUser();
+                        User currentUser = this.session.getCurrentUser();
                         // Only the "viewer" role is blocked. A missing current user gets the
                         // voucher list.
                         if (ObjectsUtil.equal(currentUser != null ? currentUser.role : null, "viewer")) {
@@ -531,7 +531,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         // The choose-photo action is rebuilt only when the picker launcher
                         // changes.
                         if (pickerChanged || choosePhotoAction == emptyValue) {
-                            choosePhotoAction = new LauncherAction(picker, 1);
+                            choosePhotoAction = new PermissionRequester(picker, 1);
                             composer.updateRememberedValue(choosePhotoAction);
                         }
                         ReportUiKt.ActionButton("Choose photo", chooseWeight, ButtonStyle.SECONDARY, false, (Function0) choosePhotoAction, composer, 390, 8);
