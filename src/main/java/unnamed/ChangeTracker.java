@@ -15,4 +15,7 @@ public final class ChangeTracker {
     public final int pop() {
         return values[--size];
     }
+
+    /** Set when a text field's keys have edited it. */
+    public boolean changed;
 }
