@@ -22,4 +22,9 @@ public class Colors {
     public static final long successBackground = Palette.okSurface;
     public static final long warningBackground = Palette.warningBackground;
     public static final long neutralBackground = Palette.neutralBackground;
+
+    /** The empty modifier, which its callers name as a colour. */
+    public static final gk0 SURFACE = gk0.a;
+    public static final gk0 surfaceColor = gk0.a;
+    public static final gk0 createChannel = gk0.a;
 }

@@ -224,7 +224,7 @@ public final class ComposeRenderer implements j30 {
         switch (kind) {
             case 0:
                 {
-                    ConnectorHealthState health = (ConnectorHealthState) subject;
+                    ConnectorState health = (ConnectorState) subject;
                     DashboardViewModel viewModel = (DashboardViewModel) captured;
                     gk scope = (gk) scopeArg;
                     b40 composer = (b40) composerArg;

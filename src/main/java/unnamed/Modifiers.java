@@ -69,4 +69,42 @@ public class Modifiers {
         Holder holder = locals.get(key);
         return holder != null ? holder.readValue() : key.defaultValue();
     }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return UiModifier.of(G(modifier, all));
+    }
+
+    public static UiModifier paddingMasked(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(I(modifier, horizontal, vertical, mask));
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(I(modifier, horizontal, vertical, mask));
+    }
+
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(K(modifier, start, top, end, bottom, mask));
+    }
+
+    public static UiModifier withInsets(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(K(modifier, start, top, end, bottom, mask));
+    }
+
+    public static UiModifier onSurfaceVariantColorAlias11(Modifier modifier, float all) {
+        return UiModifier.of(G(modifier, all));
+    }
+
+    /** Despite the name, padding on all sides (its callers pass the empty modifier). */
+    public static UiModifier background(Modifier modifier, float all) {
+        return UiModifier.of(G(modifier, all));
+    }
+
+    public static UiModifier backgroundColor(Modifier modifier, float all) {
+        return UiModifier.of(G(modifier, all));
+    }
+
+    /** Despite the name, horizontal and vertical padding. */
+    public static UiModifier backgroundWithShape(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(I(modifier, horizontal, vertical, mask));
+    }
 }

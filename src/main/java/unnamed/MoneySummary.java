@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class MoneySummary implements ThreeArgFunction {
     public final double budget;
-    public final ReportState report;
+    public final CashSummary report;
 
-    public MoneySummary(ReportState reportState, double budget) {
+    public MoneySummary(CashSummary reportState, double budget) {
         this.report = reportState;
         this.budget = budget;
     }
@@ -24,7 +24,7 @@ public final class MoneySummary implements ThreeArgFunction {
         // Skips only when bit 4 is set and bit 0 is clear. For example, changed = 16 skips and 17
         // renders. Skipping reuses the earlier output through skipGroup.
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            Colors emptyModifier = Colors.createChannel;
+            gk0 emptyModifier = Colors.createChannel;
             UiModifier paddedModifier = Modifiers.onSurfaceVariantColorAlias11(emptyModifier, 14.0f);
             StackPolicy columnPolicy = StackLayouts.createChannel(new SpacedArrangement(6.0f, new AlignmentSpec(0)), Alignments.errorColorAlias2, composer, 6);
             int keyHash = Long.hashCode(composer.groupKeyHash);
@@ -71,7 +71,7 @@ public final class MoneySummary implements ThreeArgFunction {
             ComposerExt.noneMarker(setter4, composer, rowModifier);
             ReportUiKt.styledText("Money in", 14.5f, null, 0L, null, 0, null, null, composer, 54, 252);
             List monthNames = AmountFormat.MONTH_NAMES;
-            ReportState reportState = this.report;
+            CashSummary reportState = this.report;
             double moneyIn = reportState.moneyIn;
             double moneyOut = reportState.moneyOut;
             String formattedIn = AmountFormat.formatRupees(moneyIn);

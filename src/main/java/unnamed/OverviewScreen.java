@@ -10,11 +10,11 @@ import java.util.List;
  * companySummary while it is null.
  */
 public final class OverviewScreen implements Function3 {
-    public final StockSource state;
+    public final ConnectorState state;
     public final Navigator actions;
     public final int kind;
 
-    public OverviewScreen(StockSource navigationState, Navigator appNavigation, int kind) {
+    public OverviewScreen(ConnectorState navigationState, Navigator appNavigation, int kind) {
         this.kind = kind;
         this.state = navigationState;
         this.actions = appNavigation;

@@ -134,13 +134,13 @@ public final class ReportContentLambda implements j30 {
 			}
 			case 1: {
 				InvoiceRow voucher = (InvoiceRow) this.captured1;
-				StockSource source = (StockSource) this.captured2;
+				ConnectorState source = (ConnectorState) this.captured2;
 				xs0 detailState = source.state;
 				t20 onClose = (t20) this.captured3;
 				Context context = (Context) this.captured4;
 				b40 composer = (b40) composerArg;
 				int flags = (Integer) flagsArg;
-				w61 start = w5.f;
+				xb start = w5.f;
 				qe centerVertically = u2.p;
 				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
 					gk0 companion = gk0.a;
@@ -291,7 +291,7 @@ public final class ReportContentLambda implements j30 {
 				return unit;
 			}
 			case 2: {
-				StockSource source = (StockSource) this.captured1;
+				ConnectorState source = (ConnectorState) this.captured1;
 				SyncMonitor sync = (SyncMonitor) this.captured2;
 				Navigator navigator = (Navigator) this.captured3;
 				String question = (String) this.captured4;
@@ -420,7 +420,7 @@ public final class ReportContentLambda implements j30 {
 				return unit;
 			}
 			case 4: {
-				StockSource source = (StockSource) this.captured1;
+				ConnectorState source = (ConnectorState) this.captured1;
 				ub1 filter = (tm0) this.captured4;
 				tm0 query = (tm0) this.captured2;
 				tm0 selection = (tm0) this.captured3;
@@ -463,7 +463,7 @@ public final class ReportContentLambda implements j30 {
 							composer.f0(onQueryChange);
 						}
 						UiKit.searchField(queryText, (e30) onQueryChange, "Search item or group", composer, 432);
-						b01 visibleItems = new b01();
+						StockListState visibleItems = new StockListState();
 						ArrayList matches = new ArrayList<>();
 						// The filter is applied first, then the search. With "all" selected, only
 						// the query decides.
@@ -484,12 +484,12 @@ public final class ReportContentLambda implements j30 {
 								matches.add(candidate);
 							}
 						}
-						visibleItems.f = matches;
+						visibleItems.visibleItems = matches;
 						boolean lowFilter = qa0.g((String) filter.getValue(), "low");
-						Iterable current = (Iterable) visibleItems.f;
+						Iterable current = (Iterable) visibleItems.visibleItems;
 						// The low stock view sorts with ItemComparator(9) and every other view
 						// with ItemComparator(10). The sorted list replaces the unsorted matches.
-						visibleItems.f = lowFilter ? kj.p0(current, new ItemComparator(9)) : kj.p0(current, new ItemComparator(10));
+						visibleItems.visibleItems = lowFilter ? kj.p0(current, new ItemComparator(9)) : kj.p0(current, new ItemComparator(10));
 						// These keys must match the FilterOption keys built in case 0 and the
 						// lower-case StockLevel names compared above. Otherwise the title lookup
 						// below finds no entry for the selected filter.
@@ -505,7 +505,7 @@ public final class ReportContentLambda implements j30 {
 			}
 			case 5: {
 				List tabs = (List) this.captured1;
-				StockSource source = (StockSource) this.captured2;
+				ConnectorState source = (ConnectorState) this.captured2;
 				tm0 selectedTab = (tm0) this.captured4;
 				tm0 selection = (tm0) this.captured3;
 				gk scope = (gk) receiver;
@@ -646,7 +646,7 @@ public final class ReportContentLambda implements j30 {
 	 * Filter goes into captured4 and query into captured2, not in parameter order. Case 4 reads
 	 * each field by slot, so its casts rely on this mapping.
 	 */
-	public ReportContentLambda(StockSource stockSource, tm0 filter, tm0 query, tm0 selection) {
+	public ReportContentLambda(ConnectorState stockSource, tm0 filter, tm0 query, tm0 selection) {
 		this.caseIndex = 4;
 		this.captured1 = stockSource;
 		this.captured4 = filter;
@@ -671,7 +671,7 @@ public final class ReportContentLambda implements j30 {
 	 * As with the case 4 constructor, selectedTab goes into captured4 and selection into
 	 * captured3, which is where case 5 reads them.
 	 */
-	public ReportContentLambda(List list, StockSource stockSource, tm0 selectedTab, tm0 selection) {
+	public ReportContentLambda(List list, ConnectorState stockSource, tm0 selectedTab, tm0 selection) {
 		this.caseIndex = 5;
 		this.captured1 = list;
 		this.captured2 = stockSource;

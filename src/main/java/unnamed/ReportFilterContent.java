@@ -11,11 +11,11 @@ import java.util.Locale;
  */
 public final class ReportFilterContent implements ComposableLambda {
     public final int variant;
-    public final StockSource source;
+    public final ConnectorState source;
     public final ObservableState filter;
     public final ObservableState selection;
 
-    public ReportFilterContent(StockSource source, ObservableState filter, ObservableState selection, int variant) {
+    public ReportFilterContent(ConnectorState source, ObservableState filter, ObservableState selection, int variant) {
         this.variant = variant;
         this.source = source;
         this.filter = filter;

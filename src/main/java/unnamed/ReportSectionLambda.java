@@ -64,7 +64,7 @@ public final class ReportSectionLambda implements j30 {
                 }
                 return unit;
             case 1:
-                ReportState reportState = (ReportState) state;
+                CashSummary reportState = (CashSummary) state;
                 gk scope2 = (gk) first;
                 b40 composer2 = (b40) second;
                 int changed2 = (Integer) third;

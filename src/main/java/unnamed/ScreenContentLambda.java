@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements ComposableLambda
 			// Here data is the row list and extra the load status, which is shown only while the
 			// list is null.
 			List list = (List) data;
-			LoadStatus status = (LoadStatus) extra;
+			ConnectorState status = (ConnectorState) extra;
 			RecomposeScope $this$Composable = (RecomposeScope) result;
 			Composer $composer = (Composer) state;
 			int $changed = (Integer) changed;

@@ -170,7 +170,7 @@ public final class SectionLambda implements ComposableLambda {
                 return UnitValue.INSTANCE;
             }
             default: {
-                StockSource list = (StockSource) this.firstArg;
+                ConnectorState list = (ConnectorState) this.firstArg;
                 ObservableState monthState = (ObservableState) this.secondArg;
                 RecomposeScope column2 = (RecomposeScope) scope;
                 Composer composer3 = (Composer) ctor;

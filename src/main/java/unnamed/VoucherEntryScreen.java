@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 public final class VoucherEntryScreen implements ComposableLambda {
     public final DashboardViewModel session;
     public final List accounts;
-    public final StockSource stockSource;
+    public final ConnectorState stockSource;
     public final VoucherDraft voucherDraft;
     public final Navigator navigator;
     public final ObservableState screenMode;
@@ -32,7 +32,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
     public final ObservableState companySettings;
     public final ObservableState draftStore;
 
-    public VoucherEntryScreen(DashboardViewModel session, List accounts, StockSource stockSource, VoucherDraft voucherDraft, Navigator navigator, ObservableState screenMode, ObservableState billState, ObservableState imageUri, ObservableState options, ObservableState title, ObservableState selectedFilter, ObservableState voucherType, ActivityLauncher cameraLauncher, Uri photoUri, ActivityLauncher pickImageLauncher, ObservableState companySettings, ObservableState draftStore) {
+    public VoucherEntryScreen(DashboardViewModel session, List accounts, ConnectorState stockSource, VoucherDraft voucherDraft, Navigator navigator, ObservableState screenMode, ObservableState billState, ObservableState imageUri, ObservableState options, ObservableState title, ObservableState selectedFilter, ObservableState voucherType, ActivityLauncher cameraLauncher, Uri photoUri, ActivityLauncher pickImageLauncher, ObservableState companySettings, ObservableState draftStore) {
         this.session = session;
         this.accounts = accounts;
         this.stockSource = stockSource;

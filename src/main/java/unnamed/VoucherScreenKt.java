@@ -665,7 +665,7 @@ public abstract class VoucherScreenKt {
                 ledgerLoader = new StockSourceCallback(viewModel, null, 8);
                 composer.f0(ledgerLoader);
             }
-            ReportState ledgers = ReportUiKt.rememberReportState(ledgerKeys, (SuspendFunction) ledgerLoader, composer);
+            ConnectorState ledgers = ReportUiKt.rememberReportState(ledgerKeys, (SuspendFunction) ledgerLoader, composer);
             Object[] stockKeys = new Object[0];
             boolean viewModelChanged2 = composer.h(viewModel);
             Object stockLoader = composer.L();
@@ -673,7 +673,7 @@ public abstract class VoucherScreenKt {
                 stockLoader = new StockSourceCallback(viewModel, null, 9);
                 composer.f0(stockLoader);
             }
-            ReportState stockItems = ReportUiKt.rememberReportState(stockKeys, (SuspendFunction) stockLoader, composer);
+            ConnectorState stockItems = ReportUiKt.rememberReportState(stockKeys, (SuspendFunction) stockLoader, composer);
             List ledgerNames = (List) ledgers.state.getValue();
             // Until the ledger loader has produced a list, a fallback value is used instead of
             // null.

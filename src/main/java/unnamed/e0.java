@@ -15,4 +15,12 @@ public final class e0 {
         ComposerExt.set(setter, composer, keyHash);
         ComposerExt.applyHash(hashComposer, block);
     }
+
+    public static String j(String first, String second, String third) {
+        return CoreUtils.joinStrings(first, second, third);
+    }
+
+    public static String v(String first, String second, String third) {
+        return CoreUtils.concatStrings(first, second, third);
+    }
 }
