@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Colors {
+public class Colors extends gk0 {
     public static final long BASE = ColorValue.black;
     public static final long UNSET = ColorValue.UNSPECIFIED;
 
@@ -22,4 +22,7 @@ public class Colors {
     public static final long successBackground = Palette.okSurface;
     public static final long warningBackground = Palette.warningBackground;
     public static final long neutralBackground = Palette.neutralBackground;
+
+    /** The empty modifier, under the name the entry screens use. */
+    public static final Colors base = new Colors();
 }

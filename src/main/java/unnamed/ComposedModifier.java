@@ -11,4 +11,8 @@ public final class ComposedModifier {
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return UiModifier.of(modifier);
     }
+
+    public static UiModifier resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -42,4 +42,8 @@ public final class ComposerExt {
     public static void noneMarker(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
+
+    public static void runBlock(Composer composer, Function1 block) {
+        L(composer, block);
+    }
 }

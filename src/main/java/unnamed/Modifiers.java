@@ -69,4 +69,19 @@ public class Modifiers {
         Holder holder = locals.get(key);
         return holder != null ? holder.readValue() : key.defaultValue();
     }
+
+    public static jk0 padding(Modifier modifier, float all) {
+        return G(modifier, all);
+    }
+
+    public static jk0 paddingXY(Modifier modifier, float horizontal, float vertical, int mask) {
+        return I(modifier, horizontal, vertical, mask);
+    }
+
+    public static jk0 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return K(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final a31 defaultShape = v;
+    public static final xb verticalArrangement = d;
 }

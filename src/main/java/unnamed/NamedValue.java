@@ -8,5 +8,11 @@ public class NamedValue {
     public NamedValue(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.name = first;
+        this.group = second;
     }
+
+    /** The first value read as a name, the second as its group. */
+    public final Object name;
+    public final Object group;
 }

@@ -40,4 +40,5 @@ public final class NodeSetters {
     public static final HashApplier g = applyHash;
     public static final HashApplier setInit = applyHash;
     public static final HashApplier OverdueListScreen = applyHash;
+    public static final HashApplier keyHashBlock = applyHash;
 }

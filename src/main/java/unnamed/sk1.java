@@ -7,4 +7,9 @@ public class sk1 {
     public static m7 g() {
         return new m7(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
+
+    /** LaunchedEffect with two keys: block runs as a coroutine, restarted when either key changes. */
+    public static void f(Object key1, Object key2, i30 block, Composer composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the Row measure policy (RowColumnPolicy). */
+public interface Transition extends LayoutMeasurePolicy {
+}

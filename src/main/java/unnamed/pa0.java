@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+
+/** BackHandler (a) and clip (g) under their short names. */
+public final class pa0 {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(y5.b);
+        HostActivity activity = context instanceof HostActivity ? (HostActivity) context : null;
+        Effects.disposableEffect(Arrays.asList(enabled, onBack), new BackCallback(activity, enabled, onBack), composer);
+    }
+
+    public static jk0 g(Modifier modifier, LayerShape shape) {
+        return Clip.clip(modifier, shape);
+    }
+}
