@@ -48,7 +48,7 @@ public final class ExportTask implements Factory {
   @Override
   public final Object run() {
     int mode = this.mode;
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Object unitValue = UnitValue.INSTANCE;
     Object second = this.second;
     Object third = this.third;
     Object first = this.first;

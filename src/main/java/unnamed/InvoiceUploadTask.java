@@ -52,7 +52,7 @@ public final class InvoiceUploadTask implements Factory {
     // Any throwable from either branch leaves through rethrow unchanged, checked ones included.
     try {
       int mode = this.mode;
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Object unitValue = UnitValue.INSTANCE;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
         RecomposeScope recomposeScope = (RecomposeScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Shape shape = Tokens.shape;
+        qe shape = Tokens.shape;
         recomposeScope.getClass();
         // When shouldExecute says nothing needs redrawing, the whole body is skipped through
         // skipToGroupEnd at the bottom.
@@ -449,9 +450,9 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         composer.startGroup(916193723);
                         Colors colors = Colors.base;
                         Modifier padded = Modifiers.padding(colors, 16.0f);
-                        Brush brush = Gradients.gradient;
+                        jk0 brush = Gradients.gradient;
                         Modifier frame = Backgrounds.background(Clip.clip(Gradients.rotated(padded.then(brush), 180.0f), Shapes.rounded(8.0f)), Modifiers.colorOf(4293520883L), Modifiers.defaultShape);
-                        ColorRole colorRole = Tokens.colorRole;
+                        ContentAlignment colorRole = Tokens.colorRole;
                         LayoutPolicy boxPolicy = Alignments.boxPolicy(colorRole, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocals boxLocals = composer.currentLocals();
@@ -470,7 +471,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         ComposerExt.update(setLocals, composer, boxLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         ComposerExt.update(setKeyHash, composer, Integer.valueOf(boxKeyHash));
-                        SetBlock keyHashBlock = NodeSetters.keyHashBlock;
+                        HashApplier keyHashBlock = NodeSetters.keyHashBlock;
                         ComposerExt.runBlock(composer, keyHashBlock);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerExt.update(setModifier, composer, boxModifier);

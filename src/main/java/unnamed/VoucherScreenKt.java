@@ -524,7 +524,7 @@ public abstract class VoucherScreenKt {
      * Bill capture moves between "choose", "pick" and "form". It starts with PURCHASE selected, no
      * image, a fresh form and a new entry id.
      */
-    public static final void BillCaptureScreen(fn0 navController, Composer composer, int changed) {
+    public static final void BillCaptureScreen(Navigator navController, Composer composer, int changed) {
         composer.X(-2073258822);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             DashboardViewModel viewModel = (DashboardViewModel) composer.j(ReportUiKt.theme);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The two-argument function under its short name, whose call is h(). */
-public interface i30 extends BinaryFunction {
+public interface i30 extends BinaryFunction, LambdaBlock {
     default Object h(Object first, Object second) {
         return invoke(first, second);
     }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Short-named helpers: L listOf, A lastIndex, Y the index-overflow error, M rememberComposableLambda,
+ * N rememberLauncherForActivityResult, O rememberScrollState, X horizontalScroll, w clickable.
+ */
+public final class xq1 {
+    public static List L(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static int A(List list) {
+        return list.size() - 1;
+    }
+
+    public static void Y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static CachedLambda M(int key, LambdaBlock block, Composer composer) {
+        return SharedUiKt.rememberCachedLambda(key, block, composer);
+    }
+
+    public static ResultLauncher N(ResultContract contract, UnaryFunction onResult, Composer composer, int changed) {
+        return SharedUiKt.rememberActivityLauncher(contract, onResult, composer, changed);
+    }
+
+    /** A scroll state at 0, kept for this place in the composition. */
+    public static DragState O(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.empty) {
+            remembered = new DragState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (DragState) remembered;
+    }
+
+    public static jk0 X(Modifier modifier, t51 state, boolean reverse) {
+        return UiModifier.of(modifier.then(new ScrollLayoutElement(state, false)));
+    }
+
+    /** The mask bit 1 leaves enabled at its default, true. */
+    public static jk0 w(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
+        return UiModifier.of(modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick)));
+    }
+}
