@@ -12,4 +12,9 @@ public class sk1 {
     public static mq v(Composer composer) {
         return new mq(composer.composition.effectContext());
     }
+
+    /** LaunchedEffect with two keys: block runs as a coroutine, restarted when either key changes. */
+    public static void f(Object key1, Object key2, i30 block, Composer composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
 }
