@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /** Node, effect and coroutine helpers of the shell. */
 public final class NodeUtils {
     public static OwnerHolder requireOwner(LayoutTreeNode node) {
@@ -15,11 +13,9 @@ public final class NodeUtils {
         return modifier.then(marker);
     }
 
-    /** While enabled, a system back press runs onBack instead of closing the activity. */
+    /** While enabled, a system back press runs onBack instead of closing the activity (pa0.a). */
     public static void backHandler(boolean enabled, Factory onBack, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidLocals.context);
-        HostActivity activity = context instanceof HostActivity ? (HostActivity) context : null;
-        Effects.disposableEffect(enabled, new BackCallbackEffect(activity, enabled, onBack), composer);
+        pa0.a(enabled, onBack, composer, changed);
     }
 
     /** The state of a finished coroutine as it is stored (no boxing here). */
