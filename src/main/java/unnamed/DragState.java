@@ -68,4 +68,8 @@ public final class DragState implements ScrollableState, t51 {
     public final void setScrollMax(int max) {
         endLimit.setIntValue(max);
     }
+
+    /** Saves the scroll position and restores a state at it. */
+    public static final Codec saver = new Codec(0, new DragStateFactory(0), new DragStateFactory(1));
+    public final InteractionSourceState interactionSource = new InteractionSourceState();
 }
