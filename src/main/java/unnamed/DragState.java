@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DragState implements ScrollableState {
+import kotlin.coroutines.Continuation;
+
+public final class DragState implements ScrollableState, t51 {
     public final ShellCallback mutex;
     public final FloatState offsetState;
     public final FloatState lowerLimit;
@@ -28,7 +30,7 @@ public final class DragState implements ScrollableState {
         this.canScrollForwardState = StateFactory.derivedState(new CanScrollLambda(this, 1));
     }
 
-    public static final TokenStore DEFAULT_SPEC = new TokenStore(23, new SpringSpec(8, (byte) 0), new SpringRate(20));
+    public static final Codec DEFAULT_SPEC = new Codec(23, new SpringSpec(8, (byte) 0), new SpringRate(20));
 
     @Override
     public final boolean canScrollForward() {
@@ -56,4 +58,18 @@ public final class DragState implements ScrollableState {
     public final float dispatchRawDelta(float delta) {
         return scrollableState.dispatchRawDelta(delta);
     }
+
+    @Override
+    public final int getScrollValue() {
+        return offsetState.getIntValue();
+    }
+
+    @Override
+    public final void setScrollMax(int max) {
+        endLimit.setIntValue(max);
+    }
+
+    /** Saves the scroll position and restores a state at it. */
+    public static final Codec saver = new Codec(0, new DragStateFactory(0), new DragStateFactory(1));
+    public final InteractionSourceState interactionSource = new InteractionSourceState();
 }

@@ -35,4 +35,91 @@ public class Modifiers {
     }
 
     public static final RectShape defaultPainter = RectShape.INSTANCE;
+
+    /** Padding on all four sides. */
+    public static jk0 G(Modifier modifier, float all) {
+        return J(modifier, all, all, all, all);
+    }
+
+    /** Padding horizontal and vertical; a side left out by the mask is 0, its default. */
+    public static jk0 I(Modifier modifier, float horizontal, float vertical, int mask) {
+        return J(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static jk0 H(Modifier modifier, float horizontal, float vertical) {
+        return J(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static jk0 J(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifier.of(modifier.then(new PaddingElement(start, top, end, bottom)));
+    }
+
+    /** Padding per side; the sides the mask leaves out are 0, their default. */
+    public static jk0 K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return J(modifier, start, top, end, bottom);
+    }
+
+    /** Column arrangement Top, Row arrangement Start, and the rectangle shape. */
+    public static final xb d = new xb(Arrangement.Start);
+    public static final xb f = d;
+    public static final a31 v = Shapes.baseShape;
+
+    /** The value of a local in the given locals, or its default when none is provided. */
+    public static Object readLocal(CompositionLocals locals, CompositionLocalKey key) {
+        Holder holder = locals.get(key);
+        return holder != null ? holder.readValue() : key.defaultValue();
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return UiModifier.of(G(modifier, all));
+    }
+
+    public static UiModifier paddingMasked(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(I(modifier, horizontal, vertical, mask));
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(I(modifier, horizontal, vertical, mask));
+    }
+
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(K(modifier, start, top, end, bottom, mask));
+    }
+
+    public static UiModifier withInsets(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(K(modifier, start, top, end, bottom, mask));
+    }
+
+    public static UiModifier onSurfaceVariantColorAlias11(Modifier modifier, float all) {
+        return UiModifier.of(G(modifier, all));
+    }
+
+    /** Despite the name, padding on all sides (its callers pass the empty modifier). */
+    public static UiModifier background(Modifier modifier, float all) {
+        return UiModifier.of(G(modifier, all));
+    }
+
+    public static UiModifier backgroundColor(Modifier modifier, float all) {
+        return UiModifier.of(G(modifier, all));
+    }
+
+    /** Despite the name, horizontal and vertical padding. */
+    public static UiModifier backgroundWithShape(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(I(modifier, horizontal, vertical, mask));
+    }
+
+    public static jk0 padding(Modifier modifier, float all) {
+        return G(modifier, all);
+    }
+
+    public static jk0 paddingXY(Modifier modifier, float horizontal, float vertical, int mask) {
+        return I(modifier, horizontal, vertical, mask);
+    }
+
+    public static jk0 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return K(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final a31 defaultShape = v;
+    public static final xb verticalArrangement = d;
 }

@@ -10,11 +10,11 @@ import java.util.List;
  * companySummary while it is null.
  */
 public final class OverviewScreen implements Function3 {
-    public final StockSource state;
+    public final ConnectorState state;
     public final Navigator actions;
     public final int kind;
 
-    public OverviewScreen(StockSource navigationState, Navigator appNavigation, int kind) {
+    public OverviewScreen(ConnectorState navigationState, Navigator appNavigation, int kind) {
         this.kind = kind;
         this.state = navigationState;
         this.actions = appNavigation;
@@ -124,7 +124,7 @@ public final class OverviewScreen implements Function3 {
                         Iterator receivableIterator = receivables.iterator();
                         double receivableTotal = 0.0;
                         while (receivableIterator.hasNext()) {
-                            receivableTotal += ((ReceivableEntry) receivableIterator.next()).amount;
+                            receivableTotal += ((ReceivableParty) receivableIterator.next()).amount;
                         }
                         String receivableAmount = AmountFormat.formatRupees(receivableTotal);
                         int overdueCount = overdue.size();
@@ -133,7 +133,7 @@ public final class OverviewScreen implements Function3 {
                         while (index < overdueCount) {
                             Object entry = overdue.get(index);
                             index++;
-                            overdueTotal += ((ReceivableEntry) entry).amount;
+                            overdueTotal += ((ReceivableParty) entry).amount;
                         }
                         String receivableNote = AmountFormat.formatRupees(overdueTotal).concat(" over 60 days");
                         long receivableColor = overdue.isEmpty() ? StatusColors.neutral : StatusColors.negative;

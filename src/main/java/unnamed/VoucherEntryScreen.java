@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +18,7 @@ import java.util.regex.Pattern;
 public final class VoucherEntryScreen implements ComposableLambda {
     public final DashboardViewModel session;
     public final List accounts;
-    public final StockSource stockSource;
+    public final ConnectorState stockSource;
     public final VoucherDraft voucherDraft;
     public final Navigator navigator;
     public final ObservableState screenMode;
@@ -32,7 +34,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
     public final ObservableState companySettings;
     public final ObservableState draftStore;
 
-    public VoucherEntryScreen(DashboardViewModel session, List accounts, StockSource stockSource, VoucherDraft voucherDraft, Navigator navigator, ObservableState screenMode, ObservableState billState, ObservableState imageUri, ObservableState options, ObservableState title, ObservableState selectedFilter, ObservableState voucherType, ActivityLauncher cameraLauncher, Uri photoUri, ActivityLauncher pickImageLauncher, ObservableState companySettings, ObservableState draftStore) {
+    public VoucherEntryScreen(DashboardViewModel session, List accounts, ConnectorState stockSource, VoucherDraft voucherDraft, Navigator navigator, ObservableState screenMode, ObservableState billState, ObservableState imageUri, ObservableState options, ObservableState title, ObservableState selectedFilter, ObservableState voucherType, ActivityLauncher cameraLauncher, Uri photoUri, ActivityLauncher pickImageLauncher, ObservableState companySettings, ObservableState draftStore) {
         this.session = session;
         this.accounts = accounts;
         this.stockSource = stockSource;
@@ -57,7 +59,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
         RecomposeScope recomposeScope = (RecomposeScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Shape shape = Tokens.shape;
+        qe shape = Tokens.shape;
         recomposeScope.getClass();
         // When shouldExecute says nothing needs redrawing, the whole body is skipped through
         // skipToGroupEnd at the bottom.
@@ -70,7 +72,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                 case -1361218025:
                     if (str.equals("choose")) {
                         composer.startGroup(915535221);
-                        CurrentUser currentUser = this.session.getCurrentUser();
+                        User currentUser = this.session.getCurrentUser();
                         // Only the "viewer" role is blocked. A missing current user gets the
                         // voucher list.
                         if (ObjectsUtil.equal(currentUser != null ? currentUser.role : null, "viewer")) {
@@ -228,7 +230,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         // types are matched first, so receipt, payment and the other types are
                         // handled only in the branches after it.
                         if (type.hasParties()) {
-                            InvoiceData invoice = form.invoice();
+                            InvoiceReport invoice = form.invoice();
                             List lines = invoice.lines;
                             List items = invoice.items;
                             if (StringUtils.isBlank(invoice.party)) {
@@ -448,9 +450,9 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         composer.startGroup(916193723);
                         Colors colors = Colors.base;
                         Modifier padded = Modifiers.padding(colors, 16.0f);
-                        Brush brush = Gradients.gradient;
+                        jk0 brush = Gradients.gradient;
                         Modifier frame = Backgrounds.background(Clip.clip(Gradients.rotated(padded.then(brush), 180.0f), Shapes.rounded(8.0f)), Modifiers.colorOf(4293520883L), Modifiers.defaultShape);
-                        ColorRole colorRole = Tokens.colorRole;
+                        ContentAlignment colorRole = Tokens.colorRole;
                         LayoutPolicy boxPolicy = Alignments.boxPolicy(colorRole, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocals boxLocals = composer.currentLocals();
@@ -469,7 +471,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         ComposerExt.update(setLocals, composer, boxLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         ComposerExt.update(setKeyHash, composer, Integer.valueOf(boxKeyHash));
-                        SetBlock keyHashBlock = NodeSetters.keyHashBlock;
+                        HashApplier keyHashBlock = NodeSetters.keyHashBlock;
                         ComposerExt.runBlock(composer, keyHashBlock);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerExt.update(setModifier, composer, boxModifier);
@@ -531,7 +533,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         // The choose-photo action is rebuilt only when the picker launcher
                         // changes.
                         if (pickerChanged || choosePhotoAction == emptyValue) {
-                            choosePhotoAction = new LauncherAction(picker, 1);
+                            choosePhotoAction = new PermissionRequester(picker, 1);
                             composer.updateRememberedValue(choosePhotoAction);
                         }
                         ReportUiKt.ActionButton("Choose photo", chooseWeight, ButtonStyle.SECONDARY, false, (Function0) choosePhotoAction, composer, 390, 8);
@@ -573,9 +575,9 @@ public final class VoucherEntryScreen implements ComposableLambda {
             // collision.
             composer.startGroup(-1217275452);
             VoucherType voucherTypeValue = (VoucherType) this.voucherType.getValue();
-            SelectedOption selectedOption = (SelectedOption) this.options.getValue();
+            SubmissionStatus selectedOption = (SubmissionStatus) this.options.getValue();
             String titleValue = (String) this.title.getValue();
-            CompanySettings settings = (CompanySettings) this.companySettings.getValue();
+            VoucherSummary settings = (VoucherSummary) this.companySettings.getValue();
             Object modeAction = composer.rememberedValue();
             if (modeAction == emptyValue) {
                 modeAction = new ModeAction(this.screenMode, 18);
@@ -591,7 +593,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
             // The draft action is rebuilt when voucherDraft changes. The holders it captures are
             // fixed for this screen.
             if (draftChanged || draftAction == emptyValue) {
-                draftAction = new DraftAction(this.draftStore, this.companySettings, this.voucherDraft, this.title, this.options);
+                draftAction = new ExportTask(this.draftStore, this.companySettings, this.voucherDraft, this.title, this.options);
                 composer.updateRememberedValue(draftAction);
             }
             Navigator nav = this.navigator;
