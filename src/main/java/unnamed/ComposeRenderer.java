@@ -558,10 +558,10 @@ public final class ComposeRenderer implements j30 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.W(1424969389);
-                        ListIterator iterator = form.items.listIterator();
+                        ListIterator iterator = form.itemRows.listIterator();
                         int index = 0;
                         while (true) {
-                            c60 items = (c60) iterator;
+                            ListIterator items = iterator;
                             if (!items.hasNext()) {
                                 break;
                             }
@@ -574,7 +574,7 @@ public final class ComposeRenderer implements j30 {
                                 xq1.Y();
                                 throw null;
                             }
-                            LineItem item = (LineItem) element;
+                            ItemRow item = (ItemRow) element;
                             jk0 padded = w5.G(modifier, 14.0F);
                             fk measurePolicy = dk.a(new wb(8.0F, new tb(0)), u2.s, composer, 6);
                             int keyHash = Long.hashCode(composer.S);
@@ -675,7 +675,7 @@ public final class ComposeRenderer implements j30 {
                             composer.q(true);
                             // "Remove item" appears only while there are at least two items, so
                             // this screen cannot remove the last one.
-                            if (form.items.size() > 1) {
+                            if (form.itemRows.size() > 1) {
                                 composer.W(-1522416562);
                                 l20 weight = l20.i;
                                 long color = Palette.danger;

@@ -277,4 +277,24 @@ open class DashboardViewModel(
 
     /** The last-sync text that the reminder sheet shows when the office data is stale. */
     override fun senderName(): String = getLastSyncedText()
+
+    /** Makes the company with this id the selected one and remembers it for the next start. */
+    fun selectCompany(id: String) {
+        selectedCompany.value = id
+        preferences.edit().putString("company", id).apply()
+    }
+
+    /** Ends the session: the server revokes the token, and the app goes back to sign-in. */
+    fun signOut() {
+        viewModelScope.launch {
+            api.logout()
+            setCurrentUser(null)
+            accounts.value = emptyList()
+            setSyncState(AuthState.OUT)
+        }
+    }
+
+    /** The signed-in user, under the name the team screen calls. */
+    override fun getPermissionListAdapter(): User? = getCurrentUser()
 }
+

@@ -193,7 +193,7 @@ public final class PaymentReminderSheet implements ContentBlock {
 					boolean skipChanged = partiesChanged | composer.changed(onSkip) | composer.changed(onCancel);
 					Object skipAction = composer.rememberedValue();
 					if (skipChanged || skipAction == emptySlot) {
-						skipAction = new SkipPartyAction(parties, onSkip, onCancel, phoneInput, selectedIndex);
+						skipAction = new ExportTask(parties, onSkip, onCancel, phoneInput, selectedIndex);
 						composer.updateRememberedValue(skipAction);
 					}
 
@@ -206,7 +206,7 @@ public final class PaymentReminderSheet implements ContentBlock {
 					boolean openChanged = composer.changedInstance(context) | composer.changed(digits) | composer.changedInstance(party) | composer.changedInstance(parties) | composer.changed(onSkip) | composer.changed(onCancel);
 					Object openAction = composer.rememberedValue();
 					if (openChanged || openAction == emptySlot) {
-						openAction = new OpenMessengerAction(context, digits, party, channel, messageText, parties, onSkip, onCancel, phoneInput, selectedIndex);
+						openAction = new InvoiceUploadTask(context, digits, party, channel, messageText, parties, onSkip, onCancel, phoneInput, selectedIndex);
 						composer.updateRememberedValue(openAction);
 					}
 

@@ -43,7 +43,7 @@ public final class SectionLambda implements ComposableLambda {
                             MemberEntry member = (MemberEntry) it;
                             String memberId = member.id;
                             String role = member.role;
-                            PermissionListAdapter permissionListAdapter = resourceStringStore.getPermissionListAdapter();
+                            User permissionListAdapter = resourceStringStore.getPermissionListAdapter();
                             // A member is "self" only when its id equals the adapter's id. With no
                             // adapter, String.equals(null) is false, so nobody is marked.
                             boolean isSelf = memberId.equals(permissionListAdapter != null ? permissionListAdapter.id : null);
