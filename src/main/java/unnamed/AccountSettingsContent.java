@@ -165,7 +165,7 @@ public final class AccountSettingsContent implements TriFunction {
                     User user3 = viewModel.getCurrentUser();
                     // Only a role that equals "owner" exactly shows the Team button.
                     boolean isOwner = ObjectsUtil.areEqual(user3 != null ? user3.role : null, "owner");
-                    ButtonStyle secondary = ButtonStyle.SECONDARY;
+                    ButtonKind secondary = ButtonStyle.SECONDARY;
                     // Only owners get the team management button
                     if (isOwner) {
                         // The two branches use distinct group keys, and the end(false) after the

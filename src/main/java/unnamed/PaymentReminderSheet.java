@@ -68,7 +68,7 @@ public final class PaymentReminderSheet implements ContentBlock {
 					party = null;
 				}
 
-				ButtonVariant secondary = ButtonVariant.SECONDARY;
+				ButtonKind secondary = ButtonVariant.SECONDARY;
 				EmptyModifier empty = EmptyModifier.INSTANCE;
 				ObservableState messageText = this.messageText;
 				ObservableState channel = this.channel;

@@ -804,7 +804,7 @@ public abstract class VoucherScreenKt {
             zw.N(setLocalMap, composer, localMap2);
             e0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             zw.N(setModifier, composer, materialized2);
-            ButtonStyle secondary = ButtonStyle.SECONDARY;
+            ButtonKind secondary = ButtonStyle.SECONDARY;
             // Only one of "Try again", "Edit and send again" or "Enter another" is shown, in that
             // priority. An error is checked before the rejected state.
             if (error != null) {
