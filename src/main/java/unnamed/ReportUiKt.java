@@ -2708,4 +2708,24 @@ public abstract class ReportUiKt {
     public static void b(int changed, e30 onSelect, Composer composer, String selected, List options) {
         itemList(changed, (SuspendFunction) onSelect, composer, selected, options);
     }
+
+    public static void InfoNote(String text, Composer composer, int changed) {
+        smallLabel(text, composer, changed);
+    }
+
+    public static void Section(String label, SlotContent valueExpr, Modifier bgModifier, ComposableContent content, Composer composer, int changed, int changed1) {
+        infoRow(label, valueExpr, bgModifier, content, composer, changed, changed1);
+    }
+
+    public static void ActionButton(String text, Modifier modifier, ButtonKind buttonKind, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1) {
+        actionButton(text, modifier, buttonKind, enabled, (Factory) onClick, composer, changed, changed1);
+    }
+
+    public static void TextLabel(String text, float fontSize, FontSetting fontSetting, long color, Modifier modifier, int maxLines, TextColorSpec textColorSpec, Float lineHeight, Composer composer, int changed, int changed1) {
+        styledText(text, fontSize, fontSetting, color, modifier, maxLines, textColorSpec, lineHeight, composer, changed, changed1);
+    }
+
+    public static void IconView(IconKind kind, long color, float size, Composer composer, int changed, int changed1) {
+        coloredIcon(ContentKind.valueOf(kind.name()), color, size, composer, changed, changed1);
+    }
 }

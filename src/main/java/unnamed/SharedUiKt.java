@@ -2097,4 +2097,12 @@ public abstract class SharedUiKt {
 	public static void titledRow(String title, String body, String description, long color, Modifier modifier, Factory onClick, Composer composer, int changed, int changed1) {
 		ReportUiKt.titledRow(title, body, description, color, modifier, onClick, composer, changed, changed1);
 	}
+
+	public static PointerHolder launch(TaskScope scope, CoroutineContext coroutineContext, BinaryFunction block, int i) {
+		return launchCoroutineDefault(scope, coroutineContext, block, i);
+	}
+
+	public static void finish(ArrayList list, Factory factory, Factory factory2, ObservableState tm, ObservableState tm2, boolean z) {
+		advanceToNextItem(list, factory, factory2, tm, tm2, z);
+	}
 }

@@ -871,4 +871,8 @@ public abstract class VoucherScreenKt {
         }
         return null;
     }
+
+    public static void VoucherStart(VoucherType type, SubmissionStatus submissionStatus, String error, VoucherSummary extraNote, kotlin.jvm.functions.Function0 onEnterAnother, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onHome, Composer composer, int changed) {
+        VoucherStatus(type, submissionStatus, error, extraNote, (t20) onEnterAnother, (t20) onEdit, (t20) onRetry, (t20) onHome, composer, changed);
+    }
 }
