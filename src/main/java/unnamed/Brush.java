@@ -9,4 +9,7 @@ public abstract class Brush extends mg {
     public final void a(float alpha, long size, m7 paint) {
         applyTo(alpha, size, paint);
     }
+
+    /** The brush a drawer starts with: plain black. */
+    public static final Brush DEFAULT = new SolidColor(ColorValue.black);
 }

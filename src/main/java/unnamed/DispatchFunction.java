@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * One SuspendFunction whose behaviour is chosen by kind. Any kind outside 0–28 falls to the
  * default branch, which parses a ledger entry from JSON.
  */
-public final class DispatchFunction implements SuspendFunction {
+public class DispatchFunction implements SuspendFunction {
     public final int kind;
 
     public DispatchFunction(int kind) {

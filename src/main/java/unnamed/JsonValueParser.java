@@ -29,6 +29,11 @@ public final class JsonValueParser implements SuspendFunction {
      * which builds a WeightValue from an Integer.
      */
     @Override
+    public final Object invoke(Object obj) {
+        return advanceToNextItem(obj);
+    }
+
+    @Override
     public final Object advanceToNextItem(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -136,7 +141,7 @@ public final class JsonValueParser implements SuspendFunction {
                 return unit;
             case 11:
                 Sequencer sequencer = (Sequencer) obj;
-                DrawContext repository = sequencer.owner.repository;
+                DrawContext repository = sequencer.H();
                 // The size is recorded before saving so that the finally block can restore it even
                 // if run throws.
                 long previousSize = repository.getSize();
@@ -150,7 +155,7 @@ public final class JsonValueParser implements SuspendFunction {
                 return unit;
             case 12:
                 Float f = (Float) obj;
-                return new UnitValue(new ValueWrapper(f, Converters.FLOAT, null, 12));
+                return new ValueHolder(new ValueWrapper(f, Converters.FLOAT, null, 12));
             case 13:
                 // Returns the input unchanged.
                 return obj;
@@ -174,7 +179,7 @@ public final class JsonValueParser implements SuspendFunction {
             case 15:
                 List list2 = (List) obj;
                 Object obj10 = list2.get(1);
-                TokenStore store = Codecs.listCodec;
+                Codec store = Codecs.listCodec;
                 // The spans at index 1 are optional, and false or null yields null.
                 List spans = (ObjectUtils.areEqual(obj10, false) || obj10 == null) ? null : (List) ((SuspendFunction) store.restorer).advanceToNextItem(obj10);
                 Object obj9 = list2.get(0);
@@ -191,16 +196,16 @@ public final class JsonValueParser implements SuspendFunction {
                 List list4 = (List) obj;
                 Object indentNone = IndentValue.NONE;
                 Object obj11 = list4.get(0);
-                Kind[] kindArr = CheckResult.KINDS;
+                Kind[] kindArr = TextUnit.KINDS;
                 SuspendFunction f2 = Codecs.checkResultCodec.restorer;
                 ObjectUtils.areEqual(obj11, false);
                 // Both entries are required; a null entry throws at the following getClass call.
-                CheckResult first = obj11 != null ? (CheckResult) f2.advanceToNextItem(obj11) : null;
+                TextUnit first = obj11 != null ? (TextUnit) f2.advanceToNextItem(obj11) : null;
                 first.getClass();
                 long j2 = first.value;
                 Object obj13 = list4.get(1);
                 ObjectUtils.areEqual(obj13, false);
-                CheckResult second = obj13 != null ? (CheckResult) f2.advanceToNextItem(obj13) : null;
+                TextUnit second = obj13 != null ? (TextUnit) f2.advanceToNextItem(obj13) : null;
                 second.getClass();
                 return new IndentValue(j2, second.value);
             case 19:
@@ -270,7 +275,7 @@ public final class JsonValueParser implements SuspendFunction {
                 Iterator it = list8.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    TokenStore rangeCodec = Codecs.rangeCodec;
+                    Codec rangeCodec = Codecs.rangeCodec;
                     // Every element must decode to a non-null range, so a false or null element
                     // throws.
                     StyleRange range = (ObjectUtils.areEqual(next, false) || next == null) ? null : (StyleRange) ((SuspendFunction) rangeCodec.restorer).advanceToNextItem(next);

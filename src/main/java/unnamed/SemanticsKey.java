@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One semantics property's key. */
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** The scroll state's restorer: a state at the saved offset. */
-public final class SpringRate implements Function1 {
+public final class SpringRate implements SuspendFunction {
     public final int kind;
 
     public SpringRate(int kind) {

@@ -42,47 +42,27 @@ class TallyRepository {
 
     /** The parties that owe the selected company, with their open bill refs. */
     suspend fun receivables(): List<ReceivableParty> =
-        parse(get(company("/receivables")).optJSONArray("parties")) { o ->
-            // Each bill is reduced to its ref, without the leading voucher type.
-            val bills = parse(o.optJSONArray("bills")) { b ->
-                (JsonUtils.refPattern.value as java.util.regex.Pattern).matcher(JsonUtils.getString(b, "ref")).replaceAll("")
-            }
-            ReceivableParty(JsonUtils.getString(o, "id"), JsonUtils.getString(o, "name"), o.optDouble("amount", 0.0), o.optInt("days", 0), bills)
-        }
+        JsonUtils.parseList(get(company("/receivables")).optJSONArray("parties"), JsonValueParser(0)) as List<ReceivableParty>
 
     /** Each supplier's open bills, with the days left to the earliest due date. */
     suspend fun bills(): List<BillReport> =
         parse(get(company("/payables")).optJSONArray("suppliers")) { o ->
-            val bills = ArrayList<Any?>(parse(o.optJSONArray("bills")) { b ->
-                // The voucher type is dropped from the ref, so "Purchase 12" shows as "12".
-                PurchaseBill(
-                    JsonUtils.getString(b, "ref").replaceFirst(Regex("^Purchase "), ""),
-                    NamedValue(JsonUtils.getString(b, "date"), JsonUtils.getStringOrNull(b, "due")),
-                    b.optDouble("amount", 0.0),
-                )
-            })
+            val bills = ArrayList<Any?>(JsonUtils.parseList(o.optJSONArray("bills"), JsonValueParser(4)))
             Header(JsonUtils.getString(o, "name"), JsonUtils.getString(o, "due"), o.optInt("daysLeft", 0), bills)
         }
 
     /** Cash and bank balances, and the money in and out over the last [days] days. */
     suspend fun cash(days: Int = 30): CashSummary {
         val json = get(company("/cash?days=$days"))
-        // Any kind but "Cash" is a bank account.
-        val accounts = parse(json.optJSONArray("accounts")) { o ->
-            Account(JsonUtils.getString(o, "name"), if (JsonUtils.getString(o, "kind") == "Cash") "Cash" else "Bank", o.optDouble("balance", 0.0))
-        }
-        val recent = parse(json.optJSONArray("recent")) { o ->
-            BookEntry(JsonUtils.getString(o, "party"), JsonUtils.getString(o, "note"), o.optDouble("amount", 0.0))
-        }
+        val accounts = JsonUtils.parseList(json.optJSONArray("accounts"), JsonValueParser(2)) as List<Account>
+        val recent = JsonUtils.parseList(json.optJSONArray("recent"), JsonValueParser(3)) as List<BookEntry>
         return DayBookSummary(accounts, json.optDouble("in", 0.0), json.optDouble("out", 0.0), recent)
     }
 
     /** Sales of [month] ("yyyyMM", this month by default) against the month before. */
     suspend fun total(month: String = AmountFormat.formatYearMonth(LocalDate.now())): SalesData {
         val json = get(company("/sales?month=$month"))
-        val byParty = parse(json.optJSONArray("byParty")) { o ->
-            NamedValue(JsonUtils.getString(o, "party"), o.optDouble("total", 0.0))
-        }
+        val byParty = JsonUtils.parseList(json.optJSONArray("byParty"), JsonValueParser(1)) as List<NamedValue>
         return SalesData(
             JsonUtils.getString(json, "month"), json.optDouble("total", 0.0), json.optInt("invoices", 0),
             if (json.isNull("changePct")) null else json.optDouble("changePct"),
@@ -93,9 +73,7 @@ class TallyRepository {
 
     /** Sales per month over the last [months] months, oldest first. */
     suspend fun monthlySales(months: Int = 6): List<MonthTotal> =
-        parse(get(company("/sales/monthly?months=$months")).optJSONArray("months")) { o ->
-            MonthlyTotal(o.optDouble("total", 0.0), JsonUtils.getString(o, "month"))
-        }
+        JsonUtils.parseList(get(company("/sales/monthly?months=$months")).optJSONArray("months"), JsonValueParser(5)) as List<MonthTotal>
 
     /** The vouchers of one day, [date] as "yyyyMMdd". */
     suspend fun dayBook(date: String): List<InvoiceRow> =
@@ -127,13 +105,7 @@ class TallyRepository {
 
     /** The office-PC connectors of the selected company with their health checks. */
     suspend fun connectors(): List<CheckGroup> =
-        parse(get(company("/connectors")).optJSONArray("connectors")) { o ->
-            val checks = JsonUtils.parseList(o.optJSONArray("checks"), DispatchFunction(28))
-            CheckGroup(
-                JsonUtils.getString(o, "id"), JsonUtils.getString(o, "name"), o.optBoolean("online", false),
-                JsonUtils.getStringOrNull(o, "lastSeenAt"), JsonUtils.getStringOrNull(o, "version"), checks,
-            )
-        }
+        JsonUtils.parseList(get(company("/connectors")).optJSONArray("connectors"), JsonValueParser(7)) as List<CheckGroup>
 
     /** A new one-time code that pairs an office PC with the selected company. */
     suspend fun pairingCode(): PairingCode {

@@ -43,4 +43,13 @@ public final class TextUnit {
         }
         return Float.NaN;
     }
+
+    public static final Kind[] KINDS = Kind.values();
+
+    /** The packed size, when a TextUnit is held as an object. */
+    public final long value;
+
+    public TextUnit(long value) {
+        this.value = value;
+    }
 }

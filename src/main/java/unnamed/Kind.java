@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The unit of a TextUnit, in the order of its high bits. */
+public enum Kind {
+    UNSPECIFIED, SP, EM
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The brush style key. */
+public final class Styles {
+    public static final Style DEFAULT = new Style("Style");
+}
