@@ -296,5 +296,15 @@ open class DashboardViewModel(
 
     /** The signed-in user, under the name the team screen calls. */
     override fun getPermissionListAdapter(): User? = getCurrentUser()
-}
 
+    /** Changes the signed-in user's password: null when it is done, else the message to show. */
+    suspend fun changePassword(current: String, next: String): String? =
+        try {
+            api.changePassword(current, next)
+            null
+        } catch (error: ApiException) {
+            error.message
+        } catch (error: Exception) {
+            "Could not change the password. Try again."
+        }
+}
