@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A density with fixed values. */
-public class FixedScale implements ys {
+public class FixedScale implements ys, DisplayScale {
     public final float density;
     public final float fontScale;
 

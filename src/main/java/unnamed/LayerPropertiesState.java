@@ -16,10 +16,10 @@ public final class LayerPropertiesState implements DisplayScale {
   public long pivot;
   public long pivotOffset;
   public long size;
-  public LayerStyle colorFilter;
+  public LayerShape colorFilter;
   public long shadowColor;
   public DisplayScale delegate;
-  public WritingDirection layoutDirection;
+  public LayoutDirection layoutDirection;
   /**
    * Bits: scaleX 1, scaleY 2, scaleZ 4, translationX 16, rotation 32, pivot 64, pivotOffset 128,
    * cameraDistance 2048, size 4096, colorFilter 8192, clip 16384, compositingStrategy 524288.
@@ -37,7 +37,7 @@ public final class LayerPropertiesState implements DisplayScale {
     colorFilter = LayerDefaults.STYLE;
     shadowColor = 9205357640488583168L;
     delegate = new FixedScale(1.0F, 1.0F);
-    layoutDirection = WritingDirection.Ltr;
+    layoutDirection = LayoutDirection.Ltr;
     compositingStrategy = 3;
   }
 
@@ -86,7 +86,7 @@ public final class LayerPropertiesState implements DisplayScale {
     this.clip = clip;
   }
 
-  public final void setColorFilter(LayerStyle colorFilter) {
+  public final void setColorFilter(LayerShape colorFilter) {
     if (ObjectsUtil.areEqual(this.colorFilter, colorFilter)) return;
     this.changed |= 8192;
     this.colorFilter = colorFilter;
@@ -140,5 +140,30 @@ public final class LayerPropertiesState implements DisplayScale {
     if (translationX == value) return;
     changed |= 16;
     translationX = value;
+  }
+
+  @Override
+  public final float getDensity() {
+    return delegate.getDensity();
+  }
+
+  @Override
+  public final float getFontScale() {
+    return delegate.getFontScale();
+  }
+
+  /**
+   * Applies the layer to canvas at size width x height: scaleZ is the alpha, translationX moves it
+   * down, and the scale is about the transform origin held in size. Returns the count to restore to.
+   */
+  public final int applyTo(android.graphics.Canvas canvas, float width, float height) {
+    int save = scaleZ < 1.0F
+        ? canvas.saveLayerAlpha(0, 0, width, height, Math.round(scaleZ * 255))
+        : canvas.save();
+    android.graphics.Matrix matrix = new android.graphics.Matrix();
+    matrix.setScale(scaleX, scaleY, Float.intBitsToFloat((int) (size >> 32)) * width, Float.intBitsToFloat((int) size) * height);
+    matrix.postTranslate(0, translationX);
+    canvas.concat(matrix);
+    return save;
   }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layer's default shape: the rectangle. */
+public final class LayerDefaults {
+    public static final LayerShape STYLE = LayoutUtils.rectangle;
+}

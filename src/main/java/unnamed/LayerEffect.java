@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effect over a layer's pixels; the app sets none. */
+public final class LayerEffect {
+}
