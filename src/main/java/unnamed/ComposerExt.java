@@ -42,4 +42,11 @@ public final class ComposerExt {
     public static void noneMarker(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
+
+    /** Redraws the node's layout node, if it is attached. */
+    public static void invalidate(ModifierNodeBase node) {
+        if (node.layoutNode != null) {
+            node.layoutNode.invalidateDraw();
+        }
+    }
 }
