@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Colors {
+public class Colors extends gk0 {
     public static final long BASE = ColorValue.black;
     public static final long UNSET = ColorValue.UNSPECIFIED;
 
@@ -27,4 +27,7 @@ public class Colors {
     public static final gk0 SURFACE = gk0.a;
     public static final gk0 surfaceColor = gk0.a;
     public static final gk0 createChannel = gk0.a;
+
+    /** The empty modifier, under the name the entry screens use. */
+    public static final Colors base = new Colors();
 }

@@ -49,4 +49,8 @@ public final class ComposerExt {
             node.layoutNode.invalidateDraw();
         }
     }
+
+    public static void runBlock(Composer composer, Function1 block) {
+        L(composer, block);
+    }
 }
