@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * One callback type for several events. kind chooses the branch, and receiver's expected type
@@ -19,7 +20,7 @@ public final class EventDispatchLambda extends BoundFunctionReference implements
 	public final Object invoke(Object argument) {
 		int kind = this.kind;
 		boolean handled = true;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		Object receiver = this.receiver;
 		switch(kind) {
 		case 0: {

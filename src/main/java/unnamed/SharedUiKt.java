@@ -2097,4 +2097,14 @@ public abstract class SharedUiKt {
 	public static void titledRow(String title, String body, String description, long color, Modifier modifier, Factory onClick, Composer composer, int changed, int changed1) {
 		ReportUiKt.titledRow(title, body, description, color, modifier, onClick, composer, changed, changed1);
 	}
+
+	/** Starts block in scope; flags bit 1 leaves out the extra context. */
+	public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int flags) {
+		CoroutineContext extra = (flags & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+		return kotlinx.coroutines.BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, block);
+	}
+
+	public static List listOfOne(Object element) {
+		return singletonListOf(element);
+	}
 }

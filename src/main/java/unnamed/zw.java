@@ -12,4 +12,14 @@ public final class zw {
     public static void L(Composer composer, Function1 block) {
         ComposerExt.applyHash(composer, block);
     }
+
+    /** text laid out in style within the constraints' maximum width and maxLines lines. */
+    public static o7 b(String text, TextStyle style, long constraints, Density density, u10 fontResolver, int maxLines, int mask) {
+        return new o7(text, StyledText.layout(text, style, density, ConstraintsUtil.maxWidth(constraints), maxLines));
+    }
+
+    /** The whole pixels a size in float pixels needs. */
+    public static int k(float size) {
+        return (int) Math.ceil(size);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a user is doing with a component, such as a press. */
+public interface Interaction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Factory under the name a click action is given by. */
+public interface NoArgFunction extends Factory {
+}
