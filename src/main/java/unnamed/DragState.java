@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DragState implements ScrollableState {
+public final class DragState implements ScrollableState, t51 {
     public final ShellCallback mutex;
     public final FloatState offsetState;
     public final FloatState lowerLimit;
@@ -68,4 +68,8 @@ public final class DragState implements ScrollableState {
     public final void setScrollMax(int max) {
         endLimit.setIntValue(max);
     }
+
+    /** Saves the scroll position and restores a state at it. */
+    public static final Codec saver = new Codec(0, new DragStateFactory(0), new DragStateFactory(1));
+    public final InteractionSourceState interactionSource = new InteractionSourceState();
 }
