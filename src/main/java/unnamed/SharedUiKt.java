@@ -2107,4 +2107,12 @@ public abstract class SharedUiKt {
 	public static List listOfOne(Object element) {
 		return singletonListOf(element);
 	}
+
+	public static PointerHolder launch(TaskScope scope, CoroutineContext coroutineContext, BinaryFunction block, int i) {
+		return launchCoroutineDefault(scope, coroutineContext, block, i);
+	}
+
+	public static void finish(ArrayList list, Factory factory, Factory factory2, ObservableState tm, ObservableState tm2, boolean z) {
+		advanceToNextItem(list, factory, factory2, tm, tm2, z);
+	}
 }
