@@ -41,9 +41,9 @@ implements SavedStateSource {
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS",
                         new ArrayList<>((Collection) requestCodes.keySet()));
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>(registry.launchedKeys));
-                // Copies the pending results, so later changes to the registry do not alter the
+                // Copies the raw pending results, so later changes to the registry do not alter the
                 // saved bundle.
-                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.pendingResults));
+                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.savedResults));
                 return bundle;
             }
             case 1: {

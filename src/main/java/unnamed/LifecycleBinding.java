@@ -3,10 +3,10 @@ package unnamed;
 public final class LifecycleBinding implements LifecycleEventObserver, AutoCloseable
 {
 	public final String key;
-	public final StateRegistry registry;
+	public final StateHandle registry;
 	public boolean attached;
 
-	public LifecycleBinding(String key, StateRegistry registry)
+	public LifecycleBinding(String key, StateHandle registry)
 	{
 		this.key = key;
 		this.registry = registry;
@@ -16,7 +16,7 @@ public final class LifecycleBinding implements LifecycleEventObserver, AutoClose
 	public final void close() 
 	{}
 
-	public final void attach(TokenStore tokenStore, OwnerLifecycle lifecycleOwner)
+	public final void attach(SavedStateRegistry tokenStore, OwnerLifecycle lifecycleOwner)
 	{
 		tokenStore.getClass();
 		lifecycleOwner.getClass();

@@ -122,4 +122,25 @@ public class Modifiers {
 
     public static final a31 defaultShape = v;
     public static final xb verticalArrangement = d;
+
+    /** Whether a Bundle can keep value: null, Serializable, Parcelable or text, or a state holding such a value. */
+    public static boolean canBeSaved(Object value) {
+        if (value instanceof MutableState) {
+            return canBeSaved(((MutableState) value).getValue());
+        }
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable || value instanceof CharSequence;
+    }
+
+    /** A Bundle of the pairs, each first a key and second a Parcelable or Serializable value. */
+    public static android.os.Bundle bundleOf(NamedValue... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (NamedValue pair : pairs) {
+            if (pair.second instanceof android.os.Parcelable) {
+                bundle.putParcelable((String) pair.first, (android.os.Parcelable) pair.second);
+            } else {
+                bundle.putSerializable((String) pair.first, (java.io.Serializable) pair.second);
+            }
+        }
+        return bundle;
+    }
 }

@@ -23,4 +23,9 @@ public final class StateFactory {
     public static DerivedBooleanState derivedState(Factory calculation) {
         return new DerivedBooleanState(derivedStateOf(calculation));
     }
+
+    /** Why rememberSaveable cannot keep value. */
+    public static String cannotSaveMessage(Object value) {
+        return value + " cannot be kept in a Bundle; give rememberSaveable a Saver for its class.";
+    }
 }
