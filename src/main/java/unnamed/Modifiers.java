@@ -143,4 +143,7 @@ public class Modifiers {
         }
         return bundle;
     }
+
+    /** The trace of exceptions thrown routinely, which capture none. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }
