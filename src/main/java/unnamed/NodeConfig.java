@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The semantics a node sets: whether it merges its descendants' and whether it clears theirs. */
+public final class NodeConfig {
+    public boolean mergeDescendants;
+    public boolean clearAndSet;
+}

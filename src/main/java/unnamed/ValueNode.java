@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The node of a ValueElement: it redraws when it gets a new value. */
+public final class ValueNode extends ModifierNode {
+    public Value value;
+
+    public ValueNode(Value value) {
+        this.value = value;
+    }
+
+    public final void refresh() {
+        ComposerExt.invalidate(this);
+    }
+}
