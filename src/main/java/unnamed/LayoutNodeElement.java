@@ -1,13 +1,13 @@
 package unnamed;
 
 final class LayoutNodeElement extends ModifierNodeElement {
-    public final TokenStore owner;
+    public final NodeOwner owner;
     public final MeasurePolicy measurePolicy;
     public final Density density;
 
-    public final DirectionSource layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public LayoutNodeElement(TokenStore owner, MeasurePolicy measurePolicy, Density density, DirectionSource layoutDirection) {
+    public LayoutNodeElement(NodeOwner owner, MeasurePolicy measurePolicy, Density density, LayoutDirection layoutDirection) {
         this.owner = owner;
         this.measurePolicy = measurePolicy;
         this.density = density;
@@ -50,7 +50,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
     @Override
     public void update(ModifierNodeBase node) {
         LayoutNodeImpl layoutNode = (LayoutNodeImpl) node;
-        // The old owner is detached first, so a TokenStore never keeps pointing at a node that has
+        // The old owner is detached first, so an owner never keeps pointing at a node that has
         // moved to another owner.
         layoutNode.owner.node = null;
         layoutNode.owner = owner;
