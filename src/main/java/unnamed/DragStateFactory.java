@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A scroll state's saver parts by kind: 0 saves the position, 1 restores a state at it, 2 makes a new state at 0. */
-public final class DragStateFactory implements Factory, UnaryFunction, BinaryFunction {
+public final class DragStateFactory implements Factory, SuspendFunction, BinaryFunction {
     public final int kind;
 
     public DragStateFactory(int kind) {
