@@ -19,4 +19,12 @@ public final class CollectionUtils {
     public static int capacityOf(Iterable items) {
         return lj.a0(items);
     }
+
+    public static int sizeOrDefault(Iterable items) {
+        return size(items);
+    }
+
+    public static int collectionSize(Iterable items) {
+        return size(items);
+    }
 }

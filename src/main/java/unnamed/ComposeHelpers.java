@@ -7,4 +7,8 @@ public final class ComposeHelpers {
     public static List listOfValues(Object[] values) {
         return CollectionsKt.listOf(values);
     }
+
+    public static void checkIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

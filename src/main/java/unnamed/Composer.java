@@ -575,4 +575,12 @@ public class Composer {
     public final void apply(Function2 block, Object value) {
         block.invoke(applier.getCurrent(), value);
     }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void storeRememberedValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

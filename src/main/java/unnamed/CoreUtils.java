@@ -180,4 +180,12 @@ public abstract class CoreUtils {
 	public static String appendAndClose(StringBuilder builder, int end, char close) {
 		return builder.append(end).append(close).toString();
 	}
+
+   public static StringBuilder n(String first, String second, String third, String fourth, String fifth) {
+      return startBuilderFive(first, second, third, fourth, fifth);
+   }
+
+   public static void q(int value, Composer composer, NodeSetter setter, Composer hashComposer, HashApplier applier) {
+      applyIntAndLayout(value, composer, setter, hashComposer, applier);
+   }
 }

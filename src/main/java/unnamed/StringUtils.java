@@ -41,4 +41,13 @@ public final class StringUtils {
     public static String takeChars(String text, int n) {
         return takeLast(text, n);
     }
+
+    public static String drop(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** Where c first occurs from start on, or -1; mask marks the defaulted arguments and is not needed. */
+    public static int indexOfChar(String text, char c, int start, int mask) {
+        return StringsKt.indexOf(text, c, start, false);
+    }
 }
