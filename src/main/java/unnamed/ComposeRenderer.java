@@ -209,7 +209,7 @@ public final class ComposeRenderer implements j30 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of start..end
         // is not covered by the font span. Start and end must lie within the spannable, because
         // setSpan throws IndexOutOfBoundsException otherwise.
-        spannable.setSpan(new x10(1, typeface), start, end, 33);
+        spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
         return pl1.a;
     }
 

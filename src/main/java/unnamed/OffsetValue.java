@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An offset packed in a long (x float bits high, y low). */
-public final class OffsetValue {
+public class OffsetValue {
     public final long packed;
 
     public OffsetValue(long packed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A brush of one colour. */
-public final class SolidColor extends Brush {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A context menu's item list: content adds one composable per item, a(colours) shows them in order. */
+public final class ap {
+    public final ArrayList a = new ArrayList();
+
+    public final void a(yo colors, Composer composer, int changed) {
+        for (Object item : a) {
+            ((j30) item).f(colors, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 0 reads the animated value of the state it holds. */
+public final class h71 implements t20 {
+    public final ca state;
+    public final int kind;
+
+    public h71(ca state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.value.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+
+/** The handler of a pointer-input modifier whose block may change: it runs the latest one. */
+public final class mg1 implements PointerInputEventHandler {
+    public final mq scope;
+    public final tm0 state;
+    public final am0 key;
+    public final tm0 latest;
+
+    public mg1(mq scope, tm0 state, am0 key, tm0 latest) {
+        this.scope = scope;
+        this.state = state;
+        this.key = key;
+        this.latest = latest;
+    }
+
+    @Override
+    public Object invoke(Object pointerScope, Continuation continuation) {
+        return ((ig1) latest.getValue()).invoke(pointerScope, continuation);
+    }
+}
