@@ -43,6 +43,13 @@ public final class ComposerExt {
         set(setter, composer, value);
     }
 
+    /** Redraws the node's layout node, if it is attached. */
+    public static void invalidate(ModifierNodeBase node) {
+        if (node.layoutNode != null) {
+            node.layoutNode.invalidateDraw();
+        }
+    }
+
     public static void runBlock(Composer composer, Function1 block) {
         L(composer, block);
     }
