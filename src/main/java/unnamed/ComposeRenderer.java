@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * value, negative ones included, takes the default branch. first and second are cast to the types
  * each kind expects, so a mismatched pair throws ClassCastException.
  */
-public final class ComposeRenderer implements j30 {
+public class ComposeRenderer implements j30 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class ComposeRenderer implements j30 {
      */
     private final Object renderDayBook(Object scopeArg, Object composerArg, Object changedArg) {
         DayBookSummary summary = (DayBookSummary) first;
-        NavigationState navigation = (NavigationState) second;
+        Navigator navigation = (Navigator) second;
         b40 composer = (b40) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws a column with a "Money in" row and bar, a "Money out" row and bar, and a closing net
  * sentence.
  */
-public final class MoneySummary implements ThreeArgFunction {
+public class MoneySummary implements ThreeArgFunction {
     public final double budget;
     public final CashSummary report;
 

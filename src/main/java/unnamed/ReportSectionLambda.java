@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves several lambda bodies: caseIndex picks the body f runs, and capturedState holds
  * the object that body casts and reads.
  */
-public final class ReportSectionLambda implements j30 {
+public class ReportSectionLambda implements j30 {
     public final int caseIndex;
     public final Object capturedState;
 

@@ -2728,4 +2728,16 @@ public abstract class ReportUiKt {
     public static void IconView(IconKind kind, long color, float size, Composer composer, int changed, int changed1) {
         coloredIcon(ContentKind.valueOf(kind.name()), color, size, composer, changed, changed1);
     }
+
+    public static void textField(String title, String value, e30 onChange, Modifier modifier, int keyboard, String badge, String placeholder, boolean enabled, boolean accent, int tone, Composer composer, int changed1, int changed2) {
+        summaryCard(title, value, (SuspendFunction) onChange, modifier, keyboard, badge, placeholder, enabled, accent, tone, composer, changed1, changed2);
+    }
+
+    public static void searchField(String query, SuspendFunction onChange, String placeholder, Composer composer, int changed) {
+        messageCard(query, onChange, placeholder, composer, changed);
+    }
+
+    public static void reportRow(String title, String subtitle, String value, SlotContent leading, SlotContent trailing, boolean isLast, Factory onClick, Composer composer, int changed, int changed1) {
+        detailCard(title, subtitle, value, leading, trailing, isLast, onClick, composer, changed, changed1);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * attention cards, and any other value is the monthly tax summary. parties, firstArg and secondArg
  * are cast differently in each case.
  */
-public final class SectionLambda implements ComposableLambda {
+public class SectionLambda implements ComposableLambda {
     public final int switchIndex;
     public final List parties;
     public final Object firstArg;

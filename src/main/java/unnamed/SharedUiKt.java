@@ -2115,4 +2115,40 @@ public abstract class SharedUiKt {
 	public static void finish(ArrayList list, Factory factory, Factory factory2, ObservableState tm, ObservableState tm2, boolean z) {
 		advanceToNextItem(list, factory, factory2, tm, tm2, z);
 	}
+
+	public static void companySummary(ConnectorState state, Composer composer, int changed) {
+		ReportUiKt.companySummary(state, composer, changed);
+	}
+
+	public static void infoRow(String label, SlotContent value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
+		ReportUiKt.infoRow(label, value, modifier, content, composer, changed, changed1);
+	}
+
+	public static void expandableCard(String label, SlotContent value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
+		ReportUiKt.infoRow(label, value, modifier, content, composer, changed, changed1);
+	}
+
+	public static void actionButton(String text, Modifier modifier, ButtonKind kind, boolean enabled, t20 onClick, Composer composer, int changed, int changed1) {
+		ReportUiKt.actionButton(text, modifier, kind, enabled, (Factory) onClick, composer, changed, changed1);
+	}
+
+	public static void notice(ToneKind tone, String text, Composer composer, int changed) {
+		ReportUiKt.statusBadge(tone, text, composer, changed);
+	}
+
+	public static void listRow(String title, String subtitle, String value, SlotContent leading, SlotContent trailing, boolean isLast, t20 onClick, Composer composer, int changed, int changed1) {
+		ReportUiKt.detailCard(title, subtitle, value, leading, trailing, isLast, (Factory) onClick, composer, changed, changed1);
+	}
+
+	public static void dataTable(List headers, List rows, Set numericColumns, List totalRow, Composer composer, int changed, int changed1) {
+		ReportUiKt.comparisonList(headers, rows, numericColumns, totalRow, composer, changed, changed1);
+	}
+
+	public static void textField(String title, String value, e30 onChange, Modifier modifier, int keyboard, String badge, String placeholder, boolean enabled, boolean accent, int tone, Composer composer, int changed1, int changed2) {
+		ReportUiKt.textField(title, value, onChange, modifier, keyboard, badge, placeholder, enabled, accent, tone, composer, changed1, changed2);
+	}
+
+	public static CachedLambda composableLambda(int key, LambdaBlock block, Composer composer) {
+		return rememberCachedLambda(key, block, composer);
+	}
 }
