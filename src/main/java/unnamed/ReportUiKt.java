@@ -2740,4 +2740,8 @@ public abstract class ReportUiKt {
     public static void reportRow(String title, String subtitle, String value, SlotContent leading, SlotContent trailing, boolean isLast, Factory onClick, Composer composer, int changed, int changed1) {
         detailCard(title, subtitle, value, leading, trailing, isLast, onClick, composer, changed, changed1);
     }
+
+    public static void sectionCard(String label, SlotContent value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
+        infoRow(label, value, modifier, content, composer, changed, changed1);
+    }
 }
