@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a view delegate is made with. */
+public final class DelegateOptions {
+}
