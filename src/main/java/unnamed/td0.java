@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The window's state: a tells whether it has focus. */
+public final class td0 {
+    public final MutableState a = ky.K(true);
+}
