@@ -15,4 +15,9 @@ public final class ComposedModifier {
     public static UiModifier resolve(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The modifier with a pointer-input handler on it, keyed by the handler. */
+    public static UiModifier withHandler(Modifier modifier, SuspendFunction handler) {
+        return UiModifier.of(modifier).c(new PointerInputElement(handler, null, (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler, 0));
+    }
 }

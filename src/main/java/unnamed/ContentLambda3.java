@@ -28,7 +28,7 @@ public final class ContentLambda3 implements i30 {
                 if (composer.O(i2 & 1, (i2 & 3) != 2)) {
                     jk0 backgroundModifier = hr.m(w91.c, yg.a, Modifiers.v);
                     WeakHashMap weakMap = up1.w;
-                    jk0 paddedModifier = sk1.M(backgroundModifier, ClientConfig.k(composer).g);
+                    jk0 paddedModifier = sk1.M(backgroundModifier, WindowInsetsHolder.k(composer).g);
                     yi0 boxMeasurePolicy = sf.d(u2.g, false);
                     int hashCode = Long.hashCode(composer.S);
                     du0 currentCompositionLocalMap = composer.l();

@@ -5,4 +5,9 @@ public class DrawHelpers {
     public static void drawLabel(GraphicsScope scope, MeasuredLabel label, long topLeft) {
         label.text.draw(scope.H().canvas(), SizeUtils.width(topLeft), SizeUtils.height(topLeft));
     }
+
+    /** Runs a layer's draw block on its target; size, alpha, shape and brush are the layer's own and set where it is made. */
+    public static void render(DrawTarget target, long size, float alpha, ShapeSpec shape, BrushSpec brush, SuspendFunction block) {
+        block.invoke(target);
+    }
 }

@@ -27,4 +27,9 @@ public class sk1 {
     public static void c(Object key, e30 effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** windowInsetsPadding: the modifier padded by insets in dp. */
+    public static UiModifier M(Modifier modifier, android.graphics.Insets insets) {
+        return Modifiers.paddingEach(modifier, insets.left, insets.top, insets.right, insets.bottom, 0);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a refresh indicator follows. */
+public interface ActionSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a panel shows. */
+public interface HeaderState {
+}
