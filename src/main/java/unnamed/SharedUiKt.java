@@ -2098,6 +2098,16 @@ public abstract class SharedUiKt {
 		ReportUiKt.titledRow(title, body, description, color, modifier, onClick, composer, changed, changed1);
 	}
 
+	/** Starts block in scope; flags bit 1 leaves out the extra context. */
+	public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int flags) {
+		CoroutineContext extra = (flags & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+		return kotlinx.coroutines.BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, block);
+	}
+
+	public static List listOfOne(Object element) {
+		return singletonListOf(element);
+	}
+
 	public static PointerHolder launch(TaskScope scope, CoroutineContext coroutineContext, BinaryFunction block, int i) {
 		return launchCoroutineDefault(scope, coroutineContext, block, i);
 	}
