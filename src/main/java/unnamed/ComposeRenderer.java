@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * value, negative ones included, takes the default branch. first and second are cast to the types
  * each kind expects, so a mismatched pair throws ClassCastException.
  */
-public final class ComposeRenderer implements j30 {
+public class ComposeRenderer implements j30 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class ComposeRenderer implements j30 {
      */
     private final Object renderDayBook(Object scopeArg, Object composerArg, Object changedArg) {
         DayBookSummary summary = (DayBookSummary) first;
-        NavigationState navigation = (NavigationState) second;
+        Navigator navigation = (Navigator) second;
         b40 composer = (b40) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
@@ -209,7 +209,7 @@ public final class ComposeRenderer implements j30 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of start..end
         // is not covered by the font span. Start and end must lie within the spannable, because
         // setSpan throws IndexOutOfBoundsException otherwise.
-        spannable.setSpan(new x10(1, typeface), start, end, 33);
+        spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
         return pl1.a;
     }
 
@@ -558,10 +558,10 @@ public final class ComposeRenderer implements j30 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.W(1424969389);
-                        ListIterator iterator = form.items.listIterator();
+                        ListIterator iterator = form.itemRows.listIterator();
                         int index = 0;
                         while (true) {
-                            c60 items = (c60) iterator;
+                            ListIterator items = iterator;
                             if (!items.hasNext()) {
                                 break;
                             }
@@ -574,7 +574,7 @@ public final class ComposeRenderer implements j30 {
                                 xq1.Y();
                                 throw null;
                             }
-                            LineItem item = (LineItem) element;
+                            ItemRow item = (ItemRow) element;
                             jk0 padded = w5.G(modifier, 14.0F);
                             fk measurePolicy = dk.a(new wb(8.0F, new tb(0)), u2.s, composer, 6);
                             int keyHash = Long.hashCode(composer.S);
@@ -675,7 +675,7 @@ public final class ComposeRenderer implements j30 {
                             composer.q(true);
                             // "Remove item" appears only while there are at least two items, so
                             // this screen cannot remove the last one.
-                            if (form.items.size() > 1) {
+                            if (form.itemRows.size() > 1) {
                                 composer.W(-1522416562);
                                 l20 weight = l20.i;
                                 long color = Palette.danger;

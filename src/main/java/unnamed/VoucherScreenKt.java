@@ -804,7 +804,7 @@ public abstract class VoucherScreenKt {
             zw.N(setLocalMap, composer, localMap2);
             e0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             zw.N(setModifier, composer, materialized2);
-            ButtonStyle secondary = ButtonStyle.SECONDARY;
+            ButtonKind secondary = ButtonStyle.SECONDARY;
             // Only one of "Try again", "Edit and send again" or "Enter another" is shown, in that
             // priority. An error is checked before the rejected state.
             if (error != null) {
@@ -870,5 +870,9 @@ public abstract class VoucherScreenKt {
             }
         }
         return null;
+    }
+
+    public static void VoucherStart(VoucherType type, SubmissionStatus submissionStatus, String error, VoucherSummary extraNote, kotlin.jvm.functions.Function0 onEnterAnother, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onHome, Composer composer, int changed) {
+        VoucherStatus(type, submissionStatus, error, extraNote, (t20) onEnterAnother, (t20) onEdit, (t20) onRetry, (t20) onHome, composer, changed);
     }
 }
