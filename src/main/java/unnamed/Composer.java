@@ -583,4 +583,11 @@ public class Composer {
     public final void storeRememberedValue(Object value) {
         updateRememberedValue(value);
     }
+
+    /** The value in the open group's next slot, read without moving past it. */
+    public final Object currentValue() {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        return frame.slotIndex < slots.size() ? slots.get(frame.slotIndex) : ComposerConstants.empty;
+    }
 }

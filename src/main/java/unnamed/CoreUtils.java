@@ -188,4 +188,8 @@ public abstract class CoreUtils {
    public static void q(int value, Composer composer, NodeSetter setter, Composer hashComposer, HashApplier applier) {
       applyIntAndLayout(value, composer, setter, hashComposer, applier);
    }
+
+   public static int mixHash(int seed, int multiplier, String value) {
+      return hashString(seed, multiplier, value);
+   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+
 public class FunctionReferenceImpl extends CallableReference implements FunctionBase, ReflectedFunction, ArityFunction {
     public final int flags;
     public final int arity;

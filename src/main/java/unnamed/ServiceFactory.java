@@ -21,7 +21,7 @@ public final class ServiceFactory implements t20 {
          return null;
       }
       case 2:
-         return new t51(0);
+         return new DragState(0);
       case 3: {
          vn value = k71.a;
          return null;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of v31.a. */
+public final class gc1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jf1 {
+    public static final vn a = new vn();
+}
