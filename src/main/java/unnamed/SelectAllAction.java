@@ -1,10 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.Set;
 
-/** The selection menu's click: "Clear" empties the selected parties, "Select all" selects every listed party. */
+/** The selection menu's click: "Select all" adds the listed parties to the selection, "Clear" takes them out. */
 public final class SelectAllAction implements NoArgFunction {
     public final boolean clear;
     public final ArrayList items;
@@ -18,13 +18,16 @@ public final class SelectAllAction implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        LinkedHashSet ids = new LinkedHashSet();
-        if (!clear) {
-            for (Object item : items) {
-                ids.add(((ReceivableParty) item).id);
+        Set next = new LinkedHashSet((Set) selection.getValue());
+        for (Object item : items) {
+            String id = ((ReceivableParty) item).id;
+            if (clear) {
+                next.remove(id);
+            } else {
+                next.add(id);
             }
         }
-        selection.setValue(clear ? Collections.emptySet() : ids);
+        selection.setValue(next);
         return kotlin.Unit.INSTANCE;
     }
 }
