@@ -1,7 +1,7 @@
 package unnamed;
 
 /** GraphicsScope under the name the charts use. */
-public interface ChartCanvas extends GraphicsScope {
+public interface ChartCanvas extends GraphicsScope, Bounds {
     default long canvasSize() {
         return d();
     }

@@ -30,4 +30,7 @@ public class Colors extends gk0 {
 
     /** The empty modifier, under the name the entry screens use. */
     public static final Colors base = new Colors();
+
+    /** The empty modifier under the name the report kit reads. */
+    public static final Colors instance = new Colors();
 }

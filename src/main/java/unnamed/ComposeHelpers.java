@@ -11,4 +11,28 @@ public final class ComposeHelpers {
     public static void checkIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Bit 1 of mask leaves enabled at its default, true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Factory onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** A scroll position kept for this place in the composition, starting at 0. */
+    public static DragState rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.empty) {
+            state = new DragState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (DragState) state;
+    }
+
+    /** Scrolls the content vertically, or horizontally when vertical is false. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollableState state, boolean vertical) {
+        return modifier.then(new ScrollElement(state, vertical));
+    }
+
+    public static void throwIndexOverflow() {
+        checkIndexOverflow();
+    }
 }

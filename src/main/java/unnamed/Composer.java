@@ -590,4 +590,7 @@ public class Composer {
         ArrayList<Object> slots = frame.group.slots;
         return frame.slotIndex < slots.size() ? slots.get(frame.slotIndex) : ComposerConstants.empty;
     }
+
+    /** The composition context effects started here run in. */
+    public final CompositionContext parentContext = new CompositionContext(this);
 }

@@ -53,4 +53,8 @@ public final class ComposerExt {
     public static void runBlock(Composer composer, Function1 block) {
         L(composer, block);
     }
+
+    public static void updateHash(Composer composer, HashApplier applier) {
+        applyHash(composer, applier);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tapped chip or suggestion hands its text to onSelect. */
-public final class ItemClickHandler implements Factory {
+public class ItemClickHandler implements Factory {
     public final SuspendFunction onSelect;
     public final String key;
     public final int kind;

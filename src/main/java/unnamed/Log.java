@@ -22,4 +22,9 @@ public class Log {
     public static void record() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** Throws IllegalArgumentException with message (require's failure). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

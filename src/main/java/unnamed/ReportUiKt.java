@@ -440,7 +440,7 @@ public abstract class ReportUiKt {
 
             Iterator iterator = companies.iterator();
             while (iterator.hasNext()) {
-                VoucherDraft draft = (VoucherDraft) iterator.next();
+                pk1 draft = (pk1) iterator.next();
                 String id = (String) draft.first;
                 String name = (String) draft.second;
                 String gstin = (String) draft.third;
@@ -577,7 +577,7 @@ public abstract class ReportUiKt {
 
             // The stripe is a box that takes its width from its intrinsic minimum and is filled
             // with the text color.
-            Modifier dotModifier = new PaddingElement(3.0f, 0.0f, 3.0f, 0.0f, 10).then(new IntrinsicMinWidthElement());
+            Modifier dotModifier = SizeElement.size(3.0f, Float.NaN).then(new IntrinsicMinWidthElement());
             Modifier finalDotModifier = Backgrounds.background(dotModifier, textColor, rectangle);
             SvgHelpers.box(finalDotModifier, composer, 0);
 
@@ -1907,7 +1907,7 @@ public abstract class ReportUiKt {
                     null,
                     null,
                     null,
-                    ComposeHelpers.composableLambda(823169289, new PanelContent(modifier, changed), composer),
+                    ComposeHelpers.composableLambda(823169289, new RefreshContent(modifier, changed), composer),
                     composer,
                     1572864
             );

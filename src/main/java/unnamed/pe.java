@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal alignment (of a Column's children): bias -1 start, 0 centre, 1 end. */
-public final class pe implements ColumnAlignment, Alignment {
+public final class pe implements ColumnAlignment, Alignment, HorizontalAlignment {
     public final float bias;
 
     public pe(float bias) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vertical alignment (of a Row's children): bias -1 top, 0 centre, 1 bottom. */
-public final class qe implements RowAlignment, ItemArrangement {
+public final class qe implements RowAlignment, ItemArrangement, AlignmentHolder {
     public final float bias;
 
     public qe(float bias) {

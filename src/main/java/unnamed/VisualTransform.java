@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a text field shows its text: AnnotatedText in, TransformedText out. */
+public interface VisualTransform extends SuspendFunction {
+}
