@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 public class FunctionReferenceImpl extends CallableReference implements FunctionBase, ReflectedFunction, ArityFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls panelContent again with the stored arguments when composition restarts this scope.
  */

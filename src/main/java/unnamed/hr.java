@@ -9,4 +9,11 @@ public final class hr {
     public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         Backgrounds.divider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** A new cancellable continuation over delegate. */
+    public static mh x(kotlin.coroutines.Continuation delegate) {
+        mh continuation = new mh(delegate);
+        continuation.initCancellability();
+        return continuation;
+    }
 }

@@ -19,4 +19,9 @@ public class tb {
     public static void d(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Throws IllegalStateException with message, like Kotlin's error(). */
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
 }
