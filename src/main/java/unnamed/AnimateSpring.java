@@ -8,4 +8,13 @@ public final class AnimateSpring {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * Animates from start to target: there is no frame-by-frame animation here, so block gets the
+     * target at once, with zero velocity.
+     */
+    public static Object animate(float start, float target, float velocity, AnimationSpecFactory spec, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        block.invoke(target, 0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
 }

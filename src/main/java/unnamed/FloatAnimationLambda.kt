@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 class FloatAnimationLambda(
     val `$oldValue`: SpringOwner,
     val `$newValue`: Float,
-    val `$animationSpec`: AnimationSpec,
+    val `$animationSpec`: AnimationSpecFactory,
     completion: Continuation?,
 ) : SuspendLambda(4, completion), Function4 {
     var label: Int = 0
