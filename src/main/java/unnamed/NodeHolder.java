@@ -8,4 +8,6 @@ public abstract class NodeHolder implements NodeRef {
     public int kindSet;
     public boolean isAttached;
     public CoordinatorNode coordinator;
+    // The kinds of this node and of every node below it in the chain.
+    public int childKindSet;
 }

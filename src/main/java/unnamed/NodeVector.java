@@ -20,4 +20,12 @@ public final class NodeVector {
         content[--size] = null;
         return value;
     }
+
+    public NodeVector() {
+    }
+
+    /** A vector that starts in the given array, empty. */
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
 }
