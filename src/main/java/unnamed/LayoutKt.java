@@ -5,4 +5,17 @@ public final class LayoutKt {
     public static ColumnPolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new RowColumnPolicy(true, ((xb) arrangement).arrangement, ((pe) alignment).bias);
     }
+
+    public static RowColumnPolicy a(xb arrangement, pe alignment, Composer composer, int changed) {
+        return new RowColumnPolicy(true, arrangement.arrangement, alignment.bias);
+    }
+
+    public static RowColumnPolicy measureColumn(xb arrangement, pe alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    /** The Row measure policy. */
+    public static RowColumnPolicy measure(xb arrangement, qe alignment, Composer composer, int changed) {
+        return new RowColumnPolicy(false, arrangement.arrangement, alignment.bias);
+    }
 }
