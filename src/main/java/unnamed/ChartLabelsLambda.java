@@ -27,7 +27,7 @@ public final class ChartLabelsLambda implements SuspendFunction {
         this.ShareMessageSheet = labels;
     }
 
-    public ChartLabelsLambda(RegexHolder holder, float value, ShapeSpec shape, BrushSpec brush, SuspendFunction callback) {
+    public ChartLabelsLambda(ValueRef holder, float value, ShapeSpec shape, BrushSpec brush, SuspendFunction callback) {
         this.LocalNetworkPermissionScreen = 1;
         this.OverdueListScreen = holder;
         this.stateHolderOf = value;
@@ -182,7 +182,7 @@ public final class ChartLabelsLambda implements SuspendFunction {
                 return unitValue;
             }
             default: {
-                RegexHolder holder = (RegexHolder) valuesOrHolder;
+                ValueRef holder = (ValueRef) valuesOrHolder;
                 ShapeSpec shape = (ShapeSpec) labelsOrShape;
                 BrushSpec brush = (BrushSpec) measurerOrBrush;
                 SuspendFunction callback = (SuspendFunction) styleOrCallback;
