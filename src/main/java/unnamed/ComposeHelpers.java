@@ -13,8 +13,8 @@ public final class ComposeHelpers {
     }
 
     /** Bit 1 of mask leaves enabled at its default, true. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Factory onClick, int mask) {
-        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Factory onClick, int mask) {
+        return UiModifier.of(modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick)));
     }
 
     /** A scroll position kept for this place in the composition, starting at 0. */

@@ -57,4 +57,12 @@ public final class ComposerExt {
     public static void updateHash(Composer composer, HashApplier applier) {
         applyHash(composer, applier);
     }
+
+    public static void listOfValues(Composer composer, NodeUpdater updater) {
+        applyHash(composer, updater);
+    }
+
+    public static void initNode(Composer composer, HashApplier applier) {
+        applyHash(composer, applier);
+    }
 }

@@ -17,4 +17,9 @@ public final class ConnectorState {
     public String errorMessage() {
         return (String) error.getValue();
     }
+
+    // The screens read the loaded list under the name of what it holds.
+    public final MutableState connectors = value;
+    public final MutableState items = value;
+    public final MutableState ledgers = value;
 }

@@ -192,4 +192,12 @@ public abstract class CoreUtils {
    public static int mixHash(int seed, int multiplier, String value) {
       return hashString(seed, multiplier, value);
    }
+
+   public static void q(int value, Composer composer, ik setter, Composer hashComposer, c5 applier) {
+      applyIntAndLayout(value, composer, (NodeSetter) setter, hashComposer, (HashApplier) applier);
+   }
+
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
+   }
 }

@@ -146,4 +146,22 @@ public class Modifiers {
 
     /** The trace of exceptions thrown routinely, which capture none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    public static jk0 padding(Modifier modifier, float horizontal, float vertical) {
+        return H(modifier, horizontal, vertical);
+    }
+
+    public static jk0 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return K(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Column arrangement Top and Row arrangement Start under the screens' names. */
+    public static final xb TOP_ARRANGEMENT = d;
+    public static final xb START_ARRANGEMENT = d;
+    public static final xb stateHolderOf = d;
+
+
+    public static jk0 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return I(modifier, horizontal, vertical, mask);
+    }
 }

@@ -21,4 +21,10 @@ public final class ObjectsUtil {
 
     /** The density a draw scope starts with before a view sets its own. */
     public static final bt n = new FixedScale(1.0f, 1.0f);
+
+
+    /** A border of this width and colour around a rounded corner of this radius. */
+    public static Modifier withBorder(Modifier modifier, float width, long color, Dp radius) {
+        return ModifierUtils.borderColored(modifier, width, color, Shapes.rounded(radius.value));
+    }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the payables aging report. Every other variant renders the sales report with
@@ -25,7 +26,7 @@ public final class ReportFilterContent implements ComposableLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         int i;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 RecomposeScope recomposeScope = (RecomposeScope) scope;

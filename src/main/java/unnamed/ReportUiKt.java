@@ -2744,4 +2744,20 @@ public abstract class ReportUiKt {
     public static void sectionCard(String label, SlotContent value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
         infoRow(label, value, modifier, content, composer, changed, changed1);
     }
+
+    public static void q(List segments, Modifier modifier, Composer composer, int changed, int changed1) {
+        weightBars(segments, modifier, composer, changed, changed1);
+    }
+
+    public static void infoRow(String label, SlotContent valueExpr, Modifier bgModifier, ComposableLambda content, Composer composer, int changed, int changed1) {
+        infoRow(label, valueExpr, bgModifier, (ComposableContent) content, composer, changed, changed1);
+    }
+
+    public static void summaryCard(String title, String value, ValueCallback onChange, Modifier modifier, int keyboard, String badge, String placeholder, boolean enabled, boolean accent, int tone, Composer composer, int changed1, int changed2) {
+        summaryCard(title, value, (SuspendFunction) onChange, modifier, keyboard, badge, placeholder, enabled, accent, tone, composer, changed1, changed2);
+    }
+
+    public static void statusPlaceholder(ConnectorState state, Composer composer, int changed) {
+        companySummary(state, composer, changed);
+    }
 }

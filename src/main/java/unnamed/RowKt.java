@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of e31, the Row measure policy. */
+/** The Row measure policy (RowPolicy over e31's RowColumnPolicy). */
 public final class RowKt {
-    public static RowColumnPolicy rowMeasurePolicy(xb arrangement, qe alignment, Composer composer, int changed) {
-        return e31.a(arrangement, alignment, composer, changed);
+    public static RowPolicy rowMeasurePolicy(xb arrangement, qe alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement.arrangement, alignment.bias);
     }
 }

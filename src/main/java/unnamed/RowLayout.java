@@ -10,4 +10,8 @@ public final class RowLayout {
     public static RowColumnPolicy createChannel(xb arrangement, qe alignment, Composer composer, int changed) {
         return e31.a(arrangement, alignment, composer, changed);
     }
+
+    public static RowColumnPolicy createChannel(AxisAlignment arrangement, ItemArrangement alignment, Composer composer, int changed) {
+        return e31.a((xb) arrangement, (qe) alignment, composer, changed);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of e31, the Row measure policy. */
+/** The Row measure policy (RowPolicy over e31's RowColumnPolicy). */
 public final class RowLayouts {
-    public static RowColumnPolicy rowPolicy(xb arrangement, qe alignment, Composer composer, int changed) {
-        return e31.a(arrangement, alignment, composer, changed);
+    public static RowPolicy rowPolicy(xb arrangement, qe alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement.arrangement, alignment.bias);
     }
 }

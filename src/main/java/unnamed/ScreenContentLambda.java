@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves two screens chosen by branch: 0 builds the pairing card and any other value
@@ -32,13 +33,13 @@ public final class ScreenContentLambda implements ComposableLambda
 	@Override
 	public final Object invoke(Object result, Object state, Object changed)
 	{
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = UnitValue.INSTANCE;
 		switch(branch)
 		{
 		case 0:
 		{
-			TaskScope scope = (TaskScope) data;
-			ApiClient client = (ApiClient) extra;
+			VoucherDraft scope = (VoucherDraft) data;
+			DashboardViewModel client = (DashboardViewModel) extra;
 			RecomposeScope $this$Composable = (RecomposeScope) result;
 			Composer $composer = (Composer) state;
 			int $changed = (Integer) changed;

@@ -14,7 +14,7 @@ class ScreenLoader(val viewModel: DashboardViewModel, val arg: Any?, val kind: I
     override fun invoke(continuation: Any?): Any? =
         (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
-    private fun argument(): Any? = if (arg is ObservableState) arg.getValue() else arg
+    private fun argument(): Any? = if (arg is ObservableState<*>) arg.value else arg
 
     private suspend fun load(): Any? {
         val repository: TallyRepository = viewModel.repository

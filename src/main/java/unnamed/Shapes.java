@@ -15,4 +15,7 @@ public class Shapes {
         CornerSize corner = new PercentCornerSize(percent);
         return new a31(corner, corner, corner, corner);
     }
+
+    /** The full-width modifier the pairing card starts its box and button from. */
+    public static final Modifier BASE = SizeModifiers.fillMaxWidth;
 }

@@ -14,4 +14,6 @@ public final class SizeModifiers {
     public static FillElement fillWidth(float fraction) {
         return new FillElement(fraction, Float.NaN);
     }
+
+    public static final FillModifier FILL_WIDTH = new FillModifier(1.0f, Float.NaN);
 }

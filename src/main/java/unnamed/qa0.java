@@ -4,4 +4,9 @@ public final class qa0 {
     public static boolean g(Object first, Object second) {
         return ObjectsUtil.equal(first, second);
     }
+
+    /** A border of this width and colour in this shape. */
+    public static jk0 l(Modifier modifier, float width, long color, Shape shape) {
+        return UiModifier.of(ModifierUtils.borderColored(modifier, width, color, shape));
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The full-width modifier the money summary's rows start from. */
+public final class SpacerModifiers {
+    public static final ModifierSpec createChannel = UiModifier.of(SizeModifiers.fillMaxWidth);
+}
