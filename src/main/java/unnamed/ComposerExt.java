@@ -57,4 +57,8 @@ public final class ComposerExt {
     public static void updateHash(Composer composer, HashApplier applier) {
         applyHash(composer, applier);
     }
+
+    public static void initNode(Composer composer, Function1 block) {
+        applyHash(composer, block);
+    }
 }

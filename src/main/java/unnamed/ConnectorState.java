@@ -17,4 +17,5 @@ public final class ConnectorState {
     public String errorMessage() {
         return (String) error.getValue();
     }
+    public final MutableState ledgers = value;
 }

@@ -146,4 +146,5 @@ public class Modifiers {
 
     /** The trace of exceptions thrown routinely, which capture none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    public static final xb defaultArrangement = d;
 }

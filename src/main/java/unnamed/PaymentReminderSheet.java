@@ -50,8 +50,8 @@ public final class PaymentReminderSheet implements ContentBlock {
 			ContentScope scope = (ContentScope) scopeArg;
 			Composer composer = (Composer) composerArg;
 			int changed = (Integer) changedArg;
-			RowAlignment rowAlignment = Alignments.rowAlignment;
-			ColumnAlignment columnAlignment = Alignments.columnAlignment;
+			qe rowAlignment = Alignments.rowAlignment;
+			pe columnAlignment = Alignments.columnAlignment;
 			scope.getClass();
 			// When nothing this block reads has changed, the else branch skips the whole group and
 			// the previous output is kept.
@@ -283,7 +283,7 @@ public final class PaymentReminderSheet implements ContentBlock {
 						composer.updateRememberedValue(channelChange);
 					}
 
-					ReportUiKt.selectableList(channels, selectedChannel, (Callback) channelChange, Modifiers.paddingSides(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 3462, 0);
+					ReportUiKt.selectableList(channels, selectedChannel, (SuspendFunction) channelChange, Modifiers.paddingSides(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 3462, 0);
 					ReportUiKt.styledText("Language", 12.5F, null, mutedColor, Modifiers.paddingSides(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0, null, null, composer, 27702, 228);
 					Iterable languages = ReminderTemplates.LANGUAGES;
 					ArrayList languageOptions = new ArrayList<>(CollectionUtils.collectionSize(languages));
@@ -299,7 +299,7 @@ public final class PaymentReminderSheet implements ContentBlock {
 						composer.updateRememberedValue(languageChange);
 					}
 
-					ReportUiKt.selectableList(languageOptions, selectedLanguage, (Callback) languageChange, empty, composer, 3456, 0);
+					ReportUiKt.selectableList(languageOptions, selectedLanguage, (SuspendFunction) languageChange, empty, composer, 3456, 0);
 					String message = (String) messageText.getValue();
 					Modifier messageModifier = Modifiers.paddingSides(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 					Object messageChange = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reminder sheet's language tab: selects the language and puts its template into the message. */
-public final class StatePairLambda implements Callback {
+public final class StatePairLambda implements SuspendFunction {
     public final ObservableState language;
     public final ObservableState message;
     public final int kind;

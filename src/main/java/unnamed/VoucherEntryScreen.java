@@ -493,7 +493,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         ComposerExt.update(setModifier, composer, columnModifier);
                         long accent = Palette.accent;
                         ReportUiKt.IconView(IconKind.SCAN, accent, 44.0f, composer, 390, 0);
-                        ReportUiKt.TextLabel("Place the whole bill in view. Keep it flat and well lit.", 14.0f, null, Palette.muted, Modifiers.paddingSides(colors, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0, new TextSpec(3), null, composer, 24630, 164);
+                        ReportUiKt.TextLabel("Place the whole bill in view. Keep it flat and well lit.", 14.0f, null, Palette.muted, Modifiers.paddingSides(colors, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0, new TextColorSpec(3), null, composer, 24630, 164);
                         // These two calls close the column node and then the box node, in the
                         // reverse of the order they were opened.
                         composer.endGroup(true);
@@ -561,7 +561,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                             manualEntryAction = new StateAction(this.imageUri, this.screenMode, 3);
                             composer.updateRememberedValue(manualEntryAction);
                         }
-                        ReportUiKt.TextLabel("Enter without a photo", 14.0f, emphasis, accent, Modifiers.padding(SharedUiKt.clickable(colors, false, null, (Function0) manualEntryAction, 15), 8.0f), 0, null, null, composer, 438, 224);
+                        ReportUiKt.TextLabel("Enter without a photo", 14.0f, emphasis, accent, Modifiers.padding(SharedUiKt.clickable(colors, false, null, (Factory) manualEntryAction, 15), 8.0f), 0, null, null, composer, 438, 224);
                         composer.endGroup(true);
                         ReportUiKt.InfoNote("Automatic reading is not available yet. You will type the bill details from the photo, then the bill goes to your accountant in Tally as an optional voucher for approval.", composer, 6);
                         composer.endGroup(false);

@@ -720,7 +720,7 @@ public abstract class VoucherScreenKt {
      * Reports where a submission stands, shows its progress steps and offers the matching
      * follow-up actions.
      */
-    public static final void VoucherStatus(VoucherType type, SubmissionStatus submissionStatus, String error, VoucherSummary extraNote, t20 onEnterAnother, t20 onEdit, t20 onRetry, t20 onHome, Composer composer, int changed) {
+    public static final void VoucherStatus(VoucherType type, SubmissionStatus submissionStatus, String error, VoucherSummary extraNote, Factory onEnterAnother, Factory onEdit, Factory onRetry, Factory onHome, Composer composer, int changed) {
         composer.X(-1180418335);
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.f(submissionStatus) ? 32 : 16) | (composer.f(error) ? 256 : 128) | (composer.f(extraNote) ? 2048 : 1024) | (composer.h(onRetry) ? 1048576 : 524288) | (composer.h(onHome) ? 8388608 : 4194304);
         // 0x492493 keeps the lowest bit and the lower bit of each argument's pair; 4793490 is that
@@ -873,6 +873,6 @@ public abstract class VoucherScreenKt {
     }
 
     public static void VoucherStart(VoucherType type, SubmissionStatus submissionStatus, String error, VoucherSummary extraNote, kotlin.jvm.functions.Function0 onEnterAnother, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onHome, Composer composer, int changed) {
-        VoucherStatus(type, submissionStatus, error, extraNote, (t20) onEnterAnother, (t20) onEdit, (t20) onRetry, (t20) onHome, composer, changed);
+        VoucherStatus(type, submissionStatus, error, extraNote, (Factory) onEnterAnother, (Factory) onEdit, (Factory) onRetry, (Factory) onHome, composer, changed);
     }
 }

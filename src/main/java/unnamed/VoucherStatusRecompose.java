@@ -6,13 +6,13 @@ public final class VoucherStatusRecompose implements i30 {
     public final SubmissionStatus status;
     public final String error;
     public final VoucherSummary preview;
-    public final t20 onEnterAnother;
-    public final t20 onEdit;
-    public final t20 onRetry;
-    public final t20 onHome;
+    public final Factory onEnterAnother;
+    public final Factory onEdit;
+    public final Factory onRetry;
+    public final Factory onHome;
     public final int changed;
 
-    public VoucherStatusRecompose(VoucherType type, SubmissionStatus status, String error, VoucherSummary preview, t20 onEnterAnother, t20 onEdit, t20 onRetry, t20 onHome, int changed) {
+    public VoucherStatusRecompose(VoucherType type, SubmissionStatus status, String error, VoucherSummary preview, Factory onEnterAnother, Factory onEdit, Factory onRetry, Factory onHome, int changed) {
         this.type = type;
         this.status = status;
         this.error = error;

@@ -4,4 +4,9 @@ public final class qa0 {
     public static boolean g(Object first, Object second) {
         return ObjectsUtil.equal(first, second);
     }
+
+    /** A border of the brush's colour, width dp wide, around shape. */
+    public static jk0 m(Modifier modifier, float width, Brush brush, Shape shape) {
+        return UiModifier.of(ModifierUtils.borderColored(modifier, width, ((SolidColor) brush).value, shape));
+    }
 }

@@ -7,4 +7,6 @@ public final class u2 {
     public static final qe r = Alignments.TOP;
     public static final qe q = new qe(1.0F);
     public static final ContentAlignment g = Alignments.TOP_START;
+    // The content scale that fills the bounds and cuts off what overflows.
+    public static final re k = new re();
 }

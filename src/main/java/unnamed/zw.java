@@ -22,4 +22,12 @@ public final class zw {
     public static int k(float size) {
         return (int) Math.ceil(size);
     }
+
+    /** Draws the painter's bitmap in a leaf box of modifier's size, scaled by contentScale and placed by alignment. */
+    public static void a(te painter, Modifier modifier, re contentScale, ContentAlignment alignment, Composer composer, int changed) {
+        ModifierUtils.canvas(modifier, scope -> {
+            painter.draw((DrawScope) scope, contentScale, alignment);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }
