@@ -7,7 +7,7 @@ import java.util.List;
  * Two composable bodies share this class, and caseIndex picks one: 0 draws the company list with
  * the account footer, and any other value draws the reports screen.
  */
-public final class AccountSettingsContent implements TriFunction {
+public class AccountSettingsContent implements TriFunction {
     public final int caseIndex;
     public final Navigator navigator;
     public final SnapshotState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +43,7 @@ public final class ChartLabelsLambda implements SuspendFunction {
         // Any kind other than 0 takes the default branch and casts the fields to the second
         // constructor's types.
         int kind = this.LocalNetworkPermissionScreen;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object styleOrCallback = this.ProvideViewModel;
         Object measurerOrBrush = this.advanceToNextItem;
         Object labelsOrShape = this.ShareMessageSheet;

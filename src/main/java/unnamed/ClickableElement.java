@@ -36,4 +36,9 @@ public final class ClickableElement extends ModifierNodeElement {
     public int hashCode() {
         return Boolean.hashCode(enabled) * 31 + onClick.hashCode();
     }
+
+    /** The full clickable form: no interaction source or indication here, and the role label unused. */
+    public ClickableElement(Object interactionSource, Object indication, boolean indicationEnabled, boolean enabled, String label, Factory onClick) {
+        this(enabled, onClick);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls one of several composable functions picked by tag, passing receiver, argument, and the
  * stored changed key.
  */
-public final class ComposableInvoker implements TwoArgFunction {
+public class ComposableInvoker implements TwoArgFunction {
     public final int tag;
     public final Object receiver;
     public final Object argument;
@@ -19,7 +21,7 @@ public final class ComposableInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         int key = this.key;
         Object argument = this.argument;
         Object receiver = this.receiver;

@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                     ComposerExt.apply(composer, NodeSetters.UPDATE_HASH);
                     ComposerExt.set(NodeSetters.SET_MODIFIER, composer, modifier2);
                     // The content is emitted before the slot, and both go into the same node.
-                    content.invoke(composer, 0);
+                    ((BinaryFunction) content).invoke(composer, 0);
                     slot.render(factory, composer, 6);
                     composer.endNode(true);
                 } else {

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
  * kind 0 wraps a kind 1 instance in a padded box. Any other kind picks its content from the
  * owner's syncState.
  */
-public final class ContentLambda3 implements i30 {
+public class ContentLambda3 implements i30 {
     public final int kind;
     public final DashboardViewModel owner;
 

@@ -21,4 +21,7 @@ public final class Formats {
     public static String quantity(double quantity, String unit) {
         return AmountFormat.formatWithUnit(quantity, unit);
     }
+
+    // Read, and left unused, by the overdue list's selection bar.
+    public static final java.util.List units = java.util.Collections.emptyList();
 }

@@ -13,4 +13,8 @@ public final class Guards {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The anchor argument of a spaced arrangement; it carries nothing. */
+    public Guards(int anchor) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ implements SuspendFunction {
     @Override
     public final Object invoke(Object argument) {
         int tag = this.tag;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Object payload = this.payload;
         switch (tag) {
             case 0: {

@@ -10,4 +10,7 @@ public abstract class NodeHolder implements NodeRef {
     public CoordinatorNode coordinator;
     // The kinds of this node and of every node below it in the chain.
     public int childKindSet;
+
+    // The node factory's companion, which the layout emitters only check for null.
+    public static final Object companion = new Object();
 }

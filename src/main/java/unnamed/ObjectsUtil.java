@@ -21,4 +21,9 @@ public final class ObjectsUtil {
 
     /** The density a draw scope starts with before a view sets its own. */
     public static final bt n = new FixedScale(1.0f, 1.0f);
+
+    /** The canvas composable (ModifierUtils.canvas), as its restart calls it. */
+    public static void modifiedContent(Modifier modifier, SuspendFunction draw, Composer composer, int changed) {
+        ModifierUtils.canvas(modifier, draw, composer, changed);
+    }
 }

@@ -2744,4 +2744,8 @@ public abstract class ReportUiKt {
     public static void sectionCard(String label, SlotContent value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
         infoRow(label, value, modifier, content, composer, changed, changed1);
     }
+
+    public static void clickableRow(Factory onDismiss, ComposableContent content, Composer composer, int changed) {
+        surfaceCard(onDismiss, content, composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Mode selects one of four handlers. Each mode reads the five fields as different types.
  */
-public final class SavedStateHandler implements ResultHandler {
+public class SavedStateHandler implements ResultHandler {
   public final int mode;
   public final Object first;
   public final Object second;

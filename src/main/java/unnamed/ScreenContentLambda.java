@@ -9,7 +9,7 @@ import java.util.Set;
  * One class serves two screens chosen by branch: 0 builds the pairing card and any other value
  * builds the receivables list. The data and extra fields change type with the branch.
  */
-public final class ScreenContentLambda implements ComposableLambda
+public class ScreenContentLambda implements ComposableLambda
 {
 	public final int branch;
 	public final Object data;

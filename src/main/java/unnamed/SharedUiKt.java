@@ -560,7 +560,7 @@ public abstract class SharedUiKt {
 			CoroutineContext oldContext = continuation.getContext();
 			Boolean initial = Boolean.FALSE;
 			CoroutineContext newContext;
-			if (!(Boolean)coroutineContext.fold( new IndexedLambda( 17 ), initial )) {
+			if (!(Boolean)coroutineContext.fold( initial, new IndexedLambda( 17 ) )) {
 				newContext = oldContext.plus(coroutineContext);
 			}
 			else {
@@ -1127,7 +1127,7 @@ public abstract class SharedUiKt {
 				objL = new LoadOverdue( model, null, 7 );
 				composer.updateRememberedValue(objL);
 			}
-			ProducedState produced = Widgets.produceState( keys, (UnaryFunction)objL, composer );
+			ConnectorState produced = Widgets.produceState( keys, (UnaryFunction)objL, composer );
 			Object objL2 = composer.rememberedValue();
 			if (objL2 == empty) {
 				objL2 = StateUtils.mutableStateOf("all");
@@ -1186,8 +1186,8 @@ public abstract class SharedUiKt {
 				composer.startReplaceGroup(1363215627);
 				ArrayList arrayList = new ArrayList<>();
 				for (Object next : items) {
-					OverdueItem item = (OverdueItem)next;
-					if (((Set)selected.getValue()).contains(item.key)) {
+					ReceivableParty item = (ReceivableParty)next;
+					if (((Set)selected.getValue()).contains(item.id)) {
 						arrayList.add(next);
 					}
 				}
@@ -1240,7 +1240,7 @@ public abstract class SharedUiKt {
 				while (index < size) {
 					Object element = arrayList.get(index);
 					index++;
-					total += ((OverdueItem)element).amount;
+					total += ((ReceivableParty)element).amount;
 				}
 				Widgets.text( Formats.money(total), 12.5f, null, Palette.muted, null, 0, null, null, composer, 3120, 244 );
 				composer.endGroup(true);
@@ -2150,5 +2150,21 @@ public abstract class SharedUiKt {
 
 	public static CachedLambda composableLambda(int key, LambdaBlock block, Composer composer) {
 		return rememberCachedLambda(key, block, composer);
+	}
+
+	public static void provide(ProvidedValue value, TwoArgFunction content, Composer composer, int changed) {
+		provideCompositionLocal(value, content, composer, changed);
+	}
+
+	public static void provideAll(ProvidedValue[] values, TwoArgFunction content, Composer composer, int changed) {
+		provideCompositionLocals(values, content, composer, changed);
+	}
+
+	public static CachedLambda M(int key, LambdaBlock block, Composer composer) {
+		return rememberCachedLambda(key, block, composer);
+	}
+
+	public static void e(CachedLambda content, Composer composer, int changed) {
+		localNetworkPermissionScreen(content, composer, changed);
 	}
 }

@@ -74,7 +74,7 @@ public final class SignInScreen {
         composer.endGroup(false);
         Modifier buttonModifier = LayoutUtils.paddingEdges(BaseModifier.instance, 0.0f, 16.0f, 0.0f, 0.0f, 13).then(SizeModifiers.fillMaxWidth);
         Widgets.button(creating ? "Create account" : "Sign in", buttonModifier, null, !busy,
-                new SignInAction(0, model, (TaskScope) scope, s.subList(0, 5), s.get(5), s.get(6), s.get(7), null), composer, 0, 4);
+                new SignInAction(0, model, (TaskScope) scope, (List) s.subList(0, 5), s.get(5), s.get(6), s.get(7), null), composer, 0, 4);
         Widgets.button(creating ? "I already have an account" : "Create an account", buttonModifier, ButtonStyle.SECONDARY, false,
                 new SignInAction(1, model, null, null, s.get(5), s.get(6), null, null), composer, 0, 8);
         composer.endGroup(true);
