@@ -62,7 +62,7 @@ public final class ComposerExt {
         applyHash(composer, updater);
     }
 
-    public static void initNode(Composer composer, HashApplier applier) {
-        applyHash(composer, applier);
+    public static void initNode(Composer composer, Function1 block) {
+        applyHash(composer, block);
     }
 }

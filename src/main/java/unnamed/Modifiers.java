@@ -160,8 +160,9 @@ public class Modifiers {
     public static final xb START_ARRANGEMENT = d;
     public static final xb stateHolderOf = d;
 
-
     public static jk0 padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return I(modifier, horizontal, vertical, mask);
     }
+
+    public static final xb defaultArrangement = d;
 }

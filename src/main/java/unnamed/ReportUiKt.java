@@ -2760,4 +2760,8 @@ public abstract class ReportUiKt {
     public static void statusPlaceholder(ConnectorState state, Composer composer, int changed) {
         companySummary(state, composer, changed);
     }
+
+    public static void clickableRow(Factory onDismiss, ComposableContent content, Composer composer, int changed) {
+        surfaceCard(onDismiss, content, composer, changed);
+    }
 }
