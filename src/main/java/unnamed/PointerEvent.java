@@ -29,4 +29,13 @@ public final class PointerEvent {
     public boolean isInside() {
         return x >= 0 && y >= 0 && x < width && y < height;
     }
+
+    /** Touches press no mouse buttons, and their classification is 0 (none). */
+    public final int buttons = 0;
+    public final int classification = 0;
+
+    /** The event's one pointer, as gestures read it. */
+    public java.util.List<PointerChange> getChanges() {
+        return java.util.Collections.singletonList(new PointerChange(this));
+    }
 }

@@ -66,4 +66,9 @@ public final class PointerInputModifierNode extends ModifierNodeBase implements 
     public void onDetach() {
         resetPointerInput();
     }
+
+    /** The node's width and height packed: width in the high 32 bits. */
+    public long getSize() {
+        return (long) coordinator.width << 32 | coordinator.height;
+    }
 }

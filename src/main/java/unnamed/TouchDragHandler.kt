@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a touch selection drag reports to: the drag observer of a selection. */
+typealias TouchDragHandler = DragObserver
