@@ -875,4 +875,32 @@ public abstract class VoucherScreenKt {
     public static void VoucherStart(VoucherType type, SubmissionStatus submissionStatus, String error, VoucherSummary extraNote, kotlin.jvm.functions.Function0 onEnterAnother, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onHome, Composer composer, int changed) {
         VoucherStatus(type, submissionStatus, error, extraNote, (Factory) onEnterAnother, (Factory) onEdit, (Factory) onRetry, (Factory) onHome, composer, changed);
     }
+
+    /** A text field showing state and writing what is typed into it; keyboard 9 takes decimals, error shows below it. */
+    public static void stateField(String label, ObservableState state, int keyboard, String hint, String error, Modifier modifier, Composer composer) {
+        ReportUiKt.textField(label, (String) state.getValue(), new StateSetter(state, 0), modifier, keyboard, error, hint, false, true, 1, composer, 0, 0);
+    }
+
+    /** Starts the padded column of a card's fields; composer.end(true) closes it. */
+    public static void startFields(Composer composer) {
+        SvgHelpers.node(new RowColumnPolicy(true, Arrangement.spacedBy(8.0f), -1.0f), Modifiers.padding(Sizing.fillWidth, 14.0f), composer);
+    }
+
+    /** Starts a full-width row, its children centred vertically; composer.end(true) closes it. */
+    public static void startRow(Arrangement arrangement, Composer composer) {
+        SvgHelpers.node(new RowColumnPolicy(false, arrangement, 0.0f), Sizing.fillWidth, composer);
+    }
+
+    /** A label at the start and an amount in rupees at the end of one row. */
+    public static void amountRow(String label, double amount, Composer composer) {
+        startRow(Arrangement.SpaceBetween, composer);
+        ReportUiKt.styledText(label, 14.0f, l20.g, Palette.textSecondary, Colors.instance, 0, null, null, composer, 0, 224);
+        ReportUiKt.styledText(AmountFormat.formatRupeesWithPaise(amount), 14.0f, l20.i, Palette.textPrimary, Colors.instance, 0, null, null, composer, 0, 224);
+        composer.end(true);
+    }
+
+    /** A tappable text in color. */
+    public static void link(String text, long color, Factory onClick, Composer composer) {
+        ReportUiKt.styledText(text, 13.0f, l20.i, color, Modifiers.padding(xq1.w(Colors.instance, true, null, onClick, 0), 4.0f), 0, null, null, composer, 0, 224);
+    }
 }
