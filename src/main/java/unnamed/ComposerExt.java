@@ -61,4 +61,12 @@ public final class ComposerExt {
     public static void initNode(Composer composer, Function1 block) {
         applyHash(composer, block);
     }
+
+    public static void listOfValues(Composer composer, NodeUpdater updater) {
+        applyHash(composer, updater);
+    }
+
+    public static void initNode(Composer composer, HashApplier applier) {
+        applyHash(composer, applier);
+    }
 }

@@ -26,4 +26,10 @@ public final class ObjectsUtil {
     public static void modifiedContent(Modifier modifier, SuspendFunction draw, Composer composer, int changed) {
         ModifierUtils.canvas(modifier, draw, composer, changed);
     }
+
+
+    /** A border of this width and colour around a rounded corner of this radius. */
+    public static Modifier withBorder(Modifier modifier, float width, long color, Dp radius) {
+        return ModifierUtils.borderColored(modifier, width, color, Shapes.rounded(radius.value));
+    }
 }

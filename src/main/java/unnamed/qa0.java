@@ -9,4 +9,9 @@ public final class qa0 {
     public static jk0 m(Modifier modifier, float width, Brush brush, Shape shape) {
         return UiModifier.of(ModifierUtils.borderColored(modifier, width, ((SolidColor) brush).value, shape));
     }
+
+    /** A border of this width and colour in this shape. */
+    public static jk0 l(Modifier modifier, float width, long color, Shape shape) {
+        return UiModifier.of(ModifierUtils.borderColored(modifier, width, color, shape));
+    }
 }
