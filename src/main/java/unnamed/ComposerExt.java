@@ -58,11 +58,15 @@ public final class ComposerExt {
         applyHash(composer, applier);
     }
 
+    public static void initNode(Composer composer, Function1 block) {
+        applyHash(composer, block);
+    }
+
     public static void listOfValues(Composer composer, NodeUpdater updater) {
         applyHash(composer, updater);
     }
 
-    public static void initNode(Composer composer, Function1 block) {
-        applyHash(composer, block);
+    public static void initNode(Composer composer, HashApplier applier) {
+        applyHash(composer, applier);
     }
 }

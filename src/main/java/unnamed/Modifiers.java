@@ -146,6 +146,7 @@ public class Modifiers {
 
     /** The trace of exceptions thrown routinely, which capture none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    public static final xb defaultArrangement = d;
 
     public static jk0 padding(Modifier modifier, float horizontal, float vertical) {
         return H(modifier, horizontal, vertical);
@@ -160,9 +161,8 @@ public class Modifiers {
     public static final xb START_ARRANGEMENT = d;
     public static final xb stateHolderOf = d;
 
+
     public static jk0 padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return I(modifier, horizontal, vertical, mask);
     }
-
-    public static final xb defaultArrangement = d;
 }

@@ -2745,6 +2745,10 @@ public abstract class ReportUiKt {
         infoRow(label, value, modifier, content, composer, changed, changed1);
     }
 
+    public static void clickableRow(Factory onDismiss, ComposableContent content, Composer composer, int changed) {
+        surfaceCard(onDismiss, content, composer, changed);
+    }
+
     public static void q(List segments, Modifier modifier, Composer composer, int changed, int changed1) {
         weightBars(segments, modifier, composer, changed, changed1);
     }
@@ -2759,9 +2763,5 @@ public abstract class ReportUiKt {
 
     public static void statusPlaceholder(ConnectorState state, Composer composer, int changed) {
         companySummary(state, composer, changed);
-    }
-
-    public static void clickableRow(Factory onDismiss, ComposableContent content, Composer composer, int changed) {
-        surfaceCard(onDismiss, content, composer, changed);
     }
 }

@@ -5,13 +5,13 @@ public final class qa0 {
         return ObjectsUtil.equal(first, second);
     }
 
-    /** A border of this width and colour in this shape. */
-    public static jk0 l(Modifier modifier, float width, long color, Shape shape) {
-        return UiModifier.of(ModifierUtils.borderColored(modifier, width, color, shape));
-    }
-
     /** A border of the brush's colour, width dp wide, around shape. */
     public static jk0 m(Modifier modifier, float width, Brush brush, Shape shape) {
         return UiModifier.of(ModifierUtils.borderColored(modifier, width, ((SolidColor) brush).value, shape));
+    }
+
+    /** A border of this width and colour in this shape. */
+    public static jk0 l(Modifier modifier, float width, long color, Shape shape) {
+        return UiModifier.of(ModifierUtils.borderColored(modifier, width, color, shape));
     }
 }
