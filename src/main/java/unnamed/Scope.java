@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The receiver a Column's content lambda gets (ColumnScope); it carries nothing. */
+/** The receiver a Column's content lambda gets (ColumnScope): gk's one instance, which the content lambdas cast to. */
 public final class Scope {
-    public static final Scope instance = new Scope();
+    public static final gk instance = gk.a;
 }
