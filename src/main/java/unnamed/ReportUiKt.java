@@ -2159,7 +2159,8 @@ public abstract class ReportUiKt {
                     null,
                     null,
                     null,
-                    ComposeHelpers.composableLambda(1374025613, new CardContent(0, content), composer),
+                    // The sheet body is the content itself (CardContent is the voucher cards' name).
+                    ComposeHelpers.composableLambda(1374025613, content, composer),
                     composer,
                     flags
             );
