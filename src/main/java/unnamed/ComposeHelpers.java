@@ -35,4 +35,12 @@ public final class ComposeHelpers {
     public static void throwIndexOverflow() {
         checkIndexOverflow();
     }
+
+    public static CachedLambda composableLambda(int key, LambdaBlock block, Composer composer) {
+        return SharedUiKt.rememberCachedLambda(key, block, composer);
+    }
+
+    // The needs-attention cards' icons: money owed in by overdue parties, and out to suppliers past due.
+    public static final IconRef overdueIcon = new IconRef(ContentKind.IN, Palette.warning);
+    public static final IconRef payableIcon = new IconRef(ContentKind.OUT, Palette.danger);
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** A node that draws through a block given its draw scope; onAttach runs once it is in the tree. */
+/** A node that draws through a block given its draw scope; onAttach, when given, runs once it is in the tree. */
 public final class DrawWithContentNode extends ModifierNodeBase implements DrawModifier {
     public t20 onAttach;
     public e30 block;
 
     @Override
     public void onAttach() {
-        onAttach.invoke();
+        if (onAttach != null) {
+            onAttach.invoke();
+        }
     }
 
     @Override

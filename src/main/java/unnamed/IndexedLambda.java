@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Small shared lambdas by kind. One argument: 6 to 9 tell whether a day count falls in the
  * receivables age bands 0-30, 31-60, 61-90 and over 90. Two arguments: 17 folds a coroutine
- * context to whether it holds a copyable element (the package has none); 8 to 10 are empty content.
+ * context to whether it holds a copyable element (the package has none); 8 to 10 are empty content;
+ * 21 to 23 restart the app root, the home shell and the sign-in screen.
  */
 public final class IndexedLambda implements UnaryFunction, BinaryFunction {
     public final int kind;
@@ -38,6 +39,18 @@ public final class IndexedLambda implements UnaryFunction, BinaryFunction {
     public Object invoke(Object first, Object second) {
         if (kind == 17) {
             return (Boolean) first || second instanceof kotlinx.coroutines.CopyableThreadContextElement;
+        }
+        int flags = ChangedFlags.update(changed | 1);
+        switch (kind) {
+            case 21:
+                SharedUiKt.provideViewModel(flags, (Composer) first);
+                break;
+            case 22:
+                SharedUiKt.homeScreen(flags, (Composer) first);
+                break;
+            case 23:
+                SignInScreen.content(flags, (Composer) first);
+                break;
         }
         return UnitValue.INSTANCE;
     }

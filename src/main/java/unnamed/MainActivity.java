@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * The app's one activity.
@@ -10,8 +10,19 @@ public class MainActivity extends ResultActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // CONTENT: the root View (issue-d1) goes here, with a composition over its layout tree that
-        // composes SharedUiKt.provideViewModel(0, composer) with this activity as the context, the
-        // lifecycle, store and registry owner; then setContentView(root).
+        // The root view composes the app with this activity as the view-model store, result
+        // registry and lifecycle owner, and the view itself as the view local.
+        RootLayoutView root = new RootLayoutView(this);
+        ProvidedValue[] owners = {LocalStoreOwner.local.provides(this), LocalRegistryOwner.local.provides(this),
+                LocalLifecycle.local.provides(this), AndroidLocals.view.provides(root)};
+        BinaryFunction app = (composer, changed) -> {
+            SharedUiKt.provideViewModel(0, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        root.setContent((BinaryFunction) (composer, changed) -> {
+            SharedUiKt.provideCompositionLocals(owners, app, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        setContentView(root);
     }
 }

@@ -5,4 +5,8 @@ public final class Rows {
     public static RowPolicy rowPolicy(VerticalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement.arrangement, alignment.bias);
     }
+
+    public static void content(String label, Composer composer, int changed, int mask) {
+        ConnectorSetup.connectButton(label, composer, changed, mask);
+    }
 }

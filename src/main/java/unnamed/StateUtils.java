@@ -42,4 +42,8 @@ public final class StateUtils {
     public static Object startUndispatched(ScopedContinuation coroutine, boolean unused, ScopedContinuation receiver, BinaryFunction block) {
         return block.invoke(receiver, coroutine);
     }
+
+    public static void dashboardTab(Navigator navigator, Composer composer, int changed) {
+        ScreenHelpers.dashboardTab(navigator, composer, changed);
+    }
 }

@@ -19,4 +19,22 @@ public final class ri0 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** The sign-in screen. */
+    public static void d(int changed, Composer composer) {
+        SignInScreen.content(changed, composer);
+    }
+
+    /** The menu item row (ReportContentLambda's labelled content). */
+    public static final MenuItem j = new MenuItem();
+
+    /** The modifier followed by element. */
+    public static jk0 j(Modifier modifier, ModifierNodeElement element) {
+        return UiModifier.of(modifier.then(element));
+    }
+
+    /** Draws through draw, which gets the draw scope and draws the content itself (drawWithContent). */
+    public static jk0 p(Modifier modifier, e30 draw) {
+        return j(modifier, new fo(10, null, draw));
+    }
 }
