@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
  * emitted here through the composer the way they emit theirs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w320dp-h470dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RootLayoutViewTest {
     /** Draws a black string at the node's top-left, below its content. */
