@@ -310,11 +310,11 @@ public class Composer {
     /** Compares a value with the one stored at the same place last time, and stores it. */
     public final boolean changed(Object value) {
         Frame frame = top();
-        Object old = rememberedValue();
+        Object old = ChangedValue.unwrap(rememberedValue());
         if (Objects.equals(old, value)) {
             return false;
         }
-        frame.group.slots.set(frame.slotIndex - 1, value);
+        frame.group.slots.set(frame.slotIndex - 1, ChangedValue.wrap(value));
         return true;
     }
 
@@ -329,11 +329,11 @@ public class Composer {
     /** Like changed, but by identity. */
     public final boolean changedInstance(Object value) {
         Frame frame = top();
-        Object old = rememberedValue();
+        Object old = ChangedValue.unwrap(rememberedValue());
         if (old == value) {
             return false;
         }
-        frame.group.slots.set(frame.slotIndex - 1, value);
+        frame.group.slots.set(frame.slotIndex - 1, ChangedValue.wrap(value));
         return true;
     }
 
