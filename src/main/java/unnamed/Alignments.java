@@ -11,7 +11,8 @@ public final class Alignments {
     public static final pe columnAlignment = START;
     public static final pe horizontalAlignment = START;
     public static final pe errorColorAlias2 = START;
-    public static final qe CENTER_VERTICAL = CENTER_VERTICALLY;
+    // The card bodies pass it as their column's horizontal alignment: Start, despite the name.
+    public static final pe CENTER_VERTICAL = START;
     public static final qe rowVertical = CENTER_VERTICALLY;
     public static final qe rowAlignment = CENTER_VERTICALLY;
     public static final qe verticalAlignment = CENTER_VERTICALLY;

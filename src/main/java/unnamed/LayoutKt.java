@@ -14,8 +14,8 @@ public final class LayoutKt {
         return a(arrangement, alignment, composer, changed);
     }
 
-    /** The Row measure policy. */
-    public static RowColumnPolicy measure(xb arrangement, qe alignment, Composer composer, int changed) {
-        return new RowColumnPolicy(false, arrangement.arrangement, alignment.bias);
+    /** The Column measure policy under the name the card bodies call. */
+    public static RowColumnPolicy measure(xb arrangement, pe alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
     }
 }

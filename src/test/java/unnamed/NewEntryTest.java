@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,18 @@ public class NewEntryTest {
                 red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
             }
             assertTrue("no photo left of the title", red > 40);
+        }
+    }
+
+    @Test
+    public void aReceiptWithoutItsAmountShowsItsCheckAndSendsNothing() throws Exception {
+        try (AppScreen app = signedIn()) {
+            app.tap("Receipt").tap("Mehta Stores").tap("Cash");
+            // The send button carries the first failed check and does nothing while it does.
+            app.tap("Enter the amount").frames(20);
+            assertTrue(app.shows("Enter the amount"));
+            assertFalse(app.shows("Sending") || app.shows("Saved, waiting for the office PC"));
+            app.fill("Amount", "500").expect("Send to Tally");
         }
     }
 
