@@ -169,4 +169,17 @@ final class AppScreen implements AutoCloseable {
         System.clearProperty("api.baseUrl");
         server.stop();
     }
+
+    /** One of company c1's reports as the stand-in's books give it to Asha, e.g. "/payables". */
+    org.json.JSONObject books(String report) throws Exception {
+        java.net.HttpURLConnection login = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/v1/auth/login").openConnection();
+        login.setRequestMethod("POST");
+        login.setRequestProperty("content-type", "application/json");
+        login.setDoOutput(true);
+        login.getOutputStream().write("{\"email\":\"asha@example.com\",\"password\":\"tally-pass-1\"}".getBytes("UTF-8"));
+        String token = new org.json.JSONObject(new String(login.getInputStream().readAllBytes(), "UTF-8")).getString("accessToken");
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/v1/companies/c1" + report).openConnection();
+        get.setRequestProperty("authorization", "Bearer " + token);
+        return new org.json.JSONObject(new String(get.getInputStream().readAllBytes(), "UTF-8"));
+    }
 }
