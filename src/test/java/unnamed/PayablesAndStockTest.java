@@ -41,6 +41,10 @@ public class PayablesAndStockTest {
             for (int i = 0; i < suppliers.length(); i++) {
                 JSONObject supplier = suppliers.getJSONObject(i);
                 int daysLeft = supplier.getInt("daysLeft");
+                int bills = supplier.getJSONArray("bills").length();
+                String due = daysLeft < 0 ? "overdue by " + -daysLeft + (daysLeft == -1 ? " day" : " days")
+                        : daysLeft == 0 ? "due today" : "due in " + daysLeft + (daysLeft == 1 ? " day" : " days");
+                app.expect(bills + (bills == 1 ? " bill, " : " bills, ") + due);
                 // Overdue before today, this week within four days, later after that.
                 if (daysLeft < 0) {
                     over += amount(supplier);
@@ -90,6 +94,8 @@ public class PayablesAndStockTest {
             List<String> texts = app.texts();
             double total = 0;
             int low = 0;
+            int slow = 0;
+            double slowValue = 0;
             JSONObject lowItem = null;
             int previous = -1;
             double previousValue = Double.MAX_VALUE;
@@ -105,6 +111,10 @@ public class PayablesAndStockTest {
                 boolean isSlow = !isLow && !item.isNull("lastSaleDays") && item.getInt("lastSaleDays") > 90;
                 assertEquals(item.getString("name"), isLow, at + 3 < texts.size() && texts.get(at + 3).equals("Low"));
                 assertEquals(item.getString("name"), isSlow, at + 3 < texts.size() && texts.get(at + 3).equals("No sale 90 days"));
+                if (isSlow) {
+                    slow++;
+                    slowValue += value;
+                }
                 if (isLow) {
                     low++;
                     lowItem = item;
@@ -135,6 +145,14 @@ public class PayablesAndStockTest {
             assertEquals(AmountFormat.formatWithUnit(lowItem.getDouble("reorderLevel"), unit), detail.get(detail.lastIndexOf("Reorder level") + 1));
             app.tap("Close");
             assertFalse(app.shows("Close"));
+
+            // The slow chip counts the slow items and their value; the search matches name or group.
+            assertEquals(slow + "  " + AmountFormat.formatCompactRupees(slowValue), texts.get(texts.indexOf("No sale 90 days") + 1));
+            app.tap("All items").fill("Search item or group", "electricals");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                assertEquals(item.getString("name"), item.getString("group").equals("Electricals"), app.shows(item.getString("name")));
+            }
         }
     }
 }
