@@ -10,9 +10,9 @@ public final class SizeModifiers {
         return modifier.then(SizeElement.size(size, size));
     }
 
-    /** fillMaxWidth(fraction). */
-    public static FillElement fillWidth(float fraction) {
-        return new FillElement(fraction, Float.NaN);
+    /** The dashboard tiles' Row weight: each tile takes an equal share of its row. */
+    public static Modifier fillWidth(float weight) {
+        return new WeightElement(weight, true);
     }
 
     public static final FillModifier FILL_WIDTH = new FillModifier(1.0f, Float.NaN);

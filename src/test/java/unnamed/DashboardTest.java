@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Jobs 5 and 6: the dashboard tab, the company header and the company sheet, through the screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class DashboardTest {
+    private static AppScreen signIn() throws Exception {
+        AppScreen app = new AppScreen();
+        app.fill("Email", "asha@example.com").fill("Password", "tally-pass-1").tap("Sign in");
+        return app;
+    }
+
+    /** Asks the stand-in for one of a company's reports, as Asha. */
+    private static JSONObject books(AppScreen app, String company, String report) throws Exception {
+        JSONObject login = call(app, "POST", "/v1/auth/login", null,
+                new JSONObject().put("email", "asha@example.com").put("password", "tally-pass-1"));
+        return call(app, "GET", "/v1/companies/" + company + report, login.getString("accessToken"), null);
+    }
+
+    private static JSONObject call(AppScreen app, String method, String path, String token, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("content-type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static double sum(JSONArray array, String field) throws Exception {
+        double total = 0;
+        for (int i = 0; i < array.length(); i++) {
+            total += array.getJSONObject(i).getDouble(field);
+        }
+        return total;
+    }
+
+    /** The four tile amounts the stand-in's books give a company, in screen order. */
+    private static String[] tiles(AppScreen app, String company) throws Exception {
+        JSONObject sales = books(app, company, "/sales?month=" + AmountFormat.formatYearMonth(LocalDate.now()));
+        JSONArray suppliers = books(app, company, "/payables").getJSONArray("suppliers");
+        double payable = 0;
+        for (int i = 0; i < suppliers.length(); i++) {
+            payable += sum(suppliers.getJSONObject(i).getJSONArray("bills"), "amount");
+        }
+        return new String[] {AmountFormat.formatRupees(sales.getDouble("total")),
+                AmountFormat.formatRupees(sum(books(app, company, "/receivables").getJSONArray("parties"), "amount")),
+                AmountFormat.formatRupees(payable),
+                AmountFormat.formatRupees(sum(books(app, company, "/cash").getJSONArray("accounts"), "balance"))};
+    }
+
+    private static void expectTiles(AppScreen app, String[] amounts) {
+        String[] titles = {"Sales this month", "Receivable", "Payable", "Cash and bank"};
+        for (int i = 0; i < titles.length; i++) {
+            java.util.List<String> texts = app.expect(titles[i]).expect(amounts[i]).texts();
+            assertEquals(titles[i], amounts[i], texts.get(texts.indexOf(titles[i]) + 1));
+        }
+    }
+
+    static void save(AppScreen app, String name) throws Exception {
+        View root = app.controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void tilesShowTheBooksAndSwitchingCompanySurvivesARestart() throws Exception {
+        try (AppScreen app = signIn()) {
+            expectTiles(app, tiles(app, "c1"));
+            save(app, "dashboard");
+            app.tap("Rao Traders").expect("Switch company").tap("Rao Textiles");
+            String[] textiles = tiles(app, "c2");
+            expectTiles(app, textiles);
+            app.launch();
+            app.expect("Rao Textiles");
+            expectTiles(app, textiles);
+        }
+    }
+}
