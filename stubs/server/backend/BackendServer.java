@@ -31,6 +31,8 @@ import java.util.function.Supplier;
 public final class BackendServer {
     /** How long an access token is valid; tests lower it to check refresh. */
     public static long accessTokenTtlMillis = 15 * 60 * 1000L;
+    /** While true, a company's reports answer with a server error; tests set it. */
+    public static volatile boolean failReports;
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -136,6 +138,9 @@ public final class BackendServer {
     /** Answers one request: a body to send with 200, or null for 204. New paths go in this switch. */
     private Object route(String method, String path, Map<String, String> query, Map<String, Object> body, String auth) {
         if (path.startsWith("/v1/companies/")) {
+            if (failReports) {
+                throw new Fail(500, "server_error", "Something went wrong on the server.");
+            }
             return companyRoute(method, path, query, body, signedIn(auth));
         }
         if (path.startsWith("/v1/settings/")) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import backend.BackendServer;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -107,6 +108,46 @@ public class DashboardTest {
             app.launch();
             app.expect("Rao Textiles");
             expectTiles(app, textiles);
+        }
+    }
+
+    @Test
+    public void aServerErrorShowsTheMessageAndTryAgainReloads() throws Exception {
+        try (AppScreen app = signIn()) {
+            app.expect("Rao Traders");
+            String[] amounts = tiles(app, "c1");
+            BackendServer.failReports = true;
+            try {
+                app.launch();
+                app.expect("Could not load this").expect("Something went wrong on the server.");
+                assertFalse(app.shows("Sales this month"));
+            } finally {
+                BackendServer.failReports = false;
+            }
+            app.tap("Try again");
+            expectTiles(app, amounts);
+        }
+    }
+
+    @Test
+    public void theSheetShowsTheUserAndSignOutReturnsToSignIn() throws Exception {
+        try (AppScreen app = signIn()) {
+            app.tap("Rao Traders").expect("Signed in as Asha Rao (owner)").expect("Team").expect("Selected");
+            String refreshToken = app.controller.get().getSharedPreferences("session", 0).getString("rt", null);
+            app.tap("Sign out").expect("Email").expect("Sign in");
+            HttpURLConnection refresh = (HttpURLConnection) new URL(app.server.baseUrl() + "/v1/auth/refresh").openConnection();
+            refresh.setRequestMethod("POST");
+            refresh.setDoOutput(true);
+            try (OutputStream out = refresh.getOutputStream()) {
+                out.write(new JSONObject().put("refreshToken", refreshToken).toString().getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(401, refresh.getResponseCode());
+            app.launch();
+            app.expect("Sign in");
+            assertFalse(app.shows("Rao Traders"));
+            app.fill("Email", "vikram@example.com").fill("Password", "viewer-pass-1").tap("Sign in");
+            app.tap("Rao Traders").expect("Signed in as Vikram Shah (viewer)");
+            assertFalse(app.shows("Team"));
         }
     }
 }
