@@ -150,4 +150,18 @@ public class DashboardTest {
             assertFalse(app.shows("Team"));
         }
     }
+
+    @Test
+    public void eachTileOpensItsReport() throws Exception {
+        try (AppScreen app = signIn()) {
+            app.tap("Sales this month").expect("Register").expect("By party");
+            app.controller.get().onBackPressed();
+            app.tap("Payable").expect("Payables").expect("Total payable");
+            app.controller.get().onBackPressed();
+            app.tap("Cash and bank").expect("Back");
+            app.launch();
+            String receivable = app.expect("Receivable").texts().get(app.texts().indexOf("Receivable") + 1);
+            app.tap("Receivable").expect("Total receivable").expect(receivable);
+        }
+    }
 }
