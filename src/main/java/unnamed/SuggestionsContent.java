@@ -25,7 +25,8 @@ public class SuggestionsContent implements j30 {
             return UnitValue.INSTANCE;
         }
         if (kind == 1) {
-            ScreenHelpers.text("This question has no answer yet. These ones do:", 14.0f, false, Palette.muted, composer);
+            // Inset like the card's rows, so the line doesn't touch the card's edge.
+            ReportUiKt.styledText("This question has no answer yet. These ones do:", 14.0f, null, Palette.muted, Modifiers.padding(EmptyModifier.INSTANCE, 14.0f, 12.0f), 0, null, null, composer, 0, 0xe4);
         }
         List questions = (List) viewModel.dataSource.getConfig();
         for (int i = 0; i < questions.size(); i++) {
