@@ -1,77 +1,85 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import backend.BackendServer;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Runs in the Android sandbox, since a coroutine failure loads the Android exception handler. */
+/** SuspendTaskLambda (the overdue answer) launched on a real kotlinx scope, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SuspendLambdaTest {
-    /** Shaped like SuspendTaskLambda: one suspension, then the answer or a failure. */
-    static final class Fetch extends SuspendLambda implements Function1<Object, Object> {
-        public final String answer;
-        public int label;
-        public String thread;
+    private BackendServer server;
+    private ApiClient api;
+    private TallyRepository engine;
 
-        Fetch(String answer, Continuation completion) {
-            super(1, completion);
-            this.answer = answer;
-        }
-
-        @Override
-        public Object invoke(Object completion) {
-            return new Fetch(answer, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                if (DelayKt.delay(20, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-            }
-            if (answer == null) {
-                throw new IllegalStateException("books not synced");
-            }
-            return answer + " on " + Thread.currentThread().getName();
-        }
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("api.baseUrl", server.baseUrl());
+        api = new ApiClient(new ClientConfig(), new TokenStore(RuntimeEnvironment.getApplication()));
+        ApiClientTest.await(c -> api.signIn("asha@example.com", "tally-pass-1", c));
+        TallyRepository data = new TallyRepository();
+        data.setSource(api);
+        data.setHandler((Function0<String>) () -> "c1");
+        engine = new TallyRepository();
+        engine.setSource(data);
     }
 
-    private static Object launch(Fetch lambda) throws InterruptedException {
+    @After
+    public void stop() {
+        System.clearProperty("api.baseUrl");
+        server.stop();
+    }
+
+    private Object launch() throws InterruptedException {
         Deferred deferred = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
-                (scope, completion) -> lambda.invoke(completion));
+                (scope, completion) -> new SuspendTaskLambda(engine, null).invoke(completion));
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> deferred.await(completion));
     }
 
     @Test
-    public void completesWithItsResultOnTheScopesDispatcher() throws Exception {
-        String result = (String) launch(new Fetch("sales", null));
-        assertTrue(result, result.startsWith("sales on DefaultDispatcher-worker"));
+    public void completesWithItsResult() throws Exception {
+        JSONObject books = ApiClientTest.await(c -> api.fetchJson("/v1/companies/c1/receivables", c));
+        JSONArray parties = books.getJSONArray("parties");
+        List<String> overdue = new ArrayList<>();
+        for (int i = 0; i < parties.length(); i++) {
+            if (parties.getJSONObject(i).getInt("days") > 60) {
+                overdue.add(parties.getJSONObject(i).getString("name"));
+            }
+        }
+        ReportCard answer = (ReportCard) launch();
+        List<String> named = new ArrayList<>();
+        for (Object row : answer.rows) {
+            named.add((String) ((List) row).get(0));
+        }
+        assertEquals(overdue.stream().sorted().toList(), named.stream().sorted().toList());
     }
 
     @Test
     public void failureComesBackAsTheException() throws Exception {
+        server.stop();
         try {
-            launch(new Fetch(null, null));
+            launch();
             fail("no exception");
-        } catch (IllegalStateException e) {
-            assertEquals("books not synced", e.getMessage());
+        } catch (ApiException e) {
+            assertEquals("Cannot reach the server. Check your internet connection.", e.getMessage());
         }
     }
 }
