@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import backend.BackendServer;
@@ -78,7 +79,8 @@ public class SuspendLambdaTest {
         try {
             launch();
             fail("no exception");
-        } catch (ApiException e) {
+        } catch (Exception e) {
+            assertTrue(e instanceof ApiException);
             assertEquals("Cannot reach the server. Check your internet connection.", e.getMessage());
         }
     }
