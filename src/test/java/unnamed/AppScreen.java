@@ -112,6 +112,10 @@ final class AppScreen implements AutoCloseable {
         return tap(expect(text).node(text));
     }
 
+    AppScreen tap(TextFieldNode field) {
+        return tap(field.coordinator.layoutNode);
+    }
+
     AppScreen tap(LayoutNode node) {
         long position = node.positionInRoot();
         float x = (int) (position >> 32) + node.getWidth() / 2f;
@@ -126,20 +130,24 @@ final class AppScreen implements AutoCloseable {
 
     /** Taps the text field that follows the label (a label or placeholder text) and types the value. */
     AppScreen fill(String label, String value) {
+        tap(field(label));
+        view().onCreateInputConnection(new EditorInfo()).deleteSurroundingText(1000, 1000);
+        return type(value);
+    }
+
+    /** The text field's node that follows the label in tree order. */
+    TextFieldNode field(String label) {
         expect(label);
         List<LayoutNode> order = new ArrayList<>();
         preorder(view().root, order);
-        LayoutNode field = null;
-        for (int i = order.indexOf(node(label)); i < order.size() && field == null; i++) {
+        for (int i = order.indexOf(node(label)); i < order.size(); i++) {
             for (ModifierNodeBase modifierNode : order.get(i).nodes) {
                 if (modifierNode instanceof TextFieldNode) {
-                    field = order.get(i);
+                    return (TextFieldNode) modifierNode;
                 }
             }
         }
-        tap(field);
-        view().onCreateInputConnection(new EditorInfo()).deleteSurroundingText(1000, 1000);
-        return type(value);
+        throw new AssertionError("no text field after " + label);
     }
 
     private static void preorder(LayoutNode node, List<LayoutNode> out) {
