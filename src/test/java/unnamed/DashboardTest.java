@@ -3,11 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import backend.BackendServer;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -37,7 +33,7 @@ public class DashboardTest {
     private static JSONObject books(AppScreen app, String company, String report) throws Exception {
         JSONObject login = call(app, "POST", "/v1/auth/login", null,
                 new JSONObject().put("email", "asha@example.com").put("password", "tally-pass-1"));
-        return call(app, "GET", "/v1/companies/" + company + report, login.getString("accessToken"), null);
+        return call(app, "GET", "/v1/companies" + (company.isEmpty() ? "" : "/" + company) + report, login.getString("accessToken"), null);
     }
 
     private static JSONObject call(AppScreen app, String method, String path, String token, JSONObject body) throws Exception {
@@ -88,23 +84,16 @@ public class DashboardTest {
         }
     }
 
-    static void save(AppScreen app, String name) throws Exception {
-        View root = app.controller.get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     @Test
     public void tilesShowTheBooksAndSwitchingCompanySurvivesARestart() throws Exception {
         try (AppScreen app = signIn()) {
+            JSONArray companies = books(app, "", "").getJSONArray("companies");
             expectTiles(app, tiles(app, "c1"));
-            save(app, "dashboard");
+            app.expect("Updated " + companies.getJSONObject(0).getInt("ageMinutes") + " min ago");
             app.tap("Rao Traders").expect("Switch company").tap("Rao Textiles");
             String[] textiles = tiles(app, "c2");
             expectTiles(app, textiles);
+            app.expect("Updated " + Math.round(companies.getJSONObject(1).getInt("ageMinutes") / 60.0) + " h ago");
             app.launch();
             app.expect("Rao Textiles");
             expectTiles(app, textiles);
