@@ -440,7 +440,7 @@ public abstract class ReportUiKt {
 
             Iterator iterator = companies.iterator();
             while (iterator.hasNext()) {
-                pk1 draft = (pk1) iterator.next();
+                FilterOption draft = (FilterOption) iterator.next();
                 String id = (String) draft.first;
                 String name = (String) draft.second;
                 String gstin = (String) draft.third;

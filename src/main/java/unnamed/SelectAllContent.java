@@ -19,7 +19,7 @@ public final class SelectAllContent implements i30, Factory {
     @Override
     public Object invoke(Object composerArg, Object flags) {
         Modifier clickable = SharedUiKt.clickable(BaseModifier.instance, true, null, this, 0);
-        ReportUiKt.styledText(allSelected ? "Clear" : "Select all", 13.5f, FontSetting.semiBold, Palette.accent, clickable, 0, null, null, (Composer) composerArg, 0, 240);
+        ReportUiKt.styledText(allSelected ? "Clear" : "Select all", 13.5f, FontSetting.semiBold, Palette.accent, clickable, 0, null, null, (Composer) composerArg, 0, 224);
         return UnitValue.INSTANCE;
     }
 
