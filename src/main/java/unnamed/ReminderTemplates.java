@@ -7,8 +7,9 @@ import java.util.List;
 public final class ReminderTemplates {
     public static final List LANGUAGES = new ArrayList(Languages.secondary.keySet());
 
-    /** The template with {name}, {amount} and {days} replaced by the party's values. */
+    /** The template with {name}, {amount}, {days} and {bills} replaced by the party's values. */
     public static String render(String template, ReceivableParty party) {
-        return template.replace("{name}", party.name).replace("{amount}", AmountFormat.formatRupees(party.amount)).replace("{days}", String.valueOf(party.days));
+        return template.replace("{name}", party.name).replace("{amount}", AmountFormat.formatRupees(party.amount)).replace("{days}", String.valueOf(party.days))
+                .replace("{bills}", String.join(", ", party.bills));
     }
 }

@@ -44,13 +44,24 @@ public class OverdueTest {
         return app;
     }
 
-    /** Selects the two largest parties and starts sending; returns them. */
-    private static List<JSONObject> startSending(AppScreen app, JSONArray parties) throws Exception {
+    /** Selects the two largest parties and starts sending through the channel; returns them. */
+    private static List<JSONObject> startSending(AppScreen app, JSONArray parties, String channel) throws Exception {
         List<JSONObject> two = List.of(parties.getJSONObject(0), parties.getJSONObject(1));
         app.tap(two.get(0).getString("name")).tap(two.get(1).getString("name"));
-        app.expect("2 selected").tap("Send reminder").tap("Start sending (2)");
+        app.expect("2 selected").tap("Send reminder").tap(channel).tap("Start sending (2)");
         app.expect("Sending 1 of 2").expect(heading(two.get(0)));
         return two;
+    }
+
+    /** The message carries the party's name, amount and bill numbers. */
+    private static void assertMessageFor(JSONObject party, String message) throws Exception {
+        assertTrue(message, message.contains(party.getString("name")));
+        assertTrue(message, message.contains(AmountFormat.formatRupees(party.getDouble("amount"))));
+        JSONArray bills = party.getJSONArray("bills");
+        for (int i = 0; i < bills.length(); i++) {
+            String ref = bills.getJSONObject(i).getString("ref");
+            assertTrue(message, message.contains(ref.substring(ref.lastIndexOf(' ') + 1)));
+        }
     }
 
     /** The sheet's heading for a party: its name and amount. */
@@ -101,31 +112,38 @@ public class OverdueTest {
         try (AppScreen app = new AppScreen()) {
             JSONArray parties = parties();
             collectTab(app);
-            List<JSONObject> two = startSending(app, parties);
+            List<JSONObject> two = startSending(app, parties, "WhatsApp");
             app.fill("Phone number", "98765 43210").tap("Open WhatsApp");
             Intent intent = shadowOf(app.controller.get()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             Uri uri = intent.getData();
             assertEquals("wa.me", uri.getHost());
             assertEquals("/919876543210", uri.getPath());
-            String message = uri.getQueryParameter("text");
-            assertTrue(message, message.contains(two.get(0).getString("name")));
-            assertTrue(message, message.contains(AmountFormat.formatRupees(two.get(0).getDouble("amount"))));
+            assertMessageFor(two.get(0), uri.getQueryParameter("text"));
             app.expect("Sending 2 of 2").expect(heading(two.get(1)));
         }
     }
 
     @Test
-    public void aShortNumberKeepsOpenDisabledAndSkipMovesOnWithoutAnIntent() throws Exception {
+    public void aShortNumberKeepsOpenDisabledSkipMovesOnAndTheLastSmsEndsTheRun() throws Exception {
         try (AppScreen app = new AppScreen()) {
             JSONArray parties = parties();
             collectTab(app);
-            List<JSONObject> two = startSending(app, parties);
-            app.fill("Phone number", "987654321").tap("Open WhatsApp");
+            List<JSONObject> two = startSending(app, parties, "SMS");
+            app.fill("Phone number", "987654321").tap("Open SMS");
             assertNull(shadowOf(app.controller.get()).getNextStartedActivity());
             assertTrue(app.shows("Sending 1 of 2"));
             app.tap("Skip").expect("Sending 2 of 2").expect(heading(two.get(1)));
             assertNull(shadowOf(app.controller.get()).getNextStartedActivity());
+            app.fill("Phone number", "9876543210").tap("Open SMS");
+            Uri uri = shadowOf(app.controller.get()).getNextStartedActivity().getData();
+            assertEquals("sms", uri.getScheme());
+            assertTrue(uri.toString(), uri.toString().startsWith("sms:9876543210?"));
+            assertMessageFor(two.get(1), Uri.parse(uri.toString().replace("sms:", "sms://x/")).getQueryParameter("body"));
+            // The last one sent closes the sheet and clears the selection.
+            app.frames(5);
+            assertFalse(app.shows("Sending 2 of 2"));
+            assertFalse(app.shows("Send reminder"));
         }
     }
 }
