@@ -213,7 +213,7 @@ final class Books {
     Map<String, Object> voucher(String id) {
         Voucher v = vouchers.stream().filter(x -> x.id.equals(id)).findFirst()
                 .orElseThrow(() -> new BackendServer.Fail(404, "not_found", "There is no voucher " + id + "."));
-        return map("id", v.id, "type", v.type, "number", v.number, "party", v.party, "date", v.date.toString(),
+        return map("id", v.id, "type", v.type, "number", v.number, "party", v.party, "date", v.date.format(DateTimeFormatter.BASIC_ISO_DATE),
                 "lines", v.lines.stream().map(l -> map("ledger", l.ledger(), "amount", round2(Math.abs(l.amount())),
                         "side", l.amount() >= 0 ? "Dr" : "Cr")).toList(),
                 "total", v.total(), "narration", v.narration.isEmpty() ? null : v.narration);
@@ -569,7 +569,7 @@ final class Books {
     }
 
     private static Map<String, Object> row(Voucher v) {
-        return map("id", v.id, "type", v.type, "number", v.number, "party", v.party, "date", v.date.toString(), "amount", v.total());
+        return map("id", v.id, "type", v.type, "number", v.number, "party", v.party, "date", v.date.format(DateTimeFormatter.BASIC_ISO_DATE), "amount", v.total());
     }
 
     private double balance(Ledger ledger) {

@@ -61,7 +61,8 @@ public class Modifiers {
 
     /** Column arrangement Top, Row arrangement Start, and the rectangle shape. */
     public static final xb d = new xb(Arrangement.Start);
-    public static final xb f = d;
+    // Row arrangement SpaceBetween: the summary cards put their count, and the voucher sheet its total, at the end.
+    public static final xb f = new xb(Arrangement.SpaceBetween);
     public static final a31 v = Shapes.baseShape;
 
     /** The value of a local in the given locals, or its default when none is provided. */

@@ -23,11 +23,14 @@ public final class SalesSummaryContent implements j30 {
             return UnitValue.INSTANCE;
         }
         if (kind == 0) {
+            // The card gives its content no padding of its own.
+            ScreenHelpers.column(LayoutUtils.paddingAll(BaseModifier.instance, 14.0f), composer);
             ScreenHelpers.text("Sales this month", 13.0f, false, Palette.muted, composer);
             ScreenHelpers.text(AmountFormat.formatRupees(sales.total), 24.0f, true, 0L, composer);
             String change = sales.changePct == null ? "No sales last month"
                     : (sales.changePct >= 0 ? "+" : "-") + AmountFormat.formatFixed(Math.abs(sales.changePct), 1) + "% vs last month (" + AmountFormat.formatRupees(sales.lastMonthTotal) + ")";
             ScreenHelpers.text(StateFactory.plural(sales.invoices, "invoice", "invoices") + ", " + change, 13.0f, false, Palette.muted, composer);
+            composer.endGroup(true);
             return UnitValue.INSTANCE;
         }
         List parties = sales.byParty;

@@ -192,9 +192,10 @@ class TallyRepository {
     private fun <T> parse(array: JSONArray?, item: (JSONObject) -> T): List<T> =
         List(array?.length() ?: 0) { item(array!!.getJSONObject(it)) }
 
+    /** A voucher row; its "yyyyMMdd" date is kept as the "16 Dec" the rows and the sheet show. */
     private fun invoiceRow(o: JSONObject): InvoiceRow = InvoiceRow(
         JsonUtils.getString(o, "id"), JsonUtils.getString(o, "type"), JsonUtils.getString(o, "number"),
-        JsonUtils.getString(o, "party"), JsonUtils.getString(o, "date"), o.optDouble("amount", 0.0),
+        JsonUtils.getString(o, "party"), AmountFormat.formatDayMonth(JsonUtils.getString(o, "date")), o.optDouble("amount", 0.0),
         o.optBoolean("optional", false),
     )
 
