@@ -121,6 +121,23 @@ public class SalesAndDayBookTest {
         }
     }
 
+    @Test
+    public void anEntryTallyKeepsAsOptionalShowsInTheDayBookWithItsNoteButNotInTheSales() throws Exception {
+        try (AppScreen app = signedIn()) {
+            JSONObject sales = books(app, "/sales?month=" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")));
+            // Sent from the app, the entry is queued, then sent, then in Tally as an optional voucher.
+            books(app, "/entries", "{\"id\":\"entry-optional\",\"type\":\"sales\",\"data\":{\"party\":\"Joshi Traders\","
+                    + "\"items\":[{\"name\":\"Glass Jar Set\",\"qty\":2,\"rate\":399,\"gst\":18}]}}");
+            books(app, "/entries/entry-optional");
+            books(app, "/entries/entry-optional");
+            app.tap("Reports").tap("Day book").expect("Joshi Traders").expect("Optional");
+            app.tap("Joshi Traders").expect("This is an optional voucher in Tally. It does not count in your books until an accountant accepts it.");
+            app.tap("Close").tap("Back").tap("Home").tap("Sales this month").expect("Latest invoices");
+            app.expect(AmountFormat.formatRupees(sales.getDouble("total")));
+            assertFalse(app.shows("Joshi Traders"));
+        }
+    }
+
     private static AppScreen signedIn() throws Exception {
         AppScreen app = new AppScreen();
         app.fill("Email", "asha@example.com").fill("Password", "tally-pass-1").tap("Sign in");
@@ -135,9 +152,13 @@ public class SalesAndDayBookTest {
 
     /** What the stand-in answers for the first company's report path, asked as Asha. */
     private static JSONObject books(AppScreen app, String path) throws Exception {
+        return books(app, path, null);
+    }
+
+    private static JSONObject books(AppScreen app, String path, String body) throws Exception {
         String token = new JSONObject(call(app, "/v1/auth/login", null, "{\"email\":\"asha@example.com\",\"password\":\"tally-pass-1\"}"))
                 .getString("accessToken");
-        return new JSONObject(call(app, "/v1/companies/c1" + path, token, null));
+        return new JSONObject(call(app, "/v1/companies/c1" + path, token, body));
     }
 
     private static String call(AppScreen app, String path, String token, String body) throws Exception {
