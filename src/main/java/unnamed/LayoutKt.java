@@ -14,8 +14,9 @@ public final class LayoutKt {
         return a(arrangement, alignment, composer, changed);
     }
 
-    /** The Row measure policy. */
+    /** The Column policy of the form cards (the pairing card, the voucher form): their labels,
+     * fields and buttons stack from the top and start at the left. */
     public static RowColumnPolicy measure(xb arrangement, qe alignment, Composer composer, int changed) {
-        return new RowColumnPolicy(false, arrangement.arrangement, alignment.bias);
+        return new RowColumnPolicy(true, arrangement.arrangement, -1.0F);
     }
 }
