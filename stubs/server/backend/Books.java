@@ -222,6 +222,7 @@ final class Books {
     /** Output tax on sales against input tax on purchases, per head; notes count against their side. */
     Map<String, Object> gst(YearMonth month) {
         List<Map<String, Object>> rows = new ArrayList<>();
+        double[] due = new double[HEADS.size()];
         for (String head : HEADS) {
             double sales = 0;
             double credit = 0;
@@ -235,7 +236,22 @@ final class Books {
                     default -> { }
                 }
             }
-            rows.add(map("head", head, "sales", round2(sales), "credit", round2(credit), "toPay", round2(Math.max(0, sales - credit))));
+            due[rows.size()] = sales - credit;
+            rows.add(map("head", head, "sales", round2(sales), "credit", round2(credit)));
+        }
+        // Set-off: IGST credit left over pays CGST and SGST half each; CGST or SGST credit left over pays IGST.
+        if (due[2] < 0) {
+            due[0] += due[2] / 2;
+            due[1] += due[2] / 2;
+            due[2] = 0;
+        }
+        for (int i = 0; i < 2; i++) {
+            double used = due[i] < 0 ? Math.min(-due[i], due[2]) : 0;
+            due[i] += used;
+            due[2] -= used;
+        }
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).put("toPay", round2(Math.max(0, due[i])));
         }
         return map("rows", rows);
     }

@@ -159,7 +159,8 @@ public class Modifiers {
     /** Column arrangement Top and Row arrangement Start under the screens' names. */
     public static final xb TOP_ARRANGEMENT = d;
     public static final xb START_ARRANGEMENT = d;
-    public static final xb stateHolderOf = d;
+    // MoneySummary's label and amount rows: the amount goes to the row's end.
+    public static final xb stateHolderOf = (xb) ModifierFactory.rowSpread;
 
 
     public static jk0 padding(Modifier modifier, float horizontal, float vertical, int mask) {

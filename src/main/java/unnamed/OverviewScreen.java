@@ -233,7 +233,7 @@ public final class OverviewScreen implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutScope scope = (LayoutScope) content;
+                ContentScope scope = (ContentScope) content;
                 Composer comp = (Composer) composer;
                 int changed = (Integer) flags;
                 // If the caller left bits 6 unset, scope is checked here: 4 marks it changed and 2

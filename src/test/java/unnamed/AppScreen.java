@@ -177,4 +177,21 @@ final class AppScreen implements AutoCloseable {
         System.clearProperty("api.baseUrl");
         server.stop();
     }
+    /** Drags the screen up until the node that shows the text ends in the upper part of the view. */
+    AppScreen scrollTo(String text) {
+        View view = view();
+        float x = view.getWidth() / 2f;
+        for (int i = 0; i < 10; i++) {
+            LayoutNode node = expect(text).node(text);
+            if ((int) node.positionInRoot() + node.getHeight() < view.getHeight() * 0.6f) {
+                break;
+            }
+            long time = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, view.getHeight() * 0.7f, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x, view.getHeight() * 0.3f, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x, view.getHeight() * 0.3f, 0));
+            frames(2);
+        }
+        return this;
+    }
 }
