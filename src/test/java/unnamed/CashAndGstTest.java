@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 14 and 15: cash and bank, and the GST summary, through the screen against the stand-in's books. */
@@ -23,7 +22,7 @@ public class CashAndGstTest {
     @Test
     public void cashAndBankShowsEachBalanceTheTotalAndTheMonthsFlow() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            JSONObject cash = books("/v1/companies/c1/cash?days=30");
+            JSONObject cash = app.books("/cash?days=30");
             open(app, "Cash and bank").expect("Recent movements");
             JSONArray accounts = cash.getJSONArray("accounts");
             double total = 0;
@@ -48,6 +47,16 @@ public class CashAndGstTest {
             assertEquals(in / max, filled(app, "Money in"), 0.02);
             assertEquals(out / max, filled(app, "Money out"), 0.02);
 
+            // The latest movements, each with its voucher and account, signed.
+            JSONArray recent = cash.getJSONArray("recent");
+            List<String> shown = app.texts().subList(app.texts().indexOf("Recent movements") + 1, app.texts().indexOf("Open day book"));
+            assertEquals(3 * recent.length(), shown.size());
+            for (int i = 0; i < recent.length(); i++) {
+                JSONObject entry = recent.getJSONObject(i);
+                double amount = entry.getDouble("amount");
+                assertEquals(List.of(entry.getString("party"), entry.getString("note"), (amount > 0 ? "+" : "-") + AmountFormat.formatRupees(Math.abs(amount))),
+                        shown.subList(3 * i, 3 * i + 3));
+            }
             app.scrollTo("Open day book").tap("Open day book").expect("Today");
             assertTrue(app.shows("Day book"));
         }
@@ -62,7 +71,7 @@ public class CashAndGstTest {
                 app.tap(month.format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH)));
                 DateTimeFormatter due = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
                 app.expect("Due " + month.plusMonths(1).atDay(11).format(due)).expect("Due " + month.plusMonths(1).atDay(20).format(due));
-                JSONArray rows = books("/v1/companies/c1/gst?month=" + month.format(DateTimeFormatter.ofPattern("yyyyMM"))).getJSONArray("rows");
+                JSONArray rows = app.books("/gst?month=" + month.format(DateTimeFormatter.ofPattern("yyyyMM"))).getJSONArray("rows");
                 double sales = 0;
                 double credit = 0;
                 double toPay = 0;
@@ -87,13 +96,6 @@ public class CashAndGstTest {
     private static AppScreen open(AppScreen app, String report) {
         app.fill("Email", "asha@example.com").fill("Password", "tally-pass-1").tap("Sign in");
         return app.expect("Rao Traders").tap("Reports").tap(report);
-    }
-
-    /** What the stand-in's books give, asked through the app's own API client. */
-    private static JSONObject books(String path) throws Exception {
-        ApiClient api = new ApiClient(new ClientConfig(), new TokenStore(RuntimeEnvironment.getApplication()));
-        ApiClientTest.await(c -> api.signIn("asha@example.com", "tally-pass-1", c));
-        return ApiClientTest.await(c -> api.fetchJson(path, c));
     }
 
     /** The three texts after the first one showing the label. */
