@@ -24,9 +24,12 @@ public final class ReceivablesSummaryContent implements j30 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
+        // The figures sit inside the card's edge, as the chips below do.
+        ScreenHelpers.column(LayoutUtils.paddingSymmetric(BaseModifier.instance, 14.0f, 12.0f), composer);
         ScreenHelpers.text("Total receivable", 13.0f, false, Palette.muted, composer);
         ScreenHelpers.text(AmountFormat.formatRupees(total), 24.0f, true, 0L, composer);
         ScreenHelpers.text(StateFactory.plural(parties.size(), "party", "parties"), 12.5f, false, Palette.muted, composer);
+        composer.endGroup(true);
         List options = new ArrayList();
         options.add(new FilterOption("all", "All", AmountFormat.formatCompactRupees(total)));
         for (int i = 0; i < AgingBuckets.ALL.size(); i++) {
