@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -48,27 +47,11 @@ public final class TextInputHandler implements SessionState {
     }
 
     /**
-     * A hardware key: a typed character is committed, another key runs its command. Returns
-     * whether the key was used. (EventDispatchLambda 4 does this with dead keys once it joins.)
+     * A hardware key: a typed character (a dead key's accent combined with the next key) is
+     * committed, another key runs its command. Returns whether the key was used.
      */
     public final boolean onKeyEvent(KeyEvent event) {
-        int unicodeChar = event.getUnicodeChar();
-        if (event.getAction() == KeyEvent.ACTION_DOWN && unicodeChar > 0 && !Character.isISOControl(unicodeChar)) {
-            if (editable) {
-                applyCommands(Collections.singletonList(new CommitTextCommand(new StringBuilder().appendCodePoint(unicodeChar).toString(), 1)));
-            }
-            return editable;
-        }
-        KeyCommand command = KeyEvents.eventType(event) == 2 ? keyMapping.map(event) : null;
-        if (command == null || command.editsText && !editable) {
-            return false;
-        }
-        EditingBuffer buffer = new EditingBuffer(value, offsetMapping, layoutState.snapshot(), composingState);
-        new CapturingLambda(command, this, new BooleanHolder(), 14).invoke(buffer);
-        if (buffer.selection != value.selection || !buffer.text.equals(value.text)) {
-            value = EditorValue.copy(value, buffer.text, buffer.selection, 4);
-            onValueChange.invoke(value);
-        }
-        return true;
+        return (Boolean) new EventDispatchLambda(1, this, TextInputHandler.class, "onKeyEvent", "onKeyEvent(Landroid/view/KeyEvent;)Z", 0, 0, 4)
+                .invoke(new KeyEventWrapper(event));
     }
 }

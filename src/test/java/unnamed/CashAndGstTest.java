@@ -72,6 +72,12 @@ public class CashAndGstTest {
                 DateTimeFormatter due = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
                 app.expect("Due " + month.plusMonths(1).atDay(11).format(due)).expect("Due " + month.plusMonths(1).atDay(20).format(due));
                 JSONArray rows = app.books("/gst?month=" + month.format(DateTimeFormatter.ofPattern("yyyyMM"))).getJSONArray("rows");
+                double monthSales = 0;
+                for (int i = 0; i < rows.length(); i++) {
+                    monthSales += rows.getJSONObject(i).getDouble("sales");
+                }
+                // The month's rows load after its due dates show.
+                app.expect(AmountFormat.formatRupees(monthSales));
                 double sales = 0;
                 double credit = 0;
                 double toPay = 0;
