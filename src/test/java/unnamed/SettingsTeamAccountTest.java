@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,15 +18,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTeamAccountTest {
-    static void shot(AppScreen app, String name) throws Exception {
-        View root = app.controller.get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     static AppScreen signIn(String email, String password) throws Exception {
         AppScreen app = new AppScreen();
         app.fill("Email", email).fill("Password", password).tap("Sign in");
@@ -46,6 +39,76 @@ public class SettingsTeamAccountTest {
                 app.frames(1);
             }
             assertNotEquals(first, code(app));
+        }
+    }
+
+    @Test
+    public void aFailingConnectorCheckShowsItsMessageAndFixes() throws Exception {
+        try (AppScreen app = signIn("asha@example.com", "tally-pass-1")) {
+            app.tap("Rao Traders").tap("Rao Textiles").tap("Settings").expect("Needs attention");
+            JSONObject connector = ask(app, "/v1/companies/c2/connectors").getJSONArray("connectors").getJSONObject(0);
+            JSONArray checks = connector.getJSONArray("checks");
+            for (int i = 0; i < checks.length(); i++) {
+                JSONObject check = checks.getJSONObject(i);
+                if (check.getString("status").equals("fail")) {
+                    app.expect("! " + check.getString("title")).expect(check.getString("message"));
+                    JSONArray fix = check.getJSONArray("fix");
+                    for (int j = 0; j < fix.length(); j++) {
+                        app.expect((j + 1) + ". " + fix.getString(j));
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void theTeamListsTheMembersWithTheirRoles() throws Exception {
+        try (AppScreen app = signIn("asha@example.com", "tally-pass-1")) {
+            app.tap("Rao Traders").tap("Team").expect("Asha Rao (you)");
+            JSONArray members = ask(app, "/v1/team?company=c1").getJSONArray("members");
+            assertTrue(members.length() > 1);
+            for (int i = 0; i < members.length(); i++) {
+                JSONObject member = members.getJSONObject(i);
+                String role = member.getString("role");
+                app.expect(member.getString("email") + "\n" + Character.toUpperCase(role.charAt(0)) + role.substring(1));
+                app.expect(member.getString("name") + (member.getString("email").equals("asha@example.com") ? " (you)" : ""));
+            }
+        }
+    }
+
+    @Test
+    public void aWrongCurrentPasswordShowsTheServersMessageAndTheRightOneChangesIt() throws Exception {
+        try (AppScreen app = signIn("asha@example.com", "tally-pass-1")) {
+            app.tap("Rao Traders").tap("Change password");
+            app.fill("Current password", "not-my-pass").fill("New password", "tally-pass-2").tap("Change password");
+            app.expect("The current password is wrong.");
+            app.fill("Current password", "tally-pass-1").fill("New password", "tally-pass-2").tap("Change password");
+            app.expect("Password changed.");
+            // The new token pair is kept: a restart goes home on the saved session.
+            app.launch();
+            app.expect("Rao Traders").tap("Rao Traders").tap("Sign out");
+            app.fill("Email", "asha@example.com").fill("Password", "tally-pass-1").tap("Sign in").expect("Wrong email or password.");
+            app.fill("Password", "tally-pass-2").tap("Sign in").expect("Rao Traders");
+        }
+    }
+
+    /** What the stand-in answers the signed-in owner for a path. */
+    static JSONObject ask(AppScreen app, String path) throws Exception {
+        JSONObject login = send(app, "/v1/auth/login", null, "{\"email\":\"asha@example.com\",\"password\":\"tally-pass-1\"}");
+        return send(app, path, login.getString("accessToken"), null);
+    }
+
+    private static JSONObject send(AppScreen app, String path, String token, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 }
