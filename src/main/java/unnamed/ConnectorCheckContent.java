@@ -18,11 +18,14 @@ public final class ConnectorCheckContent implements j30 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        // The card draws to its edge, so its body keeps the label row's 14dp from it.
+        ScreenHelpers.column(ModifierFactory.paddingSides(BaseModifier.instance, 14.0f, 0.0f, 14.0f, 12.0f), composer);
         if (kind == 1) {
             // lastSeenAt is an ISO instant such as 2025-01-31T10:15:00Z.
             String seen = connector.lastSeenAt == null ? "never" : connector.lastSeenAt.replace('T', ' ').replace("Z", " UTC");
             ScreenHelpers.text("Version " + connector.version, 13.5f, false, Palette.muted, composer);
             ScreenHelpers.text("Last seen " + seen, 13.5f, false, Palette.muted, composer);
+            composer.endGroup(true);
             return kotlin.Unit.INSTANCE;
         }
         for (Object item : (List) connector.checks) {
@@ -37,6 +40,7 @@ public final class ConnectorCheckContent implements j30 {
                 ScreenHelpers.text((i + 1) + ". " + fix.get(i), 13.5f, false, 0L, composer);
             }
         }
+        composer.endGroup(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ConnectorSetup {
         ObservableState error = (ObservableState) remembered(composer, null);
         ObservableState busy = (ObservableState) remembered(composer, Boolean.FALSE);
         VoucherDraft scope = Effects.rememberCoroutineScope(composer);
-        ReportUiKt.actionButton(label, SizeModifiers.fillMaxWidth, ButtonKind.PRIMARY, true, new SelectActions(0, Boolean.TRUE, open), composer, 0, 0);
+        ReportUiKt.actionButton(label, ModifierFactory.paddingSides(SizeModifiers.fillMaxWidth, 16.0f, 12.0f, 16.0f, 0.0f), ButtonKind.PRIMARY, true, new SelectActions(0, Boolean.TRUE, open), composer, 0, 0);
         if (open.getValue() != null) {
             composer.startReplaceGroup(-1620426902);
             ScreenContentLambda card = new ScreenContentLambda(scope, ScreenHelpers.model(composer), code, error, busy, 0);

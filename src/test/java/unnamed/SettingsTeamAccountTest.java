@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +63,18 @@ public class SettingsTeamAccountTest {
     }
 
     @Test
+    public void aNewCompanyWithoutConnectorsOffersToConnectOne() throws Exception {
+        try (AppScreen app = new AppScreen()) {
+            app.tap("Create an account");
+            app.fill("Your name", "Kiran Das").fill("Company", "Das Stores")
+                    .fill("Email", "kiran@example.com").fill("Password", "kiran-pass-1").tap("Create account");
+            app.expect("Das Stores").tap("Settings").expect("No office PC connected").tap("Connect office PC");
+            app.scrollTo("Get a pairing code").tap("Get a pairing code");
+            assertTrue(code(app.scrollTo("Get a new code")).matches("\\d{6}"));
+        }
+    }
+
+    @Test
     public void theTeamListsTheMembersWithTheirRoles() throws Exception {
         try (AppScreen app = signIn("asha@example.com", "tally-pass-1")) {
             app.tap("Rao Traders").tap("Team").expect("Asha Rao (you)");
@@ -73,6 +86,11 @@ public class SettingsTeamAccountTest {
                 app.expect(member.getString("email") + "\n" + Character.toUpperCase(role.charAt(0)) + role.substring(1));
                 app.expect(member.getString("name") + (member.getString("email").equals("asha@example.com") ? " (you)" : ""));
             }
+            // Another member's row opens the sheet with the role's full label; one's own row opens nothing.
+            app.tap("Asha Rao (you)");
+            assertFalse(app.shows("Close"));
+            app.tap("Vikram Shah").expect("Viewer: reports only").tap("Close");
+            assertFalse(app.shows("Viewer: reports only"));
         }
     }
 
