@@ -19,9 +19,10 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTeamAccountTest {
-    static AppScreen signIn(String email, String password) throws Exception {
+    /** The app signed in as Asha, the owner of both companies. */
+    static AppScreen signIn() throws Exception {
         AppScreen app = new AppScreen();
-        app.fill("Email", email).fill("Password", password).tap("Sign in");
+        app.fill("Email", "asha@example.com").fill("Password", "tally-pass-1").tap("Sign in");
         return app;
     }
 
@@ -32,7 +33,7 @@ public class SettingsTeamAccountTest {
 
     @Test
     public void aPairingCodeIsShownAndASecondRequestGivesANewOne() throws Exception {
-        try (AppScreen app = signIn("asha@example.com", "tally-pass-1")) {
+        try (AppScreen app = signIn()) {
             app.tap("Settings").tap("Connect another PC").scrollTo("Get a pairing code").tap("Get a pairing code");
             String first = code(app.scrollTo("Get a new code"));
             app.tap("Get a new code");
@@ -45,13 +46,15 @@ public class SettingsTeamAccountTest {
 
     @Test
     public void aFailingConnectorCheckShowsItsMessageAndFixes() throws Exception {
-        try (AppScreen app = signIn("asha@example.com", "tally-pass-1")) {
+        try (AppScreen app = signIn()) {
             app.tap("Rao Traders").tap("Rao Textiles").tap("Settings").expect("Needs attention");
             JSONObject connector = ask(app, "/v1/companies/c2/connectors").getJSONArray("connectors").getJSONObject(0);
             JSONArray checks = connector.getJSONArray("checks");
+            int failing = 0;
             for (int i = 0; i < checks.length(); i++) {
                 JSONObject check = checks.getJSONObject(i);
                 if (check.getString("status").equals("fail")) {
+                    failing++;
                     app.expect("! " + check.getString("title")).expect(check.getString("message"));
                     JSONArray fix = check.getJSONArray("fix");
                     for (int j = 0; j < fix.length(); j++) {
@@ -59,6 +62,7 @@ public class SettingsTeamAccountTest {
                     }
                 }
             }
+            assertTrue(failing > 0);
         }
     }
 
@@ -76,7 +80,7 @@ public class SettingsTeamAccountTest {
 
     @Test
     public void theTeamListsTheMembersWithTheirRoles() throws Exception {
-        try (AppScreen app = signIn("asha@example.com", "tally-pass-1")) {
+        try (AppScreen app = signIn()) {
             app.tap("Rao Traders").tap("Team").expect("Asha Rao (you)");
             JSONArray members = ask(app, "/v1/team?company=c1").getJSONArray("members");
             assertTrue(members.length() > 1);
@@ -96,7 +100,7 @@ public class SettingsTeamAccountTest {
 
     @Test
     public void aWrongCurrentPasswordShowsTheServersMessageAndTheRightOneChangesIt() throws Exception {
-        try (AppScreen app = signIn("asha@example.com", "tally-pass-1")) {
+        try (AppScreen app = signIn()) {
             app.tap("Rao Traders").tap("Change password");
             app.fill("Current password", "not-my-pass").fill("New password", "tally-pass-2").tap("Change password");
             app.expect("The current password is wrong.");
