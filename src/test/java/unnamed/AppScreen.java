@@ -171,27 +171,6 @@ final class AppScreen implements AutoCloseable {
         return this;
     }
 
-    /** Drags the screen up, as a finger scrolls, until the text is inside the window (tries up to twenty times). */
-    AppScreen scrollTo(String text) {
-        View view = view();
-        for (int i = 0; i < 20; i++) {
-            long position = expect(text).node(text).positionInRoot();
-            if ((int) position + node(text).getHeight() < view.getHeight() * 0.8f) {
-                break;
-            }
-            float x = view.getWidth() / 2f;
-            float y = view.getHeight() * 0.7f;
-            long time = SystemClock.uptimeMillis();
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-            for (int step = 1; step <= 10; step++) {
-                view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16, MotionEvent.ACTION_MOVE, x, y - step * view.getHeight() * 0.04f, 0));
-            }
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, y - view.getHeight() * 0.4f, 0));
-            frames(3);
-        }
-        return this;
-    }
-
     @Override
     public void close() {
         controller.pause().stop().destroy();
