@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.provider.MediaStore;
@@ -57,18 +58,41 @@ public class NewEntryTest {
                 photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-            app.expect("Bill number");
-            // The thumbnail stands left of the type's title on the form.
-            LayoutNode title = app.node("Purchase bill");
-            int y = (int) title.positionInRoot() + title.getHeight() / 2;
-            Bitmap screen = screen(app);
-            int red = 0;
-            for (int x = 0; x < (int) (title.positionInRoot() >> 32); x++) {
-                int pixel = screen.getPixel(x, y);
-                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
-            }
-            assertTrue("no photo left of the title", red > 40);
+            assertTrue("no photo on the form", photoShown(app));
         }
+    }
+
+    @Test
+    public void aPhotoChosenInThePickerShowsOnTheForm() throws Exception {
+        try (AppScreen app = signedIn()) {
+            app.tap("Purchase bill").tap("Choose photo");
+            // The picker hands back a red photo the app can read through its file provider.
+            MainActivity activity = app.controller.get();
+            ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
+            Bitmap photo = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.RED);
+            try (OutputStream out = new java.io.FileOutputStream(new java.io.File(activity.getCacheDir(), "bills/picked.jpg"))) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            Intent data = new Intent().setData(android.net.Uri.parse("content://" + activity.getPackageName() + ".files/cache/bills/picked.jpg"));
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, data);
+            assertTrue("no photo on the form", photoShown(app));
+        }
+    }
+
+    /** Whether the form shows the red photo as the thumbnail left of the type's title. */
+    static boolean photoShown(AppScreen app) {
+        app.expect("Bill number");
+        LayoutNode title = app.node("Purchase bill");
+        int y = (int) title.positionInRoot() + title.getHeight() / 2;
+        Bitmap screen = screen(app);
+        int red = 0;
+        for (int x = 0; x < (int) (title.positionInRoot() >> 32); x++) {
+            int pixel = screen.getPixel(x, y);
+            red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
+        }
+        return red > 40;
     }
 
     @Test
