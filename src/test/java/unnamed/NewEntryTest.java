@@ -52,11 +52,7 @@ public class NewEntryTest {
             // The camera app writes a red photo to the Uri it was given, through the app's file provider.
             MainActivity activity = app.controller.get();
             ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-            Bitmap photo = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-            photo.eraseColor(Color.RED);
-            try (OutputStream out = activity.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
+            redPhoto(activity.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
             shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
             assertTrue("no photo on the form", photoShown(app));
         }
@@ -70,14 +66,18 @@ public class NewEntryTest {
             MainActivity activity = app.controller.get();
             ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
-            Bitmap photo = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-            photo.eraseColor(Color.RED);
-            try (OutputStream out = new java.io.FileOutputStream(new java.io.File(activity.getCacheDir(), "bills/picked.jpg"))) {
-                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
+            redPhoto(new java.io.FileOutputStream(new java.io.File(activity.getCacheDir(), "bills/picked.jpg")));
             Intent data = new Intent().setData(android.net.Uri.parse("content://" + activity.getPackageName() + ".files/cache/bills/picked.jpg"));
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, data);
             assertTrue("no photo on the form", photoShown(app));
+        }
+    }
+
+    static void redPhoto(OutputStream out) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        try (out) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
     }
 
