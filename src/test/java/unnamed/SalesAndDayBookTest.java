@@ -55,7 +55,8 @@ public class SalesAndDayBookTest {
             // The first invoice's sheet shows the voucher's lines and total; Share sends them.
             JSONObject first = register.getJSONObject(0);
             JSONObject voucher = books(app, "/vouchers/" + first.getString("id"));
-            app.tap("Sales " + first.getString("number") + ", " + day(first.getString("date"))).expect("Close");
+            // The sheet's lines load after it opens; its Total row shows once they have.
+            app.tap("Sales " + first.getString("number") + ", " + day(first.getString("date"))).expect("Close").expect("Total");
             List<String> sheet = app.texts().subList(app.texts().lastIndexOf("Sales " + first.getString("number")), app.texts().size());
             List<String> lines = new ArrayList<>();
             JSONArray ledgerLines = voucher.getJSONArray("lines");
@@ -94,6 +95,10 @@ public class SalesAndDayBookTest {
                     app.tap(daysAgo == 1 ? "Yesterday" : day(date.format(DateTimeFormatter.BASIC_ISO_DATE)));
                 }
                 JSONArray vouchers = books(app, "/daybook?date=" + date.format(DateTimeFormatter.BASIC_ISO_DATE)).getJSONArray("vouchers");
+                // The day's own first row (or its empty note) shows once the day has loaded.
+                JSONObject first = vouchers.length() == 0 ? null : vouchers.getJSONObject(0);
+                app.expect(first == null ? "Nothing was entered on this day."
+                        : first.getString("type") + " " + first.getString("number") + ", " + day(first.getString("date")));
                 app.expect(vouchers.length() + " vouchers");
                 List<String> shown = app.texts();
                 String[][] tiles = {{"Sales", "Sales"}, {"Received", "Receipt"}, {"Paid", "Payment"}};
