@@ -9,7 +9,7 @@ public final class SharedUi {
     /** A column around content; while refreshing it shows the spinner above it. */
     public static void refreshBox(boolean refreshing, Factory onRefresh, Modifier modifier, Object state, Object alignment,
             Object indicator, ComposableContent content, Composer composer, int changed) {
-        SvgHelpers.node(new RowColumnPolicy(true, Arrangement.Start, -1.0f), modifier, composer);
+        SvgHelpers.node(new RowColumnPolicy(true, Arrangement.Start, -1.0f), modifier.then(new PullRefreshElement(onRefresh)), composer);
         composer.startReplaceGroup(refreshing ? 1 : 2);
         if (refreshing) {
             Spinner.indicator(ModifierFactory.padding(Sizing.size(BaseModifier.INSTANCE, 28.0f), 12.0f), Palette.accent, 3.0f, 0L, 0, 0.0f, composer, 0);

@@ -208,4 +208,16 @@ final class AppScreen implements AutoCloseable {
         }
         return this;
     }
+
+    /** Drags the screen down from near its top, as a pull to refresh. */
+    AppScreen pull() {
+        View view = view();
+        float x = view.getWidth() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, view.getHeight() * 0.25f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x, view.getHeight() * 0.5f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x, view.getHeight() * 0.5f, 0));
+        frames(3);
+        return this;
+    }
 }

@@ -76,6 +76,24 @@ public class DashboardTest {
                 AmountFormat.formatRupees(sum(books(app, company, "/cash").getJSONArray("accounts"), "balance"))};
     }
 
+    @Test
+    public void pullingDownReloadsTheBooks() throws Exception {
+        try (AppScreen app = signIn()) {
+            expectTiles(app, tiles(app, "c1"));
+            String token = call(app, "POST", "/v1/auth/login", null,
+                    new JSONObject().put("email", "asha@example.com").put("password", "tally-pass-1")).getString("accessToken");
+            // A sale accepted into the books after the dashboard loaded: queued, sent, in Tally, accepted.
+            call(app, "POST", "/v1/companies/c1/entries", token, new JSONObject("{\"id\":\"entry-pull\",\"type\":\"sales\","
+                    + "\"data\":{\"party\":\"Joshi Traders\",\"items\":[{\"name\":\"Glass Jar Set\",\"qty\":2,\"rate\":399,\"gst\":18}]}}"));
+            for (int i = 0; i < 3; i++) {
+                call(app, "GET", "/v1/companies/c1/entries/entry-pull", token, null);
+            }
+            String[] after = tiles(app, "c1");
+            app.pull();
+            expectTiles(app, after);
+        }
+    }
+
     private static void expectTiles(AppScreen app, String[] amounts) {
         String[] titles = {"Sales this month", "Receivable", "Payable", "Cash and bank"};
         for (int i = 0; i < titles.length; i++) {
