@@ -3,11 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.List;
 import org.json.JSONArray;
@@ -34,36 +29,13 @@ public class ReportsTabTest {
         return app;
     }
 
-    /** One of Rao Traders' reports as the stand-in gives it, asked for as Asha. */
-    private static JSONObject books(AppScreen app, String report) throws Exception {
-        JSONObject login = call(app, "/v1/auth/login", null, new JSONObject().put("email", "asha@example.com").put("password", "tally-pass-1"));
-        return call(app, "/v1/companies/c1" + report, login.getString("accessToken"), null);
-    }
-
-    private static JSONObject call(AppScreen app, String path, String token, JSONObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
-        connection.setRequestProperty("content-type", "application/json");
-        if (token != null) {
-            connection.setRequestProperty("authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
     private static String rupees(double amount) {
         return AmountFormat.formatRupees(amount);
     }
 
     /** Checks the receivables answer: parties over 60 days, largest first, and their total. */
     private static void expectReceivables(AppScreen app) throws Exception {
-        JSONArray parties = books(app, "/receivables").getJSONArray("parties");
+        JSONArray parties = app.books("/receivables").getJSONArray("parties");
         double total = 0;
         int count = 0;
         JSONObject largest = null;
@@ -97,7 +69,7 @@ public class ReportsTabTest {
             assertTrue(texts.get(texts.size() - 1).startsWith("Source: Outstanding receivables\nFilters: Age over 60 days, largest first\nData as of: "));
 
             app.tap("Back").tap(SALES).expect("You asked");
-            JSONObject sales = books(app, "/sales?month=" + AmountFormat.formatYearMonth(LocalDate.now()));
+            JSONObject sales = app.books("/sales?month=" + AmountFormat.formatYearMonth(LocalDate.now()));
             double now = sales.getDouble("total");
             double last = sales.getDouble("lastMonthTotal");
             app.expect("Sales are " + rupees(now) + " this month against " + rupees(last) + " last month, "
@@ -109,7 +81,7 @@ public class ReportsTabTest {
                     texts.subList(texts.indexOf("This month"), texts.indexOf("This month") + 6));
 
             app.tap("Back").tap(TO_PAY).expect("You asked");
-            JSONArray suppliers = books(app, "/payables").getJSONArray("suppliers");
+            JSONArray suppliers = app.books("/payables").getJSONArray("suppliers");
             double week = 0;
             double overdue = 0;
             int weekSuppliers = 0;
@@ -129,7 +101,7 @@ public class ReportsTabTest {
                     app.expect(supplier.getString("name"));
                 }
             }
-            JSONArray accounts = books(app, "/cash").getJSONArray("accounts");
+            JSONArray accounts = app.books("/cash").getJSONArray("accounts");
             double cash = 0;
             for (int i = 0; i < accounts.length(); i++) {
                 cash += accounts.getJSONObject(i).getDouble("balance");
