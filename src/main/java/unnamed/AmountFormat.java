@@ -32,18 +32,19 @@ public final class AmountFormat {
     public static String formatCompactRupees(double amount) {
         double a = Math.abs(amount);
         // 1_00_00_000 is one crore and 1_00_000 is one lakh. After "%.2f", trailing zeros and then
-        // a bare dot are trimmed, so 25000000 gives "₹2.5 Cr" and 10000000 gives "₹1 Cr".
+        // a bare dot are trimmed, so 25000000 gives "₹2.5 Cr" and 10000000 gives "₹1 Cr". As in
+        // formatRupees, the sign comes before the rupee sign: -25000000 gives "-₹2.5 Cr".
         if (a >= 1_00_00_000) {
-            double cr = amount / 1_00_00_000.0;
+            double cr = a / 1_00_00_000.0;
             String s = String.format(Locale.US, "%.2f", cr);
             if (StringUtils.containsChar(s, '.')) s = StringUtils.trimEnd(StringUtils.trimEnd(s, '0'), '.');
-            return "₹" + s + " Cr";
+            return (amount < 0 ? "-" : "") + "₹" + s + " Cr";
         }
         if (a >= 1_00_000) {
-            double l = amount / 1_00_000.0;
+            double l = a / 1_00_000.0;
             String s = String.format(Locale.US, "%.2f", l);
             if (StringUtils.containsChar(s, '.')) s = StringUtils.trimEnd(StringUtils.trimEnd(s, '0'), '.');
-            return "₹" + s + " L";
+            return (amount < 0 ? "-" : "") + "₹" + s + " L";
         }
         return formatRupees(amount);
     }

@@ -36,7 +36,7 @@ public class FunctionReferenceImpl extends CallableReference implements Function
                 if (this.name.equals(functionReference.name) && this.signature.equals(functionReference.signature) && this.flags == functionReference.flags && this.arity == functionReference.arity && Intrinsics.areEqual(this.receiver, functionReference.receiver) && getOwner().equals(functionReference.getOwner())) {
                     return true;
                 }
-            } else if (other instanceof FunctionReferenceImpl) {
+            } else if (other instanceof ReflectedFunction) {
                 ReflectedFunction cached = this.reflected;
                 if (cached == null) {
                     computeReflected();
@@ -82,9 +82,9 @@ public class FunctionReferenceImpl extends CallableReference implements Function
     }
 
     public FunctionReferenceImpl(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int unusedFlags) {
-        // Only bit 0 of flags reaches the superclass, as a boolean.
+        // Bit 0 of flags reaches the superclass, as a boolean; the bits above it stay in flags.
         super(boundReceiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
-        this.flags = 0;
+        this.flags = flags >> 1;
     }
 }

@@ -260,7 +260,7 @@ public class PaymentReminderSheet implements ContentBlock {
 					int size = parties.size();
 					// Any size other than 1 uses the plural, so 0 gives "0 parties" and 3 gives "3
 					// parties".
-					String suffix = parties.size() > 1 ? "ies" : "y";
+					String suffix = parties.size() != 1 ? "ies" : "y";
 					List monthNames = AmountFormat.MONTH_NAMES;
 					int count = parties.size();
 					// An empty list leaves the total at 0.0.

@@ -1462,8 +1462,10 @@ public abstract class ReportUiKt {
         composer.startRestartGroup(-208648621);
 
         int $dirty = changed;
-        // Only the value and copyable slots are tracked; label is always passed to styledText as
-        // fixed (flags 54).
+        // The label, value and copyable slots are tracked; the label's flags reach styledText.
+        if ((changed & 6) == 0) {
+            $dirty |= composer.changed(label) ? 4 : 2;
+        }
         $dirty |= composer.changed(value) ? 0x20 : 0x10;
 
         if ((changed1 & 4) != 0) {
@@ -1519,7 +1521,7 @@ public abstract class ReportUiKt {
             ComposerExt.set(NodeSetters.setModifier, composer, rowModifier);
 
             long labelColor = Palette.textSecondary;
-            styledText(label, 14.0f, null, labelColor, null, 0, null, null, composer, 54, 244);
+            styledText(label, 14.0f, null, labelColor, null, 0, null, null, composer, ($dirty & 0xe) | 0x30, 244);
 
             styledText(value, 14.0f, null, 0L, null, 0, null, null, composer, ($dirty >> 3) & 0xe | 0x30, 252);
 
@@ -1616,16 +1618,19 @@ public abstract class ReportUiKt {
     }
 
     /**
-     * Bold 18-size heading. The text is never compared here, so whether the body runs is decided
-     * by the caller's flags alone.
+     * Bold 18-size heading. The text is compared unless the caller's flags already tell, and its
+     * flags are handed on to the inner text.
      */
     public static final void headline(String text, Composer composer, int changed) {
         composer.startRestartGroup(-153941202);
 
         int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= composer.changed(text) ? 4 : 2;
+        }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier bar = ModifierFactory.paddingSidesDefault(Colors.instance, 16.0f, 14.0f, 16.0f, 0.0f, 8);
-            styledText(text, 18.0f, FontSetting.bold, 0L, bar, 0, null, null, composer, 438, 232);
+            styledText(text, 18.0f, FontSetting.bold, 0L, bar, 0, null, null, composer, ($dirty & 0xe) | 0x1b0, 232);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1953,10 +1958,11 @@ public abstract class ReportUiKt {
             );
             Modifier sizedModifier = paddedModifier.then(Sizing.fillWidth);
 
-            // The semantics block is built once on first composition and keyed on nothing, so it
-            // keeps the first emptyMessage it saw.
+            // The semantics block is built on first composition and again whenever emptyMessage
+            // changes.
+            boolean messageChanged = composer.changed(emptyMessage);
             Object $composer2 = composer.rememberedValue();
-            if ($composer2 == Markers.empty) {
+            if (messageChanged || $composer2 == Markers.empty) {
                 $composer2 = new ElementFactory(emptyMessage, 2);
                 composer.updateRememberedValue($composer2);
             }

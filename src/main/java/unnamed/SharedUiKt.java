@@ -2012,10 +2012,9 @@ public abstract class SharedUiKt {
 					success = false;
 				}
 			}
-			return success;
+			return file.delete() && success;
 		}
-		file.delete();
-		return true;
+		return file.delete();
 	}
 
 	public static void applyTranslationResponses(TranslationHolder holder, LongSparseArray longSparseArray) {

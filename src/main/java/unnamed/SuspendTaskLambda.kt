@@ -128,8 +128,8 @@ class SuspendTaskLambda(
                     // is posted to the view instead of being run here.
                     if (looper !== handler?.looper) {
                         var posted = holder.posted
-                        // The posted runnable is created once and cached on the holder, so the
-                        // later removeCallbacks cancels that same instance.
+                        // The posted runnable is created once per run and kept on the holder, so
+                        // the later removeCallbacks cancels that same instance.
                         if (posted == null) {
                             posted = PostedRunnable(holder, callback, sink, 0)
                             holder.posted = posted
@@ -172,8 +172,9 @@ class SuspendTaskLambda(
                 val posted = holder.posted
                 if (posted != null) {
                     // Removing a still-pending start keeps it from opening an action mode after
-                    // the wait has ended.
+                    // the wait has ended; the next run posts its own, with its own sink.
                     view.removeCallbacks(posted)
+                    holder.posted = null
                 }
                 holder.mode = null
                 if (failure != null) {

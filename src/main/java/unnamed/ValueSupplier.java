@@ -6,11 +6,11 @@ public final class ValueSupplier implements Factory
 	public final Composer source;
 
 	/**
-	 * This constructor ignores the token and always fixes kind 0.
+	 * This constructor ignores the token and supplies the composer's current value (kind 1).
 	 */
 	public ValueSupplier(Composer source, Token token)
 	{
-		this.kind = 0;
+		this.kind = 1;
 		this.source = source;
 	}
 
