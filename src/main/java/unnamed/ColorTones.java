@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tones the first-commit Palette fields take; each is one of the Palette's named colours. */
+/** The tones the Palette fields take; each is one of the Palette's named colours. */
 public final class ColorTones {
     public static final long baseColorTone = Palette.textPrimary;
     public static final long oneInsetsTone = Palette.textSecondary;

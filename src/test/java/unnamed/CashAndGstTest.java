@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 14 and 15: cash and bank, and the GST summary, through the screen against the stand-in's books. */
+/** Cash and bank, and the GST summary, through the screen against the stand-in's books. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CashAndGstTest {

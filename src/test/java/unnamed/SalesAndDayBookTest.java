@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 10 and 13: the sales screen with its invoice sheet, and the day book, against the stand-in's books. */
+/** The sales screen with its invoice sheet, and the day book, against the stand-in's books. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SalesAndDayBookTest {

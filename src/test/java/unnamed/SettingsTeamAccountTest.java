@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 17 to 19: the settings tab's office PC connector, the team and the account, through the screen. */
+/** The settings tab's office PC connector, the team and the account, through the screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTeamAccountTest {
