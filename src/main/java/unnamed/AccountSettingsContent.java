@@ -7,17 +7,17 @@ import java.util.List;
  * Two composable bodies share this class, and caseIndex picks one: 0 draws the company list with
  * the account footer, and any other value draws the reports screen.
  */
-public class AccountSettingsContent implements TriFunction {
+public class AccountSettingsContent implements ThreeArgFunction {
     public final int caseIndex;
     public final Navigator navigator;
-    public final SnapshotState state;
+    public final ObservableState state;
     public final DashboardViewModel viewModel;
 
     /**
      * This parameter order sets caseIndex to 0, the company and account body. The two constructors
      * differ only in argument order, so swapping arguments changes which screen is drawn.
      */
-    public AccountSettingsContent(DashboardViewModel viewModel, SnapshotState state, Navigator navigator) {
+    public AccountSettingsContent(DashboardViewModel viewModel, ObservableState state, Navigator navigator) {
         caseIndex = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -28,7 +28,7 @@ public class AccountSettingsContent implements TriFunction {
      * This parameter order sets caseIndex to 1, which falls through to the default branch with the
      * reports screen.
      */
-    public AccountSettingsContent(Navigator navigator, SnapshotState state, DashboardViewModel viewModel) {
+    public AccountSettingsContent(Navigator navigator, ObservableState state, DashboardViewModel viewModel) {
         caseIndex = 1;
         this.navigator = navigator;
         this.state = state;
@@ -40,13 +40,13 @@ public class AccountSettingsContent implements TriFunction {
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker empty = CompositionMarkers.EMPTY;
         DashboardViewModel viewModel = this.viewModel;
-        SnapshotState state = this.state;
+        ObservableState state = this.state;
         Navigator navigator = this.navigator;
 
         return switch (this.caseIndex) {
             case 0 -> {
-                ReadableState companies = viewModel.companies;
-                UiComposer composer = (UiComposer) composerArg;
+                State companies = viewModel.companies;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ColumnAlignment start = Alignments.START;
                 // When shouldExecute returns false, skipToGroupEnd keeps the previous output and
@@ -56,7 +56,7 @@ public class AccountSettingsContent implements TriFunction {
                     // companies give "Switch company" and "3 synced from your office PC". An empty
                     // list gives "Companies" and "None synced yet".
                     String title = !((List) companies.getValue()).isEmpty() ? "Switch company" : "Companies";
-                    TextWeight titleWeight = TextWeight.TITLE;
+                    FontSetting titleWeight = FontSetting.TITLE;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ReportUiKt.styledText(title, 17.0f, titleWeight, 0L, Modifiers.padding(modifier, 16.0f, 8.0f), 0, null, null, composer, 25008, 232);
                     ReportUiKt.styledText(!((List) companies.getValue()).isEmpty() ? ((List) companies.getValue()).size() + " synced from your office PC" : "None synced yet", 13.0f, null, Palette.MUTED, Modifiers.paddingEach(Modifiers.paddingMasked(modifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0, null, null, composer, 24624, 228);
@@ -65,7 +65,7 @@ public class AccountSettingsContent implements TriFunction {
                     composer.startReplaceGroup(-1557688220);
                     Iterator iterator = ((List) companies.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        AccountInfo account = (AccountInfo) iterator.next();
+                        Company account = (Company) iterator.next();
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         // The non-short-circuit | runs both change checks on every pass. The
                         // select callback is rebuilt when the view model instance or this account
@@ -78,7 +78,7 @@ public class AccountSettingsContent implements TriFunction {
                         }
                         // The whole row is clickable and selects this account.
                         UiModifier rowModifier = ComposeHelpers.clickable(fillWidth, false, null, (Factory) onSelect, 15);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Modifiers.TOP_ARRANGEMENT, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Modifiers.TOP_ARRANGEMENT, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -122,13 +122,13 @@ public class AccountSettingsContent implements TriFunction {
                         String id = account.id;
                         // The selected company is drawn with emphasis weight and accent colour,
                         // and the rest use normal weight and text colour.
-                        ReportUiKt.styledText(name, 15.0f, id.equals(viewModel.getSelectedCompany()) ? TextWeight.EMPHASIS : TextWeight.NORMAL, id.equals(viewModel.getSelectedCompany()) ? Palette.ACCENT : Palette.TEXT, null, 0, null, null, composer, 48, 240);
+                        ReportUiKt.styledText(name, 15.0f, id.equals(viewModel.getSelectedCompany()) ? FontSetting.EMPHASIS : FontSetting.NORMAL, id.equals(viewModel.getSelectedCompany()) ? Palette.ACCENT : Palette.TEXT, null, 0, null, null, composer, 48, 240);
                         // Both branches open a replace group with a different key so the composer
                         // can tell the two shapes apart. The single end(false) below closes
                         // whichever group was opened.
                         if (id.equals(viewModel.getSelectedCompany())) {
                             composer.startReplaceGroup(803380922);
-                            ReportUiKt.styledText("Selected", 14.0f, TextWeight.EMPHASIS, Palette.ACCENT, null, 0, null, null, composer, 438, 240);
+                            ReportUiKt.styledText("Selected", 14.0f, FontSetting.EMPHASIS, Palette.ACCENT, null, 0, null, null, composer, 438, 240);
                         } else {
                             composer.startReplaceGroup(-872824645);
                         }
@@ -141,7 +141,7 @@ public class AccountSettingsContent implements TriFunction {
                     UiModifier footerModifier = Modifiers.paddingAll(modifier, 16.0f);
                     // The footer stacks its items with 10 of spacing, starting from the same start
                     // alignment as the list.
-                    ColumnPolicy footerPolicy = ColumnLayouts.columnPolicy(new Spacing(10.0f, new SpacingAnchor(0)), start, composer, 6);
+                    MeasurePolicy footerPolicy = ColumnLayouts.columnPolicy(new Spacing(10.0f, new SpacingAnchor(0)), start, composer, 6);
                     int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals footerLocals = composer.currentLocals();
                     UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -208,7 +208,7 @@ public class AccountSettingsContent implements TriFunction {
                 yield unit;
             }
             default -> {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ReportUiKt.headline("Reports", composer, 6);

@@ -21,7 +21,7 @@ public final class AndroidDrawScope implements ax {
         bt defaultDensity = ObjectsUtil.n;
         sh params = new sh();
         params.a = defaultDensity;
-        params.b = uc0.Ltr;
+        params.b = LayoutDirection.Ltr;
         params.c = sy.a;
         params.d = 0L;
         this.drawParams = params;
@@ -35,7 +35,7 @@ public final class AndroidDrawScope implements ax {
      * Sets only the properties that differ from the paint's current state. Clears shader and color
      * filter, applies blendMode, and turns bitmap filtering on.
      */
-    public static m7 configureFillPaint(AndroidDrawScope drawScope, long color, bx style, float alpha, int blendMode) {
+    public static m7 configureFillPaint(AndroidDrawScope drawScope, long color, DrawStyle style, float alpha, int blendMode) {
         m7 paint = drawScope.selectPaint(style);
         Paint p = paint.a;
         // Scales the color's own alpha. For example, color alpha 0.8 drawn at alpha 0.5 ends at
@@ -134,7 +134,7 @@ public final class AndroidDrawScope implements ax {
         return this.drawParams.a.b();
     }
 
-    public final m7 configurePaint(mg shader, bx style, float alpha, ue colorFilter, int blendMode, int filterQuality) {
+    public final m7 configurePaint(mg shader, DrawStyle style, float alpha, ue colorFilter, int blendMode, int filterQuality) {
         m7 paint = selectPaint(style);
         Paint p = paint.a;
         if (shader != null) {
@@ -172,7 +172,7 @@ public final class AndroidDrawScope implements ax {
         this.drawParams.c.a(image, paint);
     }
 
-    public final m7 selectPaint(bx style) {
+    public final m7 selectPaint(DrawStyle style) {
         m7 paint;
         if (ObjectsUtil.g(style, sz.a)) {
             m7 paint2 = this.fillPaint;
@@ -222,18 +222,18 @@ public final class AndroidDrawScope implements ax {
     }
 
     @Override
-    public final uc0 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.drawParams.b;
     }
 
     @Override
-    public final void h(t7 path, mg brush, float alpha, bx style, int blendMode) {
+    public final void h(t7 path, mg brush, float alpha, DrawStyle style, int blendMode) {
         m7 paint = configurePaint(brush, style, alpha, null, blendMode, 1);
         this.drawParams.c.h(path, paint);
     }
 
     @Override
-    public final void i(t7 path, long color, float alpha, bx style) {
+    public final void i(t7 path, long color, float alpha, DrawStyle style) {
         m7 paint = configureFillPaint(this, color, style, alpha, 3);
         this.drawParams.c.h(path, paint);
     }
@@ -256,7 +256,7 @@ public final class AndroidDrawScope implements ax {
     }
 
     @Override
-    public final void q0(long color, float radius, long center, bx style) {
+    public final void q0(long color, float radius, long center, DrawStyle style) {
         rh canvas = this.drawParams.c;
         // Circles always draw at full alpha with blend mode 3.
         canvas.d(radius, center, configureFillPaint(this, color, style, 1.0f, 3));

@@ -6,7 +6,7 @@ import java.util.List;
  * Measures children inside a box as large as the biggest child, but never below the incoming
  * minimum size.
  */
-public final class BoxMeasurePolicy implements LayoutMeasurePolicy, yi0, LayoutPolicy, IconSlot {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final ContentAlignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A Box's measure policy under the name the screens declare it with; BoxMeasurePolicy measures. */
-public final class BoxPolicy implements LayoutMeasurePolicy {
+public final class BoxPolicy implements MeasurePolicy {
     public final BoxMeasurePolicy policy;
 
     public BoxPolicy(ContentAlignment alignment, boolean propagateMinConstraints) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The drawer's brush properties. */
 public final class Brushes {
-    public static final BrushProperty[] properties = {new BrushProperty("brush"), new BrushProperty("style")};
+    public static final PropertyReference[] properties = {new PropertyReference("brush"), new PropertyReference("style")};
 }

@@ -29,7 +29,7 @@ implements SavedStateSource {
         Object source = this.source;
         switch (tag) {
             case 0: {
-                ResultActivity activity = (MainActivity) source;
+                HostActivity activity = (MainActivity) source;
                 Bundle bundle = new Bundle();
                 ResultRegistry registry = activity.resultRegistry;
                 LinkedHashMap requestCodes = registry.requestCodes;

@@ -33,7 +33,7 @@ public final class CardContent implements ComposableLambda {
         VoucherScreenKt.startFields(composer);
         if (kind == 1) {
             VoucherScreenKt.stateField("Ledger name", form.reference$delegate, 1, "", null, Sizing.fillWidth, composer);
-            ReportUiKt.styledText("Group", 12.5f, l20.g, Palette.textSecondary, Colors.instance, 0, null, null, composer, 0, 224);
+            ReportUiKt.styledText("Group", 12.5f, FontSetting.g, Palette.textSecondary, Colors.instance, 0, null, null, composer, 0, 224);
             ReportUiKt.selectableList(VoucherScreenKt.ledgerGroups, form.getLedgerName(), new StateSetter(form.ledgerName$delegate, 0), null, composer, 0, 8);
             if (isParty) {
                 String gstin = form.getPartyAddress().trim().toUpperCase();
@@ -45,9 +45,9 @@ public final class CardContent implements ComposableLambda {
                 VoucherScreenKt.stateField("Address (optional)", form.priceText$delegate, 1, "", null, Sizing.fillWidth, composer);
             }
         } else if (summary != null) {
-            ReportUiKt.styledText(createsInTally ? "New in Tally" : "Voucher", 12.5f, l20.g, Palette.textSecondary, Colors.instance, 0, null, null, composer, 0, 224);
-            ReportUiKt.styledText(summary.title, 15.0f, l20.i, Palette.textPrimary, Colors.instance, 0, null, null, composer, 0, 224);
-            ReportUiKt.styledText(summary.subtitle, 13.0f, l20.g, Palette.textSecondary, Colors.instance, 0, null, null, composer, 0, 224);
+            ReportUiKt.styledText(createsInTally ? "New in Tally" : "Voucher", 12.5f, FontSetting.g, Palette.textSecondary, Colors.instance, 0, null, null, composer, 0, 224);
+            ReportUiKt.styledText(summary.title, 15.0f, FontSetting.i, Palette.textPrimary, Colors.instance, 0, null, null, composer, 0, 224);
+            ReportUiKt.styledText(summary.subtitle, 13.0f, FontSetting.g, Palette.textSecondary, Colors.instance, 0, null, null, composer, 0, 224);
             if (summary.amount != null) {
                 VoucherScreenKt.amountRow("Amount", summary.amount, composer);
             }

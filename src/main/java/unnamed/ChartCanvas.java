@@ -10,11 +10,11 @@ public interface ChartCanvas extends GraphicsScope, Bounds {
         GraphicsScope.drawLine(scope, color, start, end, strokeWidth, mask);
     }
 
-    static void drawPath(ChartCanvas scope, t7 path, long color, float alpha, bx style, int mask) {
+    static void drawPath(ChartCanvas scope, t7 path, long color, float alpha, DrawStyle style, int mask) {
         GraphicsScope.drawPath(scope, path, color, alpha, style, mask);
     }
 
-    static void drawCircle(ChartCanvas scope, long color, float radius, long center, bx style, int mask) {
+    static void drawCircle(ChartCanvas scope, long color, float radius, long center, DrawStyle style, int mask) {
         GraphicsScope.drawCircle(scope, color, radius, center, style, mask);
     }
 }

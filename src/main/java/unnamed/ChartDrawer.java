@@ -15,7 +15,7 @@ public final class ChartDrawer implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument only has to be an Integer; its value is ignored. The flags passed on
         // always come from ChangedFlags.update(1).

@@ -20,7 +20,7 @@ public final class ChartLabelsLambda implements SuspendFunction {
     public final Object advanceToNextItem;
     public final Object ProvideViewModel;
 
-    public ChartLabelsLambda(float maxValue, ArrayList values, LabelMeasurer measurer, LabelStyle style, ArrayList labels) {
+    public ChartLabelsLambda(float maxValue, ArrayList values, LabelMeasurer measurer, TextStyle style, ArrayList labels) {
         this.LocalNetworkPermissionScreen = 0;
         this.stateHolderOf = maxValue;
         this.OverdueListScreen = values;
@@ -29,7 +29,7 @@ public final class ChartLabelsLambda implements SuspendFunction {
         this.ShareMessageSheet = labels;
     }
 
-    public ChartLabelsLambda(ValueRef holder, float value, ShapeSpec shape, BrushSpec brush, SuspendFunction callback) {
+    public ChartLabelsLambda(ValueRef holder, float value, Shape shape, Brush brush, SuspendFunction callback) {
         this.LocalNetworkPermissionScreen = 1;
         this.OverdueListScreen = holder;
         this.stateHolderOf = value;
@@ -53,7 +53,7 @@ public final class ChartLabelsLambda implements SuspendFunction {
             case 0: {
                 ArrayList values = (ArrayList) valuesOrHolder;
                 LabelMeasurer measurer = (LabelMeasurer) measurerOrBrush;
-                LabelStyle style = (LabelStyle) styleOrCallback;
+                TextStyle style = (TextStyle) styleOrCallback;
                 ArrayList labels = (ArrayList) labelsOrShape;
                 ChartCanvas canvas = (ChartCanvas) obj;
                 canvas.getClass();
@@ -100,7 +100,7 @@ public final class ChartLabelsLambda implements SuspendFunction {
                     DrawHelpers.drawLabel(canvas, label,
                             (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL);
                 }
-                LinePath path = PathFactory.newPath();
+                PathBuilder path = PathFactory.newPath();
                 int count = values.size();
                 int index = 0;
                 int position = 0;
@@ -171,9 +171,9 @@ public final class ChartLabelsLambda implements SuspendFunction {
                 if (!values.isEmpty()) {
                     StyledString lastText = new StyledString(String.valueOf(((Number) ListUtils.lastItem(values)).floatValue()));
                     long fontSize = CommonUtils.textSize(11);
-                    TextWeight bold = TextWeight.bold;
+                    FontSetting bold = FontSetting.bold;
                     long labelColor = ThemeColors.labelColor;
-                    MeasuredLabel label = LabelMeasurer.measure(measurer, lastText, new LabelStyle(labelColor, fontSize, bold, 0L, 0, 0L, 16777208));
+                    MeasuredLabel label = LabelMeasurer.measure(measurer, lastText, new TextStyle(labelColor, fontSize, bold, 0L, 0, 0L, 16777208));
                     long size = label.size;
                     float labelX = ReportUiKt.horizontalPosition(leftPad, canvas, rightPad, values, values.size() - 1) - (int) (size >> 32);
                     float labelY = ReportUiKt.verticalPosition(topPad, maxValue, canvas, bottomPad, ((Number) ListUtils.lastItem(values)).floatValue()) - (int) (size & 0xffffffffL)
@@ -185,8 +185,8 @@ public final class ChartLabelsLambda implements SuspendFunction {
             }
             default: {
                 ValueRef holder = (ValueRef) valuesOrHolder;
-                ShapeSpec shape = (ShapeSpec) labelsOrShape;
-                BrushSpec brush = (BrushSpec) measurerOrBrush;
+                Shape shape = (Shape) labelsOrShape;
+                Brush brush = (Brush) measurerOrBrush;
                 SuspendFunction callback = (SuspendFunction) styleOrCallback;
                 // The argument must be a Long, and holder.value must be a non-null DrawTarget.
                 long longValue = (Long) obj;

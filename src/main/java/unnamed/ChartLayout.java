@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class ChartLayout implements SuspendFunction {
     public final ChartLabelsLambda chart;
 
-    public ChartLayout(float maxValue, ArrayList values, ChartHolder measurer, ColorSpecSet style, ArrayList labels) {
+    public ChartLayout(float maxValue, ArrayList values, LabelMeasurer measurer, TextStyle style, ArrayList labels) {
         chart = new ChartLabelsLambda(maxValue, values, measurer, style, labels);
     }
 

@@ -33,9 +33,9 @@ public class ComposeRenderer implements j30 {
      * shows only that last row.
      */
     private final Object renderDayBook(Object scopeArg, Object composerArg, Object changedArg) {
-        DayBookSummary summary = (DayBookSummary) first;
+        CashSummary summary = (CashSummary) first;
         Navigator navigation = (Navigator) second;
-        b40 composer = (b40) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed = 16 goes to the else branch, while 17 or 0 render.
@@ -74,12 +74,12 @@ public class ComposeRenderer implements j30 {
     private final Object renderSourceFooter(Object scopeArg, Object composerArg, Object changedArg) {
         ReportCard card = (ReportCard) first;
         String updatedText = (String) second;
-        b40 composer = (b40) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String title = card.title;
             gk0 modifier = gk0.a;
-            SharedUiKt.styledText(title, 15.0F, null, 0L, w5.G(modifier, 14.0F), 0, null, 22.0F, composer, 12607536, 108);
+            SharedUiKt.styledText(title, 15.0F, null, 0L, Modifiers.G(modifier, 14.0F), 0, null, 22.0F, composer, 12607536, 108);
             // The table is drawn only when there are rows. Both branches call W so the q(false)
             // below always has a partner.
             if (!card.rows.isEmpty()) {
@@ -89,8 +89,8 @@ public class ComposeRenderer implements j30 {
                 composer.W(-49266875);
             }
             composer.q(false);
-            jk0 padded = w5.G(modifier, 14.0F);
-            fk measurePolicy = dk.a(w5.d, u2.s, composer, 0);
+            jk0 padded = Modifiers.G(modifier, 14.0F);
+            MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
             jk0 materialized = ri0.x(composer, padded);
@@ -130,7 +130,7 @@ public class ComposeRenderer implements j30 {
     private final Object resolveColorState(Object modifierArg, Object composerArg, Object changedArg) {
         t20 target = (t20) first;
         e30 transform = (e30) second;
-        b40 composer = (b40) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.W(759876635);
         Object stateValue = composer.L();
         w61 empty = fn.a;
@@ -140,7 +140,7 @@ public class ComposeRenderer implements j30 {
             stateValue = ky.s(target);
             composer.f0(stateValue);
         }
-        ub1 colorState = (ub1) stateValue;
+        State colorState = (State) stateValue;
         Object animatableValue = composer.L();
         // The initial color is read from colorState only on the first pass, and later passes keep
         // this w9.
@@ -187,10 +187,10 @@ public class ComposeRenderer implements j30 {
         int start = (Integer) startArg;
         int end = (Integer) endArg;
         yd1 fontFamily = style.f;
-        l20 weight = style.c;
-        // A missing weight falls back to l20.g, a missing style to 0, and a missing synthesis to
+        FontSetting weight = style.c;
+        // A missing weight falls back to FontSetting.g, a missing style to 0, and a missing synthesis to
         // 65535.
-        l20 fontWeight = weight == null ? l20.g : weight;
+        FontSetting fontWeight = weight == null ? FontSetting.g : weight;
         j20 fontStyle = style.d;
         int styleValue = fontStyle != null ? fontStyle.a : 0;
         k20 synthesis = style.e;
@@ -227,7 +227,7 @@ public class ComposeRenderer implements j30 {
                     ConnectorState health = (ConnectorState) subject;
                     DashboardViewModel viewModel = (DashboardViewModel) captured;
                     gk scope = (gk) scopeArg;
-                    b40 composer = (b40) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 1 and 2 of changed are both clear, they are filled in here: 4 when
                     // composer.f(scope) is true, 2 when it is false. The 0x13 test below reads
@@ -316,11 +316,11 @@ public class ComposeRenderer implements j30 {
                             }
                             String title = (String) status.e;
                             String message = (String) status.f;
-                            jk0 cardModifier = w5.G(qa0.l(hr.m(w5.K(w5.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
+                            jk0 cardModifier = Modifiers.G(qa0.l(hr.m(Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                                     0.0F, 13).c(w91.a), alert != 0 ? Palette.alertSurface : Palette.okSurface,
-                                    b31.a(8.0F)), 1.0F, w5.c(alert != 0 ? 4294166209L : 4290765775L), b31.a(8.0F)),
+                                    b31.a(8.0F)), 1.0F, Modifiers.c(alert != 0 ? 4294166209L : 4290765775L), b31.a(8.0F)),
                                     14.0F);
-                            fk measurePolicy = dk.a(w5.d, u2.s, composer, 0);
+                            MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
                             int keyHash = Long.hashCode(composer.S);
                             du0 localMap = composer.l();
                             jk0 materialized = ri0.x(composer, cardModifier);
@@ -337,9 +337,9 @@ public class ComposeRenderer implements j30 {
                             zw.N(ym.f, composer, keyHashBoxed);
                             zw.L(composer, ym.g);
                             zw.N(ym.c, composer, materialized);
-                            SharedUiKt.styledText(title, 15.5F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+                            SharedUiKt.styledText(title, 15.5F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
                             SharedUiKt.styledText(message, 13.5F, null, Palette.mutedText,
-                                    w5.K(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 19.0F, composer, 12607536,
+                                    Modifiers.K(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 19.0F, composer, 12607536,
                                     100);
                             composer.q(true);
                             // An empty list offers the plain connect button, and a non-empty one
@@ -382,7 +382,7 @@ public class ComposeRenderer implements j30 {
                 {
                     StockItem item = (StockItem) subject;
                     tm0 selected = (tm0) captured;
-                    b40 composer = (b40) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         StockLevel level = StockRules.levelOf(item);
@@ -391,8 +391,8 @@ public class ComposeRenderer implements j30 {
                         double quantity = item.quantity;
                         Double reorderLevel = item.reorderLevel;
                         String itemUnit = item.unit;
-                        jk0 padded = w5.G(modifier, 16.0F);
-                        fk measurePolicy = dk.a(w5.d, u2.s, composer, 0);
+                        jk0 padded = Modifiers.G(modifier, 16.0F);
+                        MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
                         jk0 materialized = ri0.x(composer, padded);
@@ -409,7 +409,7 @@ public class ComposeRenderer implements j30 {
                         zw.N(ym.f, composer, keyHashBoxed);
                         zw.L(composer, ym.g);
                         zw.N(ym.c, composer, materialized);
-                        SharedUiKt.styledText(item.name, 17.0F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+                        SharedUiKt.styledText(item.name, 17.0F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
                         SharedUiKt.styledText(item.group, 13.0F, null, Palette.mutedText, null, 0, null, null, composer,
                                 3120, 244);
                         // The red notice needs both LOW and a reorder level. It shows the
@@ -460,7 +460,7 @@ public class ComposeRenderer implements j30 {
                             lastSale = "Not available yet";
                         }
                         SharedUiKt.caption("Last sale", lastSale, true, composer, 390, 0);
-                        jk0 buttonModifier = w5.G(modifier, 16.0F).c(w91.a);
+                        jk0 buttonModifier = Modifiers.G(modifier, 16.0F).c(w91.a);
                         // The closure is built only while the slot holds fn.a, with no change
                         // check. The first selected it captured is kept from then on.
                         Object onClose = composer.L();
@@ -478,13 +478,13 @@ public class ComposeRenderer implements j30 {
                 }
             case 2:
                 {
-                    Header payable = (Header) subject;
+                    BillReport payable = (BillReport) subject;
                     tm0 selected = (tm0) captured;
-                    b40 composer = (b40) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        jk0 padded = w5.G(modifier, 16.0F);
-                        fk measurePolicy = dk.a(new wb(10.0F, new tb(0)), u2.s, composer, 6);
+                        jk0 padded = Modifiers.G(modifier, 16.0F);
+                        MeasurePolicy measurePolicy = dk.a(new wb(10.0F, new tb(0)), u2.s, composer, 6);
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
                         jk0 materialized = ri0.x(composer, padded);
@@ -503,7 +503,7 @@ public class ComposeRenderer implements j30 {
                         zw.N(ym.c, composer, materialized);
                         String name = payable.name;
                         ArrayList bills = payable.bills;
-                        SharedUiKt.styledText(name, 17.0F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+                        SharedUiKt.styledText(name, 17.0F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
                         SharedUiKt.styledText(TextJoin.join(Formats.money(payable.total()), " payable, next due ",
                                 payable.nextDue), 13.0F, null, Palette.mutedText, null, 0, null, null, composer, 3120,
                                 244);
@@ -554,7 +554,7 @@ public class ComposeRenderer implements j30 {
                 {
                     InvoiceFormState form = (InvoiceFormState) subject;
                     Iterable stockOptions = (List) captured;
-                    b40 composer = (b40) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.W(1424969389);
@@ -575,8 +575,8 @@ public class ComposeRenderer implements j30 {
                                 throw null;
                             }
                             ItemRow item = (ItemRow) element;
-                            jk0 padded = w5.G(modifier, 14.0F);
-                            fk measurePolicy = dk.a(new wb(8.0F, new tb(0)), u2.s, composer, 6);
+                            jk0 padded = Modifiers.G(modifier, 14.0F);
+                            MeasurePolicy measurePolicy = dk.a(new wb(8.0F, new tb(0)), u2.s, composer, 6);
                             int keyHash = Long.hashCode(composer.S);
                             du0 localMap = composer.l();
                             jk0 materialized = ri0.x(composer, padded);
@@ -619,7 +619,7 @@ public class ComposeRenderer implements j30 {
                                 composer.f0(onPick);
                             }
                             ItemSuggestions.suggestionList(0, (e30) onPick, composer, query, names);
-                            f31 rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
+                            MeasurePolicy rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.S);
                             du0 rowLocalMap = composer.l();
                             jk0 rowModifier = ri0.x(composer, modifier);
@@ -677,7 +677,7 @@ public class ComposeRenderer implements j30 {
                             // this screen cannot remove the last one.
                             if (form.itemRows.size() > 1) {
                                 composer.W(-1522416562);
-                                l20 weight = l20.i;
+                                FontSetting weight = FontSetting.i;
                                 long color = Palette.danger;
                                 // The remove closure captures index, so it is rebuilt when the
                                 // item's position changes as well as when form does.
@@ -700,8 +700,8 @@ public class ComposeRenderer implements j30 {
                             index = number;
                         }
                         composer.q(false);
-                        jk0 padded = w5.G(modifier, 14.0F);
-                        yi0 boxPolicy = sf.d(u2.g, false);
+                        jk0 padded = Modifiers.G(modifier, 14.0F);
+                        MeasurePolicy boxPolicy = sf.d(u2.g, false);
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
                         jk0 materialized = ri0.x(composer, padded);
@@ -738,7 +738,7 @@ public class ComposeRenderer implements j30 {
                 {
                     e30 content = (e30) subject;
                     yo target = (yo) captured;
-                    b40 composer = (b40) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The builder is created only while the slot holds fn.a.
@@ -763,13 +763,13 @@ public class ComposeRenderer implements j30 {
                 {
                     StockListState listState = (StockListState) subject;
                     tm0 selected = (tm0) captured;
-                    b40 composer = (b40) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         if (((List) listState.visibleItems).isEmpty()) {
                             composer.W(-1093098379);
                             SharedUiKt.styledText("No items match.", 14.0F, null, Palette.mutedText,
-                                    w5.G(modifier, 28.0F), 0, null, null, composer, 27702, 228);
+                                    Modifiers.G(modifier, 28.0F), 0, null, null, composer, 27702, 228);
                         } else {
                             composer.W(468416637);
                         }
@@ -810,13 +810,13 @@ public class ComposeRenderer implements j30 {
                 {
                     List rows = (List) subject;
                     tm0 selected = (tm0) captured;
-                    b40 composer = (b40) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         if (rows.isEmpty()) {
                             composer.W(685541315);
                             SharedUiKt.styledText("Nothing was entered on this day.", 14.0F, null, Palette.mutedText,
-                                    w5.G(modifier, 28.0F), 0, null, null, composer, 24630, 228);
+                                    Modifiers.G(modifier, 28.0F), 0, null, null, composer, 24630, 228);
                         } else {
                             composer.W(-228645664);
                         }
@@ -856,14 +856,14 @@ public class ComposeRenderer implements j30 {
                 {
                     SalesData sales = (SalesData) subject;
                     tm0 selected = (tm0) captured;
-                    b40 composer = (b40) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         List invoices = sales.register;
                         if (invoices.isEmpty()) {
                             composer.W(-1746696627);
                             SharedUiKt.styledText("No invoices yet this month.", 14.0F, null, Palette.mutedText,
-                                    w5.G(modifier, 28.0F), 0, null, null, composer, 24630, 228);
+                                    Modifiers.G(modifier, 28.0F), 0, null, null, composer, 24630, 228);
                         } else {
                             composer.W(1682990705);
                         }
@@ -915,7 +915,7 @@ public class ComposeRenderer implements j30 {
                 {
                     ig1 latestValue = (ig1) subject;
                     am0 key = (am0) captured;
-                    b40 composer = (b40) composerArg;
+                    Composer composer = (Composer) composerArg;
                     composer.W(-102778667);
                     Object scopeValue = composer.L();
                     // The coroutine scope and the state are each created only once per slot and
@@ -924,7 +924,7 @@ public class ComposeRenderer implements j30 {
                         scopeValue = sk1.v(composer);
                         composer.f0(scopeValue);
                     }
-                    mq coroutineScope = (mq) scopeValue;
+                    TaskScope coroutineScope = (TaskScope) scopeValue;
                     Object stateValue = composer.L();
                     if (stateValue == empty) {
                         stateValue = ky.K(null);

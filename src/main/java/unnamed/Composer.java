@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
  * The composer. It walks the slot tree of its composition while a composable runs: a group with
  * the same key at the same position is reused, anything else is replaced. Remembered values and
  * changed() values live in the slots of the open group; nodes go to the tree through the applier.
- * Every composer is made as b40, so it fits the names UiComposer and b40 too.
  */
 public class Composer {
     /** Group key of a node group. */
@@ -366,7 +365,7 @@ public class Composer {
     }
 
     /** Starts a restart group and makes its scope the one that records state reads. */
-    public final b40 startRestartGroup(int key) {
+    public final Composer startRestartGroup(int key) {
         long parentHash = keyHash;
         startGroup(key, null);
         SlotGroup group = top().group;
@@ -380,10 +379,10 @@ public class Composer {
         scope.depth = frames.size();
         composition.startScope(scope);
         scopes.add(scope);
-        return (b40) this;
+        return (Composer) this;
     }
 
-    public final b40 X(int key) {
+    public final Composer X(int key) {
         return startRestartGroup(key);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state whose value is its calculation run again at each read, so it sees the state it reads. */
-public final class ComputedState implements ShaderState {
+public final class ComputedState implements State {
     public final Factory calculation;
 
     public ComputedState(Factory calculation) {

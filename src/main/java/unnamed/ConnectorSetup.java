@@ -17,7 +17,7 @@ public final class ConnectorSetup {
         ObservableState code = (ObservableState) remembered(composer, null);
         ObservableState error = (ObservableState) remembered(composer, null);
         ObservableState busy = (ObservableState) remembered(composer, Boolean.FALSE);
-        VoucherDraft scope = Effects.rememberCoroutineScope(composer);
+        TaskScope scope = Effects.rememberCoroutineScope(composer);
         ReportUiKt.actionButton(label, ModifierFactory.paddingSides(SizeModifiers.fillMaxWidth, 16.0f, 12.0f, 16.0f, 0.0f), ButtonKind.PRIMARY, true, new SelectActions(0, Boolean.TRUE, open), composer, 0, 0);
         if (open.getValue() != null) {
             composer.startReplaceGroup(-1620426902);

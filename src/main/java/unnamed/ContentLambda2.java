@@ -7,7 +7,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     public final ContentController $controller;
 
     public final float $elevation;
-    public final OutlineShape $shape;
+    public final Shape $shape;
     public final long $duration;
     public final float $alpha;
     public final Background $background;
@@ -17,7 +17,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     public final boolean $enabled;
     public final UiModifier $colors;
 
-    public ContentLambda2(ContentController controller, ActionSet actions, boolean enabled, UiModifier modifier, float elevation, OutlineShape shape, long duration, float alpha, Background background, int changed) {
+    public ContentLambda2(ContentController controller, ActionSet actions, boolean enabled, UiModifier modifier, float elevation, Shape shape, long duration, float alpha, Background background, int changed) {
         this.$controller = controller;
         this.$actions = actions;
         this.$enabled = enabled;
@@ -32,10 +32,10 @@ public final class ContentLambda2 implements TwoArgFunction {
 
     @Override // TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting the low bit forces the restarted call to run instead of skipping.
-        int flags = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
         this.$controller.render(this.$actions, this.$enabled, this.$colors, this.$elevation, this.$shape, this.$duration, this.$alpha, this.$background, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -20,7 +20,7 @@ public class ContentLambda3 implements i30 {
         final int i = this.kind;
         UnitValue unitValue = UnitValue.a;
         DashboardViewModel dashboardViewModel = this.owner;
-        b40 composer = (b40) obj;
+        Composer composer = (Composer) obj;
         final int i2 = (Integer) obj3;
         switch (i) {
             case 0:
@@ -29,7 +29,7 @@ public class ContentLambda3 implements i30 {
                     jk0 backgroundModifier = hr.m(w91.c, yg.a, Modifiers.v);
                     WeakHashMap weakMap = up1.w;
                     jk0 paddedModifier = sk1.M(backgroundModifier, WindowInsetsHolder.k(composer).g);
-                    yi0 boxMeasurePolicy = sf.d(u2.g, false);
+                    MeasurePolicy boxMeasurePolicy = sf.d(u2.g, false);
                     int hashCode = Long.hashCode(composer.S);
                     du0 currentCompositionLocalMap = composer.l();
                     jk0 modifier = ri0.x(composer, paddedModifier);

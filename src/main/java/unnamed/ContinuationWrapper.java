@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Continuation for SyncModel.createAccount. It keeps the resumed result and re-enters that call
+ * Continuation for DashboardViewModel.createAccount. It keeps the resumed result and re-enters that call
  * with itself as the continuation.
  */
 public final class ContinuationWrapper extends ContinuationImpl {
-    public ContinuationWrapper(final SyncModel syncModel, final ContinuationImpl completion) {
+    public ContinuationWrapper(final DashboardViewModel syncModel, final ContinuationImpl completion) {
         super(completion);
         this.syncModel = syncModel;
     }
-    public final SyncModel syncModel;
+    public final DashboardViewModel syncModel;
 
     public Object result;
     public int state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rect with rounded corners, each its own CornerSize; start and end follow the direction. */
-public class CornerShape implements Painter, LayerShape, OutlineShape {
+public class CornerShape implements Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

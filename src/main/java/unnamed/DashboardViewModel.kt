@@ -261,9 +261,9 @@ open class DashboardViewModel(
 
     fun selectionKey(): String = getSelectedCompany()
 
-    fun company(): VoucherCompany? = getSelectedAccount() as VoucherCompany?
+    fun company(): Company? = getSelectedAccount() as Company?
 
-    override fun syncState(): SyncState? = getSelectedAccount() as SyncState?
+    override fun syncState(): Company? = getSelectedAccount() as Company?
 
     override fun currentCompany(): Company? = getSelectedAccount()
 

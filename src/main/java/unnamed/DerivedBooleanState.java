@@ -2,9 +2,9 @@ package unnamed;
 
 /** A boolean computed from other states at each read. */
 public final class DerivedBooleanState {
-    public final ShaderState state;
+    public final State state;
 
-    public DerivedBooleanState(ShaderState state) {
+    public DerivedBooleanState(State state) {
         this.state = state;
     }
 

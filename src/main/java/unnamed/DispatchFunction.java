@@ -33,7 +33,7 @@ public class DispatchFunction implements SuspendFunction {
                     // The amount is stored unsigned and is 0.0 when missing, so -250.5 and 250.5
                     // give the same entry.
                     double amount = Math.abs(obj.optDouble("amount", 0.0));
-                    return new LedgerEntry(amount, ledger);
+                    return new VoucherLine(amount, ledger);
                 }
 
                 case 0:
@@ -67,7 +67,7 @@ public class DispatchFunction implements SuspendFunction {
                 case 4: {
                     GraphicsScope scope = (GraphicsScope) object;
                     scope.getClass();
-                    Path path = PathFactory.create();
+                    PathBuilder path = PathFactory.create();
                     // The high 32 bits of getSize() hold the width and the low 32 bits the height,
                     // both as float bits. For 100×40 the points are (10, 22), (40, 34) and (90,
                     // 8).
@@ -77,7 +77,7 @@ public class DispatchFunction implements SuspendFunction {
                     long color = Colors.FOREGROUND;
                     // The stroke width scales with density, e.g. 2.2 × 3.0 = 6.6 px.
                     float width = 2.2f * scope.getDensity();
-                    GraphicsScope.drawPath(scope, path, color, 0.0f, new BlurStyle(width, 0.0f, 1, 0, 26), 52);
+                    GraphicsScope.drawPath(scope, path, color, 0.0f, new StrokeStyle(width, 0.0f, 1, 0, 26), 52);
                     return Unit.INSTANCE;
                 }
 
@@ -178,7 +178,7 @@ public class DispatchFunction implements SuspendFunction {
                 }
 
                 case 21: {
-                    LedgerEntry entry = (LedgerEntry) object;
+                    VoucherLine entry = (VoucherLine) object;
                     entry.getClass();
                     String ledger = entry.ledger;
                     List formats = AmountFormat.formats;
@@ -233,7 +233,7 @@ public class DispatchFunction implements SuspendFunction {
                     if (level.length() == 0) {
                         level = "bad";
                     }
-                    return new SyncStatus(id, name, lastSyncAt, ageMinutes, level);
+                    return new Company(id, name, lastSyncAt, ageMinutes, level);
                 }
 
                 case 26: {
@@ -256,7 +256,7 @@ public class DispatchFunction implements SuspendFunction {
                 case 27: {
                     JSONObject item = (JSONObject) object;
                     String head = JsonUtils.getString(item, "head");
-                    return new ReceivableRow(head, item.optDouble("sales", 0.0d), item.optDouble("credit", 0.0d), item.optDouble("toPay", 0.0d));
+                    return new TaxEntry(head, item.optDouble("sales", 0.0d), item.optDouble("credit", 0.0d), item.optDouble("toPay", 0.0d));
                 }
 
                 case 28: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DragState implements ScrollableState, t51 {
+public final class DragState implements ScrollableState {
     public final ShellCallback mutex;
     public final FloatState offsetState;
     public final FloatState lowerLimit;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** GraphicsScope under the name the icons use, with their default-filling helpers. */
 public interface DrawArea extends GraphicsScope {
-    static void drawPathDefault(DrawArea scope, t7 path, long color, float alpha, bx style, int mask) {
+    static void drawPathDefault(DrawArea scope, t7 path, long color, float alpha, DrawStyle style, int mask) {
         GraphicsScope.drawPath(scope, path, color, alpha, style, mask);
     }
 
-    static void drawCircleDefault(DrawArea scope, long color, float radius, long center, bx style, int mask) {
+    static void drawCircleDefault(DrawArea scope, long color, float radius, long center, DrawStyle style, int mask) {
         GraphicsScope.drawCircle(scope, color, radius, center, style, mask);
     }
 

@@ -7,7 +7,7 @@ public class DrawHelpers {
     }
 
     /** Runs a layer's draw block on its target; size, alpha, shape and brush are the layer's own and set where it is made. */
-    public static void render(DrawTarget target, long size, float alpha, ShapeSpec shape, BrushSpec brush, SuspendFunction block) {
+    public static void render(DrawTarget target, long size, float alpha, Shape shape, Brush brush, SuspendFunction block) {
         block.invoke(target);
     }
 }

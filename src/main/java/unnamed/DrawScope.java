@@ -45,17 +45,17 @@ public class DrawScope implements ax {
     }
 
     @Override
-    public uc0 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return scope.getLayoutDirection();
     }
 
     @Override
-    public void h(t7 path, mg brush, float alpha, bx style, int blendMode) {
+    public void h(t7 path, mg brush, float alpha, DrawStyle style, int blendMode) {
         scope.h(path, brush, alpha, style, blendMode);
     }
 
     @Override
-    public void i(t7 path, long color, float alpha, bx style) {
+    public void i(t7 path, long color, float alpha, DrawStyle style) {
         scope.i(path, color, alpha, style);
     }
 
@@ -70,7 +70,7 @@ public class DrawScope implements ax {
     }
 
     @Override
-    public void q0(long color, float radius, long center, bx style) {
+    public void q0(long color, float radius, long center, DrawStyle style) {
         scope.q0(color, radius, center, style);
     }
 
@@ -80,7 +80,7 @@ public class DrawScope implements ax {
     }
 
     /** Points scope at a canvas of size (packed px) with its density and direction. */
-    public static void target(AndroidDrawScope scope, rh canvas, long size, bt density, uc0 direction) {
+    public static void target(AndroidDrawScope scope, rh canvas, long size, bt density, LayoutDirection direction) {
         scope.drawParams.c = canvas;
         scope.drawParams.d = size;
         scope.drawParams.a = density;

@@ -24,13 +24,13 @@ public final class Effects {
     }
 
     /** A coroutine scope that lives as long as this place in the composition. */
-    public static VoucherDraft rememberCoroutineScope(Composer composer) {
+    public static TaskScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.empty) {
-            remembered = new VoucherDraft(composer.composition.effectContext());
+            remembered = new TaskScope(composer.composition.effectContext());
             composer.updateRememberedValue(remembered);
         }
-        return (VoucherDraft) remembered;
+        return (TaskScope) remembered;
     }
 
     public static int checkSelfPermission(Context context, String permission) {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ErrorRetry implements Factory {
     public final int kind;
     public final TaskScope scope;
-    public final SyncModel model;
+    public final DashboardViewModel model;
 
-    public ErrorRetry(int kind, TaskScope scope, SyncModel model) {
+    public ErrorRetry(int kind, TaskScope scope, DashboardViewModel model) {
         this.kind = kind;
         this.scope = scope;
         this.model = model;

@@ -14,7 +14,7 @@ public final class ExportTask implements Factory {
   public final Object third;
   public final ObservableState secondState;
 
-  public ExportTask(VoucherDraft first, DashboardViewModel second, ObservableState firstState, ObservableState secondState, ObservableState third) {
+  public ExportTask(TaskScope first, DashboardViewModel second, ObservableState firstState, ObservableState secondState, ObservableState third) {
     mode = 0;
     this.first = first;
     this.second = second;
@@ -36,7 +36,7 @@ public final class ExportTask implements Factory {
    * The third and second fields receive the arguments named the other way round. run() reads third
    * as resultState and second as pendingState.
    */
-  public ExportTask(ObservableState firstState, ObservableState secondState, VoucherDraft first, ObservableState third, ObservableState second) {
+  public ExportTask(ObservableState firstState, ObservableState secondState, TaskScope first, ObservableState third, ObservableState second) {
     mode = 2;
     this.firstState = firstState;
     this.secondState = secondState;
@@ -54,7 +54,7 @@ public final class ExportTask implements Factory {
     Object first = this.first;
     switch (mode) {
       case 0: {
-        VoucherDraft scope = (VoucherDraft) first;
+        TaskScope scope = (TaskScope) first;
         DashboardViewModel dashboard = (DashboardViewModel) second;
         ObservableState state = (ObservableState) third;
         SharedUiKt.launch(scope, null, new RefreshJob(dashboard, firstState, secondState, state, null, 0), 3);
@@ -70,7 +70,7 @@ public final class ExportTask implements Factory {
         return unitValue;
       }
       default: {
-        VoucherDraft scope = (VoucherDraft) first;
+        TaskScope scope = (TaskScope) first;
         ObservableState resultState = (ObservableState) third;
         ObservableState pendingState = (ObservableState) second;
         UploadRequest value = (UploadRequest) firstState.getValue();

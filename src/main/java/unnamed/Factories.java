@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Factories {
-    public static VoucherDraft rememberScope(Composer composer) {
+    public static TaskScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FillStyle extends bx {
+public final class FillStyle extends DrawStyle {
     public static final FillStyle INSTANCE = new FillStyle();
 
     private FillStyle() {

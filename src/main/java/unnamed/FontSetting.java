@@ -1,25 +1,25 @@
 package unnamed;
 
-/** A font weight, 100..900 (400 normal, 700 bold); the constants are l20, the type every weight name accepts. */
+/** A font weight, 100..900 (400 normal, 700 bold). */
 public class FontSetting {
-    public static final l20 normal = new l20(400);
-    public static final l20 medium = new l20(500);
-    public static final l20 semiBold = new l20(600);
-    public static final l20 bold = new l20(700);
+    public static final FontSetting normal = new FontSetting(400);
+    public static final FontSetting medium = new FontSetting(500);
+    public static final FontSetting semiBold = new FontSetting(600);
+    public static final FontSetting bold = new FontSetting(700);
 
-    public static final l20 NORMAL = normal;
-    public static final l20 MEDIUM = medium;
-    public static final l20 SEMI_BOLD = semiBold;
-    public static final l20 strong = bold;
+    public static final FontSetting NORMAL = normal;
+    public static final FontSetting MEDIUM = medium;
+    public static final FontSetting SEMI_BOLD = semiBold;
+    public static final FontSetting strong = bold;
     // Emphasis, titles and selected items read in semi-bold, actions in medium.
-    public static final l20 EMPHASIS = semiBold;
-    public static final l20 emphasis = semiBold;
-    public static final l20 TITLE = semiBold;
-    public static final l20 ACTION_WEIGHT = medium;
-    public static final l20 g = normal;
-    public static final l20 h = semiBold;
-    public static final l20 i = medium;
-    public static final l20 j = bold;
+    public static final FontSetting EMPHASIS = semiBold;
+    public static final FontSetting emphasis = semiBold;
+    public static final FontSetting TITLE = semiBold;
+    public static final FontSetting ACTION_WEIGHT = medium;
+    public static final FontSetting g = normal;
+    public static final FontSetting h = semiBold;
+    public static final FontSetting i = medium;
+    public static final FontSetting j = bold;
 
     public final int weight;
 

@@ -37,7 +37,7 @@ public final class GlobalSnapshot extends sm0 {
    }
 
    @Override
-   public final ga1 u(e30 readObserver) {
+   public final StateSnapshot u(e30 readObserver) {
       q40 observers = new q40(readObserver, 0);
       m40 observer = new m40(observers, 1);
       return (zy0)oa1.e(observer);

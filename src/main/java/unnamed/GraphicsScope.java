@@ -17,17 +17,17 @@ public interface GraphicsScope {
 
     float b();
 
-    uc0 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
-    void h(t7 path, mg brush, float alpha, bx style, int blendMode);
+    void h(t7 path, mg brush, float alpha, DrawStyle style, int blendMode);
 
-    void i(t7 path, long color, float alpha, bx style);
+    void i(t7 path, long color, float alpha, DrawStyle style);
 
     void n0(long color, long topLeft, long size, float alpha, int blendMode);
 
     float o();
 
-    void q0(long color, float radius, long center, bx style);
+    void q0(long color, float radius, long center, DrawStyle style);
 
     void x(long color, long topLeft, long size, long cornerRadius);
 
@@ -72,12 +72,12 @@ public interface GraphicsScope {
     }
 
     /** A path; mask bit 4 sets alpha 1, bit 8 fills. */
-    static void drawPath(GraphicsScope scope, t7 path, long color, float alpha, bx style, int mask) {
+    static void drawPath(GraphicsScope scope, t7 path, long color, float alpha, DrawStyle style, int mask) {
         scope.i(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? sz.a : style);
     }
 
     /** A circle; mask bit 2 takes the radius as half the smaller side, bit 4 the centre, bit 16 fills. */
-    static void drawCircle(GraphicsScope scope, long color, float radius, long center, bx style, int mask) {
+    static void drawCircle(GraphicsScope scope, long color, float radius, long center, DrawStyle style, int mask) {
         if ((mask & 4) != 0) {
             center = scope.getCenter();
         }

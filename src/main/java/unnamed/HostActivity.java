@@ -11,7 +11,7 @@ import kotlin.LazyKt;
  * The base of the app's activity: its lifecycle, view models, saved state, activity results and
  * back handling.
  */
-public class HostActivity extends Activity implements LifecycleOwnerRef {
+public class HostActivity extends Activity implements LifecycleOwner {
     // The result registry's state inside the saved state.
     public static final String RESULTS_KEY = "android:support:activity-result";
 

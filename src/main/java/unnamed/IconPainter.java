@@ -192,7 +192,7 @@ implements SuspendFunction {
                 return result;
             }
             default: {
-                Value progress = (Value) payload;
+                State progress = (State) payload;
                 DrawArea axVar = (DrawArea) argument;
                 // Progress is clamped into 0..1 before it is used as alpha; e.g. 1.3 becomes 1.
                 float alpha = Ranges.clamp(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F);
@@ -205,7 +205,7 @@ implements SuspendFunction {
     /**
      * Tag 1 selects the progress-fill branch.
      */
-    public IconPainter(long color, Value progress) {
+    public IconPainter(long color, State progress) {
         this.tag = 1;
         this.color = color;
         this.payload = progress;

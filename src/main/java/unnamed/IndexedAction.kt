@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Kind 7: a tile tap that does nothing. Kind 13: while home shows, coming back to the app
  * (resumed after it was stopped) syncs the books again.
  */
-class IndexedAction(val kind: Int, val owner: LifecycleOwnerRef?, val model: AppViewModel?) :
+class IndexedAction(val kind: Int, val owner: LifecycleOwner?, val model: AppViewModel?) :
     Factory, UnaryFunction, LifecycleEventObserver, DisposableEffectResult {
     private var stopped: Boolean = false
 

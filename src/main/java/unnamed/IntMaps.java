@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IntMaps {
-    public static final MutableIntMap EMPTY = new MutableIntMap();
+    public static final IntMap EMPTY = new IntMap();
 }

@@ -11,28 +11,28 @@ import java.util.ListIterator;
  * report objects.
  */
 public final class InvoiceFormState {
-   public final xs0 partyName$delegate;
-   public final xs0 partyAddress$delegate;
-   public final xs0 partyGstin$delegate;
-   public final xs0 invoiceNumber$delegate;
-   public final xs0 notes$delegate;
-   public final xs0 mode$delegate;
+   public final ObservableState partyName$delegate;
+   public final ObservableState partyAddress$delegate;
+   public final ObservableState partyGstin$delegate;
+   public final ObservableState invoiceNumber$delegate;
+   public final ObservableState notes$delegate;
+   public final ObservableState mode$delegate;
    public final ya1 itemRows;
    public final ya1 lineRows;
-   public final xs0 placeOfSupply$delegate;
-   public final xs0 taxRate$delegate;
-   public final xs0 footer$delegate;
+   public final ObservableState placeOfSupply$delegate;
+   public final ObservableState taxRate$delegate;
+   public final ObservableState footer$delegate;
    public final ya1 taxRows;
-   public final xs0 remarks$delegate;
-   public final xs0 reference$delegate;
-   public final xs0 ledgerName$delegate;
-   public final xs0 hsnCode$delegate;
-   public final xs0 description$delegate;
-   public final xs0 quantityText$delegate;
-   public final xs0 priceText$delegate;
-   public final xs0 unit$delegate;
-   public final xs0 taxPercent$delegate;
-   public final xs0 extraNote$delegate;
+   public final ObservableState remarks$delegate;
+   public final ObservableState reference$delegate;
+   public final ObservableState ledgerName$delegate;
+   public final ObservableState hsnCode$delegate;
+   public final ObservableState description$delegate;
+   public final ObservableState quantityText$delegate;
+   public final ObservableState priceText$delegate;
+   public final ObservableState unit$delegate;
+   public final ObservableState taxPercent$delegate;
+   public final ObservableState extraNote$delegate;
 
    public InvoiceFormState() {
       this.partyName$delegate = ky.K("");
@@ -228,8 +228,8 @@ public final class InvoiceFormState {
 
       for (int index = 0; index < size; index++) {
          VoucherEntryRow entry = (VoucherEntryRow)filledRows.get(index);
-         xs0 amountState = entry.amount;
-         xs0 isAddState = entry.isAdd;
+         ObservableState amountState = entry.amount;
+         ObservableState isAddState = entry.isAdd;
          Double parsed = VoucherScreenKt.parseAmountOrNull((String)amountState.getValue());
          double amount = parsed != null ? parsed : 0.0;
          // Each entry fills exactly one column by isAdd. For example, 500 with isAdd true gives
@@ -260,19 +260,19 @@ public final class InvoiceFormState {
       this.partyName$delegate.setValue(value);
    }
 
-   public final xs0 email;
-   public final xs0 unit;
-   public final xs0 gstRate;
-   public final xs0 taxPercent;
-   public final xs0 hsn;
-   public final xs0 extraNote;
-   public final xs0 hsnCode;
-   public final xs0 description;
-   public final xs0 quantityText;
-   public final xs0 priceText;
-   public final xs0 partyGstin;
-   public final xs0 notes;
-   public final xs0 footer;
+   public final ObservableState email;
+   public final ObservableState unit;
+   public final ObservableState gstRate;
+   public final ObservableState taxPercent;
+   public final ObservableState hsn;
+   public final ObservableState extraNote;
+   public final ObservableState hsnCode;
+   public final ObservableState description;
+   public final ObservableState quantityText;
+   public final ObservableState priceText;
+   public final ObservableState partyGstin;
+   public final ObservableState notes;
+   public final ObservableState footer;
 
    /** The GSTIN of the party or the new ledger. */
    public final String gstin() {

@@ -33,7 +33,7 @@ public final class InvoiceUploadTask implements Factory {
    * Mode 1 holds what is needed to build and submit a voucher payload. Here the third to sixth
    * fields are the data, error, loading and status states.
    */
-  public InvoiceUploadTask(VoucherDraft scope, ObservableState firstState, ObservableState secondState, ObservableState thirdState, DashboardViewModel dashboard, ObservableState fourthState, ObservableState third, ObservableState fourth, ObservableState fifth, ObservableState sixth) {
+  public InvoiceUploadTask(TaskScope scope, ObservableState firstState, ObservableState secondState, ObservableState thirdState, DashboardViewModel dashboard, ObservableState fourthState, ObservableState third, ObservableState fourth, ObservableState fifth, ObservableState sixth) {
     mode = 1;
     this.first = scope;
     this.firstState = firstState;
@@ -58,8 +58,8 @@ public final class InvoiceUploadTask implements Factory {
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
-      ReadableState secondState = this.secondState;
-      ReadableState firstState = this.firstState;
+      State secondState = this.secondState;
+      State firstState = this.firstState;
       Object first = this.first;
       switch (mode) {
         case 0: {
@@ -88,7 +88,7 @@ public final class InvoiceUploadTask implements Factory {
         }
         default: {
           // Builds the JSON payload for the selected voucher type and sends it.
-          VoucherDraft scope = (VoucherDraft) first;
+          TaskScope scope = (TaskScope) first;
           DashboardViewModel dashboard = (DashboardViewModel) second;
           ObservableState dataState = (ObservableState) third;
           ObservableState errorState = (ObservableState) fourth;
@@ -271,7 +271,7 @@ public final class InvoiceUploadTask implements Factory {
             // Stock item. hsn is taken from extraNote and sent only when non-blank; gst is sent
             // only when it parses to non-null.
             String reference = report.getReference();
-            xs0 unitState = report.unit;
+            ObservableState unitState = report.unit;
             String unitText = (String) unitState.getValue();
             Double gst = VoucherScreenKt.parseAmountOrNull((String) report.taxPercent.getValue());
             String extraText = (String) report.extraNote.getValue();

@@ -26,7 +26,7 @@ public final class JsonValueParser implements SuspendFunction {
     /**
      * Casts the argument according to kind, so passing the wrong type for a kind throws
      * ClassCastException. Kind 28 and every kind above it fall through to the default branch,
-     * which builds a WeightValue from an Integer.
+     * which builds a StyleValue from an Integer.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -57,12 +57,12 @@ public final class JsonValueParser implements SuspendFunction {
                 String string4 = JsonUtils.getString(o3, "kind");
                 // Any kind other than exactly "Cash" becomes "Bank", and that includes a missing
                 // kind.
-                return new Account(string3, !ObjectUtils.areEqual(string4, "Cash") ? "Bank" : "Cash", o3.optDouble("balance", 0.0d));
+                return new CashAccount(string3, !ObjectUtils.areEqual(string4, "Cash") ? "Bank" : "Cash", o3.optDouble("balance", 0.0d));
             case 3:
                 JSONObject o4 = (JSONObject) obj;
                 String string5 = JsonUtils.getString(o4, "party");
                 String string6 = JsonUtils.getString(o4, "note");
-                return new BookEntry(string5, string6, o4.optDouble("amount", 0.0d));
+                return new DayBookLine(string5, string6, o4.optDouble("amount", 0.0d));
             case 4:
                 JSONObject o5 = (JSONObject) obj;
                 String string7 = JsonUtils.getString(o5, "ref");
@@ -77,7 +77,7 @@ public final class JsonValueParser implements SuspendFunction {
                 JSONObject o6 = (JSONObject) obj;
                 String string8 = JsonUtils.getString(o6, "month");
                 // The constructor takes the total before the month.
-                return new MonthlyTotal(o6.optDouble("total", 0.0d), string8);
+                return new MonthTotal(o6.optDouble("total", 0.0d), string8);
             case 6:
                 JSONObject o7 = (JSONObject) obj;
                 String string9 = JsonUtils.getString(o7, "ref");
@@ -90,7 +90,7 @@ public final class JsonValueParser implements SuspendFunction {
                 String string10 = JsonUtils.getString(o8, "id");
                 String string11 = JsonUtils.getString(o8, "name");
                 // "online" defaults to false, and "lastSeenAt" and "version" may be null.
-                return new CheckGroup(string10, string11, o8.optBoolean("online", false), JsonUtils.getStringOrNull(o8, "lastSeenAt"), JsonUtils.getStringOrNull(o8, "version"), JsonUtils.parseList(o8.optJSONArray("checks"), new JsonItemParser(28)));
+                return new CheckGroup(string10, string11, o8.optBoolean("online", false), JsonUtils.getStringOrNull(o8, "lastSeenAt"), JsonUtils.getStringOrNull(o8, "version"), JsonUtils.parseList(o8.optJSONArray("checks"), new DispatchFunction(28)));
             case 8:
                 Context context = (Context) obj;
                 // Finds the activities that accept a PROCESS_TEXT intent for plain text.
@@ -132,11 +132,11 @@ public final class JsonValueParser implements SuspendFunction {
                 chartBuilder.addStep(Float.valueOf(360.0f), 6000);
                 return unit;
             case 10:
-                Drawer drawer = (Drawer) obj;
+                SemanticsPropertyReceiver drawer = (SemanticsPropertyReceiver) obj;
                 Brush brush = Brush.DEFAULT;
-                BrushProperty[] properties = Brushes.properties;
-                Style style = Styles.DEFAULT;
-                BrushProperty property = Brushes.properties[1];
+                PropertyReference[] properties = Brushes.properties;
+                SemanticsKey style = Styles.DEFAULT;
+                PropertyReference property = Brushes.properties[1];
                 drawer.set(style, brush);
                 return unit;
             case 11:
@@ -188,7 +188,7 @@ public final class JsonValueParser implements SuspendFunction {
                 str.getClass();
                 return new AnnotatedText(spans, str);
             case 16:
-                return new AlignmentValue(((Integer) obj).intValue());
+                return new StyleValue(((Integer) obj).intValue());
             case 17:
                 List list3 = (List) obj;
                 return new TransformValue(((Number) list3.get(0)).floatValue(), ((Number) list3.get(1)).floatValue());
@@ -255,7 +255,7 @@ public final class JsonValueParser implements SuspendFunction {
                 f3.getClass();
                 return new ShadowValue(j3, j4, f3.floatValue());
             case 23:
-                return new DecorationValue(((Integer) obj).intValue());
+                return new StyleValue(((Integer) obj).intValue());
             case 24:
                 List list7 = (List) obj;
                 Object obj19 = list7.get(0);
@@ -266,9 +266,9 @@ public final class JsonValueParser implements SuspendFunction {
                 // false or null.
                 return new LinkValue(str2, (ObjectUtils.areEqual(obj20, false) || obj20 == null) ? null : (Placement) ((SuspendFunction) Codecs.placementCodec.restorer).advanceToNextItem(obj20));
             case 25:
-                return new LineBreakValue(((Integer) obj).intValue());
+                return new StyleValue(((Integer) obj).intValue());
             case 26:
-                return new HyphensValue(((Integer) obj).intValue());
+                return new StyleValue(((Integer) obj).intValue());
             case 27:
                 List list8 = (List) obj;
                 ArrayList arrayList2 = new ArrayList(list8.size());
@@ -284,10 +284,10 @@ public final class JsonValueParser implements SuspendFunction {
                 }
                 return arrayList2;
             case 28:
-                return new SynthesisValue(((Integer) obj).intValue());
+                return new StyleValue(((Integer) obj).intValue());
             // This branch handles kind 28 as well as any kind that is not listed.
             default:
-                return new WeightValue(((Integer) obj).intValue());
+                return new StyleValue(((Integer) obj).intValue());
         }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The layer's default shape: the rectangle. */
 public final class LayerDefaults {
-    public static final LayerShape STYLE = LayoutUtils.rectangle;
+    public static final Shape STYLE = LayoutUtils.rectangle;
 }

@@ -7,12 +7,12 @@ public final class LayerElement extends ModifierNodeElement {
     public final float alpha;
     public final float shadowElevation;
     public final long transformOrigin;
-    public final LayerShape shape;
+    public final Shape shape;
     public final boolean clip;
     public final long ambientShadowColor;
     public final long spotShadowColor;
 
-    public LayerElement(float scaleX, float scaleY, float alpha, float shadowElevation, long transformOrigin, LayerShape shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
+    public LayerElement(float scaleX, float scaleY, float alpha, float shadowElevation, long transformOrigin, Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.alpha = alpha;

@@ -16,7 +16,7 @@ public final class LayerPropertiesState implements DisplayScale {
   public long pivot;
   public long pivotOffset;
   public long size;
-  public LayerShape colorFilter;
+  public Shape colorFilter;
   public long shadowColor;
   public DisplayScale delegate;
   public LayoutDirection layoutDirection;
@@ -86,7 +86,7 @@ public final class LayerPropertiesState implements DisplayScale {
     this.clip = clip;
   }
 
-  public final void setColorFilter(LayerShape colorFilter) {
+  public final void setColorFilter(Shape colorFilter) {
     if (ObjectsUtil.areEqual(this.colorFilter, colorFilter)) return;
     this.changed |= 8192;
     this.colorFilter = colorFilter;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Left-to-right or right-to-left; the constants are uc0, the short name callers compare with. */
+/** Left-to-right or right-to-left. */
 public class LayoutDirection {
-    public static final uc0 Ltr = new uc0(0);
-    public static final uc0 Rtl = new uc0(1);
+    public static final LayoutDirection Ltr = new LayoutDirection(0);
+    public static final LayoutDirection Rtl = new LayoutDirection(1);
 
     public final int ordinal;
 

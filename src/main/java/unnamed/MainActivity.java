@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The app's one activity.
  */
-public class MainActivity extends ResultActivity {
+public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class ManagedComposition implements ScopeOwner, SuspendFunction {
     public final Applier applier;
-    public final b40 composer;
+    public final Composer composer;
     public final CompositionScheduler scheduler;
     final SlotGroup root = new SlotGroup(0, null, null);
     private final CompositionLocals rootLocals;
@@ -25,7 +25,7 @@ public class ManagedComposition implements ScopeOwner, SuspendFunction {
         this.applier = applier;
         this.scheduler = scheduler;
         this.rootLocals = rootLocals;
-        this.composer = new b40(applier, this);
+        this.composer = new Composer(applier, this);
         if (scheduler != null) {
             scheduler.register(this);
         }

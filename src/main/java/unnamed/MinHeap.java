@@ -13,7 +13,7 @@ public class MinHeap {
     public static final AtomicIntegerFieldUpdater sizeUpdater = AtomicIntegerFieldUpdater.newUpdater(MinHeap.class, "_size$volatile");
 
     public final void add(HeapNode node) {
-        node.setHeap((NodeHeap) this);
+        node.setHeap((MinHeap) this);
         HeapNode[] nodes = this.heap;
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         if (nodes == null) {
@@ -95,7 +95,7 @@ public class MinHeap {
         // its slot is cleared.
         HeapNode removed = nodes[atomicIntegerFieldUpdater.get((Object)this)];
         removed.getClass();
-        removed.setHeap((NodeHeap)null);
+        removed.setHeap((MinHeap)null);
         removed.index = -1;
         nodes[atomicIntegerFieldUpdater.get((Object)this)] = null;
         return removed;

@@ -19,6 +19,6 @@ public final class ModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        return (T) new SyncModel(application);
+        return (T) new DashboardViewModel(application);
     }
 }

@@ -63,7 +63,7 @@ public class Modifiers {
     public static final xb d = new xb(Arrangement.Start);
     // Row arrangement SpaceBetween: the summary cards put their count, and the voucher sheet its total, at the end.
     public static final xb f = new xb(Arrangement.SpaceBetween);
-    public static final a31 v = Shapes.baseShape;
+    public static final CornerShape v = Shapes.baseShape;
 
     /** The value of a local in the given locals, or its default when none is provided. */
     public static Object readLocal(CompositionLocals locals, CompositionLocalKey key) {
@@ -121,7 +121,7 @@ public class Modifiers {
         return K(modifier, start, top, end, bottom, mask);
     }
 
-    public static final a31 defaultShape = v;
+    public static final CornerShape defaultShape = v;
     public static final xb verticalArrangement = d;
 
     /** Whether a Bundle can keep value: null, Serializable, Parcelable or text, or a state holding such a value. */

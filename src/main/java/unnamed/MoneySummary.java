@@ -18,7 +18,7 @@ public class MoneySummary implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Skips only when bit 4 is set and bit 0 is clear. For example, changed = 16 skips and 17
@@ -26,7 +26,7 @@ public class MoneySummary implements ThreeArgFunction {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             gk0 emptyModifier = Colors.createChannel;
             UiModifier paddedModifier = Modifiers.onSurfaceVariantColorAlias11(emptyModifier, 14.0f);
-            StackPolicy columnPolicy = StackLayouts.createChannel(new SpacedArrangement(6.0f, new AlignmentSpec(0)), Alignments.errorColorAlias2, composer, 6);
+            MeasurePolicy columnPolicy = StackLayouts.createChannel(new SpacedArrangement(6.0f, new AlignmentSpec(0)), Alignments.errorColorAlias2, composer, 6);
             int keyHash = Long.hashCode(composer.groupKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.cloneList(composer, paddedModifier);
@@ -55,7 +55,7 @@ public class MoneySummary implements ThreeArgFunction {
             ModifierSpec fillModifier = SpacerModifiers.createChannel;
             AxisAlignment alignment = Modifiers.stateHolderOf;
             ItemArrangement arrangement = Alignments.lastChildOrNull;
-            LayoutPolicy rowPolicy = RowLayout.createChannel(alignment, arrangement, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.createChannel(alignment, arrangement, composer, 6);
             int keyHash2 = Long.hashCode(composer.groupKeyHash);
             CompositionLocals locals2 = composer.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.cloneList(composer, fillModifier);
@@ -75,7 +75,7 @@ public class MoneySummary implements ThreeArgFunction {
             double moneyIn = reportState.moneyIn;
             double moneyOut = reportState.moneyOut;
             String formattedIn = AmountFormat.formatRupees(moneyIn);
-            TextWeight weight = TextWeight.strong;
+            FontSetting weight = FontSetting.strong;
             ReportUiKt.styledText(formattedIn, 14.5f, weight, 0L, null, 0, null, null, composer, 432, 248);
             composer.endNode(true);
             double budget = this.budget;
@@ -88,7 +88,7 @@ public class MoneySummary implements ThreeArgFunction {
             ReportUiKt.weightBars(SharedUiKt.outlineColorAlias(new NamedValue(inShare, inColorValue), new NamedValue(100.0f - inShare, new ColorValue(ColorValue.transparent))), null, composer, 0, 2);
             // Only the second row gets 6 of top padding, which separates it from the first bar.
             UiModifier topPadded = Modifiers.withInsets(fillModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            LayoutPolicy rowPolicy2 = RowLayout.createChannel(alignment, arrangement, composer, 6);
+            MeasurePolicy rowPolicy2 = RowLayout.createChannel(alignment, arrangement, composer, 6);
             int keyHash3 = Long.hashCode(composer.groupKeyHash);
             CompositionLocals locals3 = composer.currentLocals();
             UiModifier rowModifier2 = ModifierMaterializer.cloneList(composer, topPadded);

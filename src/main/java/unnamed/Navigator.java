@@ -8,6 +8,6 @@ import java.util.List;
  */
 public final class Navigator {
     public final StateList backStack = new StateList();
-    public final MutableTabState currentTab = new MutableTabState(HomeTab.HOME);
+    public final SnapshotMutableState currentTab = new SnapshotMutableState(HomeTab.HOME);
     public final MutableState itemKeys = StateFactory.mutableStateOf(List.of());
 }

@@ -53,7 +53,7 @@ public final class OverviewScreen implements Function3 {
                         Iterator iterator = payables.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((PayableEntry) next).daysLeft < 0) {
+                            if (((BillReport) next).daysLeft < 0) {
                                 attention.add(next);
                             }
                         }
@@ -108,12 +108,12 @@ public final class OverviewScreen implements Function3 {
                         Modifier salesModifier = SizeModifiers.fillWidth(1.0F);
                         // Each click handler is kept in the composer slot and rebuilt only when
                         // actions changes or the slot is still empty. The four handlers differ
-                        // only in the integer given to ActionLambda.
+                        // only in the integer given to NavigateActions.
                         boolean salesChanged = comp.f(actions);
                         Object onSales = comp.L();
-                        EmptyValue empty = ComposerDefaults.EMPTY;
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (salesChanged || onSales == empty) {
-                            onSales = new ActionLambda(actions, 7);
+                            onSales = new NavigateActions(actions, 7);
                             comp.f0(onSales);
                         }
                         SharedUiKt.titledRow("Sales this month", salesAmount, salesNote, salesColor, salesModifier,
@@ -142,7 +142,7 @@ public final class OverviewScreen implements Function3 {
                         boolean receivableChanged = comp.f(actions);
                         Object onReceivable = comp.L();
                         if (receivableChanged || onReceivable == empty) {
-                            onReceivable = new ActionLambda(actions, 8);
+                            onReceivable = new NavigateActions(actions, 8);
                             comp.f0(onReceivable);
                         }
                         SharedUiKt.titledRow("Receivable", receivableAmount, receivableNote, receivableColor,
@@ -175,7 +175,7 @@ public final class OverviewScreen implements Function3 {
                         while (payableIterator.hasNext()) {
                             // Payables are totalled through balance(), not through a stored
                             // amount.
-                            payableTotal = ((PayableEntry) payableIterator.next()).balance() + payableTotal;
+                            payableTotal = ((BillReport) payableIterator.next()).balance() + payableTotal;
                         }
                         String payableAmount = AmountFormat.formatRupees(payableTotal);
                         String payableNote = AmountFormat.formatRupees(AgingReport.dueWithin(payables, DuePeriod.WEEK))
@@ -184,7 +184,7 @@ public final class OverviewScreen implements Function3 {
                         boolean payableChanged = comp.f(actions);
                         Object onPayable = comp.L();
                         if (payableChanged || onPayable == empty) {
-                            onPayable = new ActionLambda(actions, 9);
+                            onPayable = new NavigateActions(actions, 9);
                             comp.f0(onPayable);
                         }
                         SharedUiKt.titledRow("Payable", payableAmount, payableNote, 0L, payableModifier,
@@ -196,7 +196,7 @@ public final class OverviewScreen implements Function3 {
                         boolean cashChanged = comp.f(actions);
                         Object onCash = comp.L();
                         if (cashChanged || onCash == empty) {
-                            onCash = new ActionLambda(actions, 10);
+                            onCash = new NavigateActions(actions, 10);
                             comp.f0(onCash);
                         }
                         SharedUiKt.titledRow("Cash and bank", cashAmount, cashNote, 0L, cashModifier,
@@ -222,9 +222,9 @@ public final class OverviewScreen implements Function3 {
                                 ComposableLambdas.remember(1349610430, new SalesChartContent(chartValues, value, axisMax), comp),
                                 comp, 3126, 4);
                         SharedUiKt.infoRow("Shortcuts", null, null,
-                                ComposableLambdas.remember(1468550709, new ShortcutsContent(actions, 0), comp), comp, 3078, 6);
+                                ComposableLambdas.remember(1468550709, new ReportsListContent(actions, 0), comp), comp, 3078, 6);
                         SharedUiKt.infoRow("Needs attention", null, null,
-                                ComposableLambdas.remember(1196114422, new ListsContent(overdue, attention, actions, 1), comp),
+                                ComposableLambdas.remember(1196114422, new SectionLambda(overdue, attention, actions, 1), comp),
                                 comp, 3078, 6);
                     }
                 } else {
@@ -251,14 +251,14 @@ public final class OverviewScreen implements Function3 {
                         comp.W(-2287027);
                         comp.q(false);
                         SharedUiKt.infoRow(null, null, null,
-                                ComposableLambdas.remember(392154757, new ValueContent(1, value), comp), comp, 3072, 7);
+                                ComposableLambdas.remember(392154757, new ReportSectionLambda(1, value), comp), comp, 3072, 7);
                         // The scale never falls below 1.0, even when inflow and outflow are both
                         // zero.
                         double max = Math.max(value.inflow, Math.max(value.outflow, 1.0));
                         SharedUiKt.infoRow("Last 30 days", null, null,
-                                ComposableLambdas.remember(-215663890, new CashFlowChart(value, max), comp), comp, 3078, 6);
+                                ComposableLambdas.remember(-215663890, new MoneySummary(value, max), comp), comp, 3078, 6);
                         SharedUiKt.infoRow("Recent movements", null, null,
-                                ComposableLambdas.remember(-71254195, new BoundContent(8, value, actions), comp), comp, 3078, 6);
+                                ComposableLambdas.remember(-71254195, new ComposeRenderer(8, value, actions), comp), comp, 3078, 6);
                         SharedUiKt.footnote("Cheques not yet deposited are not tracked yet.", comp, 6);
                     }
                 } else {

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class PainterModifierNode extends ModifierNodeBase implements LayoutModifier, DrawModifier, SemanticsModifier {
     public long cacheSize;
-    public Painter painter;
+    public Shape painter;
     public long lastSize;
     public LayoutDirection lastDirection;
     public CachedPainter cachedPainter;
-    public Painter lastPainter;
+    public Shape lastPainter;
     public CachedPainter pendingPainter;
 
     @Override

@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class PanelContent extends IntKeyedSerializable implements ComposableFunction {
     public final Content $leadingContent;
     public final Factory $onClick;
-    public final PanelShape $shape;
+    public final Shape $shape;
     public final HeaderState $state;
     public final int $$changed;
     public final int $$default;
 
-    public PanelContent(HeaderState headerState, Factory factory, PanelShape shape, Content content, int i, int i2) {
+    public PanelContent(HeaderState headerState, Factory factory, Shape shape, Content content, int i, int i2) {
         super(2);
         this.$state = headerState;
         this.$onClick = factory;

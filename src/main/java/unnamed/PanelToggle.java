@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineStart;
 /** Pull to refresh: shows the refresh indicator and syncs the model, then hides it. */
 public final class PanelToggle implements Factory {
     public final TaskScope scope;
-    public final SyncModel model;
+    public final DashboardViewModel model;
     public final ObservableState refreshing;
     public final int kind;
 
-    public PanelToggle(TaskScope scope, SyncModel model, ObservableState refreshing, int kind) {
+    public PanelToggle(TaskScope scope, DashboardViewModel model, ObservableState refreshing, int kind) {
         this.scope = scope;
         this.model = model;
         this.refreshing = refreshing;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PathFactory {
-    public static LinePath newPath() {
-        return new LinePath();
+    public static PathBuilder newPath() {
+        return new PathBuilder();
     }
 
-    public static LinePath create() {
+    public static PathBuilder create() {
         return newPath();
     }
 }

@@ -30,14 +30,14 @@ public final class PayableBreakdown implements j30 {
 
     @Override
     public final Object f(Object o, Object o2, Object o3) {
-        b40 composer = (b40) o2;
+        Composer composer = (Composer) o2;
         int i = (Integer) o3;
         pe alignment = u2.s;
         xb arrangement = Modifiers.d;
         // When composer.O returns false, nothing is emitted and composer.R() runs instead.
         if (composer.O(i & 1, (i & 17) != 16)) {
             jk0 paddedModifier = Modifiers.J(w91.a, 14f, 12f, 14f, 10f);
-            f31 measurePolicy = e31.a(Modifiers.f, u2.r, composer, 54);
+            MeasurePolicy measurePolicy = e31.a(Modifiers.f, u2.r, composer, 54);
             int hashCode = Long.hashCode(composer.S);
             du0 currentCompositionLocalMap = composer.l();
             jk0 modifier1 = ri0.x(composer, paddedModifier);
@@ -62,7 +62,7 @@ public final class PayableBreakdown implements j30 {
             ik setModifier = NodeSetters.c;
             ComposerExt.N(setModifier, composer, modifier1);
 
-            fk columnMeasurePolicy = LayoutKt.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = LayoutKt.a(arrangement, alignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.S);
             du0 currentCompositionLocalMap1 = composer.l();
             gk0 baseModifier = gk0.a;
@@ -87,7 +87,7 @@ public final class PayableBreakdown implements j30 {
             while (iterator.hasNext()) {
                 totalOutstanding += ((BillReport) iterator.next()).a();
             }
-            ReportUiKt.C(AmountFormat.c(totalOutstanding), 24.0f, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+            ReportUiKt.C(AmountFormat.c(totalOutstanding), 24.0f, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
             // Closes the inner column. The q(true) two calls below closes the outer padded node.
             composer.q(true);
             long subtitleColor = yg.e;
@@ -108,13 +108,13 @@ public final class PayableBreakdown implements j30 {
             // composer.L() returns something other than fn.a.
             Object rememberedCallback = composer.L();
             if (rememberedCallback == fn.a) {
-                rememberedCallback = new y1(titleStateRef, 9);
+                rememberedCallback = new StateSetter(titleStateRef, 9);
                 composer.f0(rememberedCallback);
             }
             ReportUiKt.b(384, (e30) rememberedCallback, composer, title, agingRows);
             jk0 horizontalPadding = Modifiers.I(baseModifier, 14f, 0f, 2);
             jk0 footerModifier = Modifiers.K(horizontalPadding, 0f, 0f, 0f, 14f, 7);
-            fk columnMeasurePolicy2 = LayoutKt.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = LayoutKt.a(arrangement, alignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.S);
             du0 currentCompositionLocalMap2 = composer.l();
             jk0 modifier3 = ri0.x(composer, footerModifier);

@@ -50,7 +50,7 @@ class PayablesSummaryLambda(
             // Bills falling due within the next four days.
             recentItems = ArrayList()
             for (item in list) {
-                val days = (item as PayableBill).days
+                val days = (item as BillReport).days
                 // Days 0 through 4 inclusive qualify. Negative days are excluded from this list.
                 if (days >= 0 && days < 5) {
                     recentItems.add(item)
@@ -68,7 +68,7 @@ class PayablesSummaryLambda(
                 return coroutineSuspended
             }
         }
-        val balance = (cash as CashReport).balance
+        val balance = (cash as CashSummary).balance
         val dueText = MoneyFormat.formatAmount(weekTotal)
         val size = recentItems.size
         val count = if (recentItems.size == 1) "supplier" else "suppliers"
@@ -88,7 +88,7 @@ class PayablesSummaryLambda(
         val size2 = recentItems.size
         var i = 0
         while (i < size2) {
-            val bill = recentItems[i] as PayableBill
+            val bill = recentItems[i] as BillReport
             i++
             rows.add(listOf(bill.party, bill.dueDate, MoneyFormat.formatAmount(bill.amount())))
         }

@@ -73,7 +73,7 @@ public class PaymentReminderSheet implements ContentBlock {
 				ObservableState messageText = this.messageText;
 				ObservableState channel = this.channel;
 				Factory onCancel = this.onCancel;
-				SlotSentinel emptySlot = Sentinels.EMPTY;
+				EmptyMarker emptySlot = Sentinels.EMPTY;
 				if (party != null) {
 					String partyName = party.name;
 					composer.startGroup(535302903);
@@ -95,7 +95,7 @@ public class PaymentReminderSheet implements ContentBlock {
 					// "+91 98765 43210" gives 12.
 					boolean hasFullNumber = digits.length() >= 10;
 					Modifier columnModifier = Modifiers.padding(empty, 16.0F);
-					ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new Log(0)), columnAlignment, composer, 6);
+					MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new Log(0)), columnAlignment, composer, 6);
 					int columnHash = Long.hashCode(composer.compoundKey);
 					CompositionLocals columnLocals = composer.currentLocals();
 					Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
@@ -125,14 +125,14 @@ public class PaymentReminderSheet implements ContentBlock {
 					current.getClass();
 					// The index is shown 1-based: index 0 of a 3-party list reads "Sending 1 of
 					// 3".
-					ReportUiKt.styledText(CoreUtils.joinWithInt("Sending ", current.intValue() + 1, " of ", parties.size()), 17.0F, TextStyles.emphasis, 0L, null, 0, null,
+					ReportUiKt.styledText(CoreUtils.joinWithInt("Sending ", current.intValue() + 1, " of ", parties.size()), 17.0F, FontSetting.emphasis, 0L, null, 0, null,
 							null, composer, 432, 248);
 					List monthNames = AmountFormat.MONTH_NAMES;
 					String summary = CoreUtils.joinStrings(partyName, ", ", AmountFormat.formatRupees(party.amount));
 					long mutedColor = Colors2.muted;
 					ReportUiKt.styledText(summary, 13.0F, null, mutedColor, null, 0, null, null, composer, 3120, 244);
 					Modifier previewModifier = Modifiers.padding(Backgrounds.background(WidthModifiers.full, Modifiers.color(4294638588L), Shapes.rounded(8.0F)), 12.0F);
-					ColumnMeasurePolicy previewPolicy = ColumnLayout.measurePolicy(Modifiers.defaultArrangement, columnAlignment, composer, 0);
+					MeasurePolicy previewPolicy = ColumnLayout.measurePolicy(Modifiers.defaultArrangement, columnAlignment, composer, 0);
 					int previewHash = Long.hashCode(composer.compoundKey);
 					CompositionLocals previewLocals = composer.currentLocals();
 					Modifier previewMaterialized = ComposedModifier.materialize(composer, previewModifier);
@@ -161,7 +161,7 @@ public class PaymentReminderSheet implements ContentBlock {
 					// position. The lambda is built once and has no keys.
 					Object phoneChange = composer.rememberedValue();
 					if (phoneChange == emptySlot) {
-						phoneChange = new StateUpdateLambda(phoneInput, 20);
+						phoneChange = new StateSetter(phoneInput, 20);
 						composer.updateRememberedValue(phoneChange);
 					}
 
@@ -170,7 +170,7 @@ public class PaymentReminderSheet implements ContentBlock {
 					composer.end(false);
 					ReportUiKt.styledText(CoreUtils.concatStrings("Opens ", (String) channel.getValue(), " with this message ready. You tap send there."), 12.5F,
 							null, mutedColor, null, 0, null, null, composer, 3120, 244);
-					RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new Log(0)), rowAlignment, composer, 6);
+					MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new Log(0)), rowAlignment, composer, 6);
 					int rowHash = Long.hashCode(composer.compoundKey);
 					CompositionLocals rowLocals = composer.currentLocals();
 					Modifier rowMaterialized = ComposedModifier.materialize(composer, empty);
@@ -237,7 +237,7 @@ public class PaymentReminderSheet implements ContentBlock {
 					}
 
 					Modifier columnModifier = Modifiers.padding(empty, 16.0F);
-					ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new Log(0)), columnAlignment, composer, 6);
+					MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new Log(0)), columnAlignment, composer, 6);
 					int columnHash = Long.hashCode(composer.compoundKey);
 					CompositionLocals columnLocals = composer.currentLocals();
 					Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
@@ -256,7 +256,7 @@ public class PaymentReminderSheet implements ContentBlock {
 					ResultsKt.set(NodeSetters.setCompositeHash, composer, columnHashValue);
 					ResultsKt.applyHash(composer, NodeSetters.hashApplier);
 					ResultsKt.set(NodeSetters.setModifier, composer, columnMaterialized);
-					ReportUiKt.styledText("Send payment reminder", 17.0F, TextStyles.emphasis, 0L, null, 0, null, null, composer, 438, 248);
+					ReportUiKt.styledText("Send payment reminder", 17.0F, FontSetting.emphasis, 0L, null, 0, null, null, composer, 438, 248);
 					int size = parties.size();
 					// Any size other than 1 uses the plural, so 0 gives "0 parties" and 3 gives "3
 					// parties".
@@ -279,7 +279,7 @@ public class PaymentReminderSheet implements ContentBlock {
 					String selectedChannel = (String) channel.getValue();
 					Object channelChange = composer.rememberedValue();
 					if (channelChange == emptySlot) {
-						channelChange = new StateUpdateLambda(channel, 21);
+						channelChange = new StateSetter(channel, 21);
 						composer.updateRememberedValue(channelChange);
 					}
 
@@ -304,7 +304,7 @@ public class PaymentReminderSheet implements ContentBlock {
 					Modifier messageModifier = Modifiers.paddingSides(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 					Object messageChange = composer.rememberedValue();
 					if (messageChange == emptySlot) {
-						messageChange = new StateUpdateLambda(messageText, 22);
+						messageChange = new StateSetter(messageText, 22);
 						composer.updateRememberedValue(messageChange);
 					}
 
@@ -334,7 +334,7 @@ public class PaymentReminderSheet implements ContentBlock {
 					composer.end(false);
 					SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, new Log(0));
 					Modifier rowModifier = Modifiers.paddingSides(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-					RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
+					MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
 					int rowHash = Long.hashCode(composer.compoundKey);
 					CompositionLocals rowLocals = composer.currentLocals();
 					Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);

@@ -3,10 +3,10 @@ package unnamed;
 /** The gate's first step: when the server needs the permission and it is not granted yet, asks for it once. */
 public final class PermissionEffect implements BinaryFunction {
     public final boolean needed;
-    public final ResultLauncher launcher;
+    public final ActivityLauncher launcher;
     public final ObservableState granted;
 
-    public PermissionEffect(boolean needed, ResultLauncher launcher, ObservableState granted, Object unused) {
+    public PermissionEffect(boolean needed, ActivityLauncher launcher, ObservableState granted, Object unused) {
         this.needed = needed;
         this.launcher = launcher;
         this.granted = granted;

@@ -65,7 +65,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final void registerWriteObserver(TrackedState state) {
+    public final void registerWriteObserver(SnapshotWriteObserver state) {
         // Any write attempt throws IllegalStateException.
         GlobalSnapshotRef globalRef = Snapshots.globalRef;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The rectangle shape. */
-public final class RectShape implements Painter, LayerShape, OutlineShape {
+public final class RectShape implements Shape {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

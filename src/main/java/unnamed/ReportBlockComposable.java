@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReportBlockComposable implements o30 {
     @Override
-    public final Object b(Object titleValue, Boolean mutedValue, Object sectionsValue, Object rowsValue, Object emptyValue, b40 composer, Integer changedValue) {
+    public final Object b(Object titleValue, Boolean mutedValue, Object sectionsValue, Object rowsValue, Object emptyValue, Composer composer, Integer changedValue) {
         String title = (String) titleValue;
         boolean muted = mutedValue;
         yo sections = (yo) sectionsValue;

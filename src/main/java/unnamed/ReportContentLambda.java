@@ -39,13 +39,13 @@ public final class ReportContentLambda implements j30 {
 				ArrayList lowItems = (ArrayList) this.captured2;
 				ArrayList slowItems = (ArrayList) this.captured3;
 				tm0 filter = (tm0) this.captured4;
-				b40 composer = (b40) composerArg;
+				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
 				// When O returns false, the else branch calls composer.R() and nothing below is
 				// emitted.
 				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-					jk0 cardPadding = w5.J(w91.a, 14.0F, 12.0F, 14.0F, 10.0F);
-					f31 rowPolicy = e31.a(w5.f, u2.r, composer, 54);
+					jk0 cardPadding = Modifiers.J(w91.a, 14.0F, 12.0F, 14.0F, 10.0F);
+					MeasurePolicy rowPolicy = e31.a(Modifiers.f, u2.r, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.S);
 					du0 rowLocals = composer.l();
 					jk0 rowModifier = ri0.x(composer, cardPadding);
@@ -70,7 +70,7 @@ public final class ReportContentLambda implements j30 {
 					zw.L(composer, setInit);
 					ik setModifier = ym.c;
 					zw.N(setModifier, composer, rowModifier);
-					fk columnPolicy = dk.a(w5.d, u2.s, composer, 0);
+					MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
 					jk0 columnModifier = ri0.x(composer, modifier);
@@ -93,7 +93,7 @@ public final class ReportContentLambda implements j30 {
 					while (iterator.hasNext()) {
 						totalValue += ((StockItem) iterator.next()).stockValue;
 					}
-					UiKit.text(Formats.money(totalValue), 24.0F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+					UiKit.text(Formats.money(totalValue), 24.0F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
 					// This closes the column, and the next q(true) closes the row, so filterChips
 					// sits outside both.
 					composer.q(true);
@@ -135,17 +135,17 @@ public final class ReportContentLambda implements j30 {
 			case 1: {
 				InvoiceRow voucher = (InvoiceRow) this.captured1;
 				ConnectorState source = (ConnectorState) this.captured2;
-				xs0 detailState = source.state;
+				ObservableState detailState = source.state;
 				t20 onClose = (t20) this.captured3;
 				Context context = (Context) this.captured4;
-				b40 composer = (b40) composerArg;
+				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
-				xb start = w5.f;
+				xb start = Modifiers.f;
 				qe centerVertically = u2.p;
 				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
 					gk0 companion = gk0.a;
-					jk0 padded = w5.G(companion, 16.0F);
-					fk columnPolicy = dk.a(new wb(6.0F, new tb(0)), u2.s, composer, 6);
+					jk0 padded = Modifiers.G(companion, 16.0F);
+					MeasurePolicy columnPolicy = dk.a(new wb(6.0F, new tb(0)), u2.s, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
 					jk0 columnModifier = ri0.x(composer, padded);
@@ -164,7 +164,7 @@ public final class ReportContentLambda implements j30 {
 					zw.N(ym.c, composer, columnModifier);
 					// The title joins type and number with a space, so "Sales" and "42" give
 					// "Sales 42". The next line joins party and date with ", ".
-					UiKit.text(e0.j(voucher.type, " ", voucher.number), 17.0F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
+					UiKit.text(e0.j(voucher.type, " ", voucher.number), 17.0F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
 					UiKit.text(e0.j(voucher.party, ", ", voucher.date), 13.0F, null, Palette.muted, null, 0, null, null, composer, 48, 244);
 					VoucherDetail detail = (VoucherDetail) detailState.getValue();
 					if (voucher.optional) {
@@ -198,8 +198,8 @@ public final class ReportContentLambda implements j30 {
 						composer.W(-115863397);
 						composer.W(-3737055);
 						for (VoucherLine line : (List<VoucherLine>) detail.lines) {
-							jk0 linePadding = w5.I(w91.a, 0.0F, 3.0F, 1);
-							f31 linePolicy = e31.a(start, centerVertically, composer, 6);
+							jk0 linePadding = Modifiers.I(w91.a, 0.0F, 3.0F, 1);
+							MeasurePolicy linePolicy = e31.a(start, centerVertically, composer, 6);
 							int lineKeyHash = Long.hashCode(composer.S);
 							du0 lineLocals = composer.l();
 							jk0 lineModifier = ri0.x(composer, linePadding);
@@ -224,9 +224,9 @@ public final class ReportContentLambda implements j30 {
 						// already closed by its own q(true).
 						composer.q(false);
 						long dividerColor = Palette.divider;
-						hr.f(w5.K(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 6, 2);
-						jk0 totalPadding = w5.K(w91.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-						f31 totalPolicy = e31.a(start, centerVertically, composer, 6);
+						hr.f(Modifiers.K(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 6, 2);
+						jk0 totalPadding = Modifiers.K(w91.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+						MeasurePolicy totalPolicy = e31.a(start, centerVertically, composer, 6);
 						int totalKeyHash = Long.hashCode(composer.S);
 						du0 totalLocals = composer.l();
 						jk0 totalModifier = ri0.x(composer, totalPadding);
@@ -243,7 +243,7 @@ public final class ReportContentLambda implements j30 {
 						zw.N(ym.f, composer, totalHash);
 						zw.L(composer, ym.g);
 						zw.N(ym.c, composer, totalModifier);
-						l20 bold = l20.j;
+						FontSetting bold = FontSetting.j;
 						UiKit.text("Total", 16.0F, bold, 0L, null, 0, null, null, composer, 438, 248);
 						UiKit.text(Formats.amount(detail.total), 16.0F, bold, 0L, null, 0, null, null, composer, 432, 248);
 						composer.q(true);
@@ -251,8 +251,8 @@ public final class ReportContentLambda implements j30 {
 						composer.q(false);
 					}
 					wb buttonSpacing = new wb(10.0F, new tb(0));
-					jk0 buttonPadding = w5.K(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-					f31 buttonPolicy = e31.a(buttonSpacing, centerVertically, composer, 6);
+					jk0 buttonPadding = Modifiers.K(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+					MeasurePolicy buttonPolicy = e31.a(buttonSpacing, centerVertically, composer, 6);
 					int buttonKeyHash = Long.hashCode(composer.S);
 					du0 buttonLocals = composer.l();
 					jk0 buttonModifier = ri0.x(composer, buttonPadding);
@@ -296,7 +296,7 @@ public final class ReportContentLambda implements j30 {
 				Navigator navigator = (Navigator) this.captured3;
 				String question = (String) this.captured4;
 				gk scope = (gk) receiver;
-				b40 composer = (b40) composerArg;
+				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
 				// Bits 2 and 4 are filled in only when the caller passed neither, with
 				// composer.f(scope) choosing which.
@@ -306,8 +306,8 @@ public final class ReportContentLambda implements j30 {
 				if (composer.O(flags & 1, (flags & 0x13) != 18)) {
 					ks0 result = (ks0) source.state.getValue();
 					gk0 companion = gk0.a;
-					jk0 padded = w5.K(w5.I(companion, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-					fk columnPolicy = dk.a(w5.d, u2.s, composer, 0);
+					jk0 padded = Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+					MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
 					jk0 columnModifier = ri0.x(composer, padded);
@@ -337,7 +337,7 @@ public final class ReportContentLambda implements j30 {
 							question = askedText;
 						}
 					}
-					UiKit.text(question, 17.0F, l20.j, 0L, w5.K(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 22.0F, composer, 12607920,
+					UiKit.text(question, 17.0F, FontSetting.j, 0L, Modifiers.K(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 22.0F, composer, 12607920,
 							104);
 					composer.q(true);
 					// A null result shows the source's load state instead of an answer.
@@ -348,15 +348,15 @@ public final class ReportContentLambda implements j30 {
 					} else {
 						composer.W(1367722041);
 						composer.q(false);
-						Answer answer = (Answer) result.f;
-						SyncState syncState = sync.syncState();
+						ReportCard answer = (ReportCard) result.f;
+						Company syncState = sync.syncState();
 						// A missing sync state counts as "bad", so the stale-data banner also
 						// shows before any sync state exists.
 						if ((syncState != null ? syncState.status : "bad").equals("bad")) {
 							composer.W(-787080353);
-							jk0 bannerPadding = w5.G(hr.m(w5.K(w5.I(companion, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13).c(w91.a),
+							jk0 bannerPadding = Modifiers.G(hr.m(Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13).c(w91.a),
 									Palette.warningBackground, b31.a(6.0F)), 9.0F);
-							yi0 boxPolicy = sf.d(u2.g, false);
+							MeasurePolicy boxPolicy = sf.d(u2.g, false);
 							int boxKeyHash = Long.hashCode(composer.S);
 							du0 boxLocals = composer.l();
 							jk0 boxModifier = ri0.x(composer, bannerPadding);
@@ -400,7 +400,7 @@ public final class ReportContentLambda implements j30 {
 				j30 content = (j30) this.captured3;
 				t20 onClick = (t20) this.captured4;
 				yo scope = (yo) receiver;
-				b40 composer = (b40) composerArg;
+				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
 				if ((flags & 6) == 0) {
 					flags |= composer.f(scope) ? 4 : 2;
@@ -421,11 +421,11 @@ public final class ReportContentLambda implements j30 {
 			}
 			case 4: {
 				ConnectorState source = (ConnectorState) this.captured1;
-				ub1 filter = (tm0) this.captured4;
+				State filter = (tm0) this.captured4;
 				tm0 query = (tm0) this.captured2;
 				tm0 selection = (tm0) this.captured3;
 				gk scope = (gk) receiver;
-				b40 composer = (b40) composerArg;
+				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
 				// This is the same receiver-bit setup as in case 2.
 				if ((flags & 6) == 0) {
@@ -496,7 +496,7 @@ public final class ReportContentLambda implements j30 {
 						Map titles = oi0.j0(new ks0("all", "All items"), new ks0("low", "Low stock"),
 								new ks0("slow", "No sale 90 days"));
 						UiKit.card((String) oi0.h0((String) filter.getValue(), titles), null, null,
-								xq1.M(1339643173, new ListContentLambda(5, visibleItems, selection), composer), composer, 3072, 6);
+								xq1.M(1339643173, new ComposeRenderer(5, visibleItems, selection), composer), composer, 3072, 6);
 					}
 				} else {
 					composer.R();
@@ -509,7 +509,7 @@ public final class ReportContentLambda implements j30 {
 				tm0 selectedTab = (tm0) this.captured4;
 				tm0 selection = (tm0) this.captured3;
 				gk scope = (gk) receiver;
-				b40 composer = (b40) composerArg;
+				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
 				// This is the same receiver-bit setup as in case 2.
 				if ((flags & 6) == 0) {
@@ -540,8 +540,8 @@ public final class ReportContentLambda implements j30 {
 							composer.f0(totals);
 						}
 						e30 totalByType = (e30) totals;
-						jk0 padded = w5.K(w5.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-						f31 rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
+						jk0 padded = Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+						MeasurePolicy rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
 						int rowKeyHash = Long.hashCode(composer.S);
 						du0 rowLocals = composer.l();
 						jk0 rowModifier = ri0.x(composer, padded);
@@ -579,7 +579,7 @@ public final class ReportContentLambda implements j30 {
 						composer.q(true);
 						// The card title counts all vouchers; for example, 12 vouchers give "12
 						// vouchers".
-						UiKit.card(vouchers.size() + " vouchers", null, null, xq1.M(1842052098, new ListContentLambda(6, vouchers, selection), composer),
+						UiKit.card(vouchers.size() + " vouchers", null, null, xq1.M(1842052098, new ComposeRenderer(6, vouchers, selection), composer),
 								composer, 3072, 6);
 					}
 				} else {
@@ -594,7 +594,7 @@ public final class ReportContentLambda implements j30 {
 				long selection = textValue.b;
 				fp0 offsetMapping = (fp0) this.captured4;
 				jk0 base = (jk0) receiver;
-				b40 composer = (b40) composerArg;
+				Composer composer = (Composer) composerArg;
 				// This branch opens its own group and closes it before returning. It returns a
 				// modifier rather than unit.
 				composer.W(-84507373);

@@ -132,7 +132,7 @@ public final class ReportFilterContent implements ComposableLambda {
                     // recompositions reuse the same instance.
                     Object remembered = composerImpl2.rememberedValue();
                     if (remembered == RememberSentinel.EMPTY) {
-                        remembered = new StateLambda(this.filter, 18);
+                        remembered = new StateSetter(this.filter, 18);
                         composerImpl2.storeRememberedValue(remembered);
                     }
                     ReportUiKt.selectableList(tabs, selectedTab, (SuspendFunction) remembered, null, composerImpl2, 390, 8);

@@ -15,12 +15,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class ReportLoader implements SlotContent {
     public final ConnectorState state;
-    public final SyncModel model;
+    public final DashboardViewModel model;
     public final SuspendFunction block;
     public final ObservableState flag;
     public final int kind;
 
-    public ReportLoader(ConnectorState state, SyncModel model, SuspendFunction block, ObservableState flag, int kind) {
+    public ReportLoader(ConnectorState state, DashboardViewModel model, SuspendFunction block, ObservableState flag, int kind) {
         this.state = state;
         this.model = model;
         this.block = block;

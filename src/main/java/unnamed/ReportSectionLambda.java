@@ -31,13 +31,13 @@ public class ReportSectionLambda implements j30 {
             case 0:
                 fm content = (fm) state;
                 gk scope = (gk) first;
-                b40 composer = (b40) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // The body runs only when composer.O accepts bit 0 and the 0x11 bits of changed;
                 // otherwise composer.R() is called and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    jk0 modifier = w5.K(xq1.X(w91.a, xq1.O(composer), true), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    fk measurePolicy = dk.a(w5.d, u2.s, composer, 0);
+                    jk0 modifier = Modifiers.K(xq1.X(w91.a, xq1.O(composer), true), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
                     int hashCode = Long.hashCode(composer.S);
                     du0 locals = composer.l();
                     jk0 materialized = ri0.x(composer, modifier);
@@ -66,11 +66,11 @@ public class ReportSectionLambda implements j30 {
             case 1:
                 CashSummary reportState = (CashSummary) state;
                 gk scope2 = (gk) first;
-                b40 composer2 = (b40) second;
+                Composer composer2 = (Composer) second;
                 int changed2 = (Integer) third;
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    jk0 modifier2 = w5.J(w91.a, 14.0f, 12.0f, 14.0f, 6.0f);
-                    f31 rowMeasurePolicy = e31.a(w5.f, u2.p, composer2, 6);
+                    jk0 modifier2 = Modifiers.J(w91.a, 14.0f, 12.0f, 14.0f, 6.0f);
+                    MeasurePolicy rowMeasurePolicy = e31.a(Modifiers.f, u2.p, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.S);
                     du0 locals2 = composer2.l();
                     jk0 materialized2 = ri0.x(composer2, modifier2);
@@ -92,7 +92,7 @@ public class ReportSectionLambda implements j30 {
                     zw.L(composer2, applyHash);
                     ik setModifier = ym.c;
                     zw.N(setModifier, composer2, materialized2);
-                    fk measurePolicy2 = dk.a(w5.d, u2.s, composer2, 0);
+                    MeasurePolicy measurePolicy2 = dk.a(Modifiers.d, u2.s, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.S);
                     du0 locals3 = composer2.l();
                     gk0 emptyModifier = gk0.a;
@@ -112,7 +112,7 @@ public class ReportSectionLambda implements j30 {
                     List patterns = AmountFormat.patterns;
                     double total = reportState.total;
                     List accounts = reportState.accounts;
-                    ReportUiKt.reportText(AmountFormat.format(total), 24.0f, l20.j, 0L, null, 0, null, null, composer2, 432, 248);
+                    ReportUiKt.reportText(AmountFormat.format(total), 24.0f, FontSetting.j, 0L, null, 0, null, null, composer2, 432, 248);
                     // Each Y() is matched by one later q(true); this one closes the group opened
                     // by the second Y(), so the account count below lands in the outer group.
                     composer2.q(true);
@@ -127,7 +127,7 @@ public class ReportSectionLambda implements j30 {
                     // after them always has a group to close.
                     if (accounts.isEmpty()) {
                         composer2.W(-1096387287);
-                        ReportUiKt.reportText("No bank or cash ledgers were found.", 14.0f, null, secondaryColor, w5.G(emptyModifier, 14.0f), 0, null, null, composer2, 24630, 228);
+                        ReportUiKt.reportText("No bank or cash ledgers were found.", 14.0f, null, secondaryColor, Modifiers.G(emptyModifier, 14.0f), 0, null, null, composer2, 24630, 228);
                     } else {
                         composer2.W(365137533);
                     }
@@ -226,7 +226,7 @@ public class ReportSectionLambda implements j30 {
             case 5:
                 LocalDate date = (LocalDate) state;
                 gk scope3 = (gk) first;
-                b40 composer3 = (b40) second;
+                Composer composer3 = (Composer) second;
                 int changed3 = (Integer) third;
                 if (composer3.O(changed3 & 1, (changed3 & 0x11) != 16)) {
                     pk1 gstr1 = GstDueDates.forDay(date, 11);
@@ -258,7 +258,7 @@ public class ReportSectionLambda implements j30 {
             default:
                 yg1 colorProducer = (yg1) state;
                 jk0 modifier3 = (jk0) first;
-                b40 composer4 = (b40) second;
+                Composer composer4 = (Composer) second;
                 // W() here is closed by the q(false) before returning; the three L()/f0() pairs
                 // between them must keep this order on every call.
                 composer4.W(1980580247);

@@ -10,7 +10,7 @@ import java.util.Set;
 public abstract class ReportUiKt {
 
     /**
-     * Composition local through which the SyncModel is read by rememberReportState,
+     * Composition local through which the DashboardViewModel is read by rememberReportState,
      * companySummary, dashboardPanel and staleDataNotice.
      */
     public static final ThemeLocal theme = new ThemeLocal(new BackoffPolicy(6));
@@ -222,8 +222,8 @@ public abstract class ReportUiKt {
         block.getClass();
 
         // The model comes from the composition local `theme`, so this must be called inside a
-        // composition that provides a SyncModel.
-        SyncModel syncModel = (SyncModel) composer.consume(theme);
+        // composition that provides a DashboardViewModel.
+        DashboardViewModel syncModel = (DashboardViewModel) composer.consume(theme);
 
         // The state object is created only on first composition and returned on every later call.
         // Recreating it would drop reloadCounter and any results held by the state.
@@ -347,7 +347,7 @@ public abstract class ReportUiKt {
             Modifier clickableModifier = ComposeHelpers.clickable(sizedModifier, enabled, null, onClick, 14);
             Modifier paddedModifier = ModifierFactory.paddingSymmetric(clickableModifier, 16.0f, 11.0f);
 
-            IconSlot boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.center, false);
+            MeasurePolicy boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier childModifier = NodeFactoryHelper.materialize(composer, paddedModifier);
@@ -467,7 +467,7 @@ public abstract class ReportUiKt {
 
                 ColumnArrangement companyRowConfig = ModifierFactory.columnTop;
                 HorizontalAlignment companyAlignment = PaddingHelpers.columnStart;
-                ColumnPolicy companyRowPolicy = LayoutKt.columnPolicy(companyRowConfig, companyAlignment, composer, 0);
+                MeasurePolicy companyRowPolicy = LayoutKt.columnPolicy(companyRowConfig, companyAlignment, composer, 0);
                 int companyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals companyLocals = composer.currentLocals();
                 Modifier companyRowModifier = NodeFactoryHelper.materialize(composer, finalCompanyRow);
@@ -651,7 +651,7 @@ public abstract class ReportUiKt {
             Modifier withBg = Backgrounds.background(clipped, Palette.cardBackground, ModifierFactory.rectangleShape);
             Modifier finalRowModifier = ModifierUtils.borderColored(withBg, 1.0f, Palette.border, Shapes.rounded(8.0f));
 
-            ColumnPolicy outerPolicy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
+            MeasurePolicy outerPolicy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals outerLocals = composer.currentLocals();
             Modifier outerRowModifier = NodeFactoryHelper.materialize(composer, finalRowModifier);
@@ -767,7 +767,7 @@ public abstract class ReportUiKt {
             long borderColor = active ? Palette.accent : ModifierFactory.color(4289377218L);
             Modifier borderModifier = ModifierUtils.borderColored(bgModifier, 1.5f, borderColor, Shapes.rounded(4.0f));
 
-            IconSlot boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.center, false);
+            MeasurePolicy boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier childModifier = NodeFactoryHelper.materialize(composer, borderModifier);
@@ -834,7 +834,7 @@ public abstract class ReportUiKt {
 
             RowConfig rowConfig = new RowConfig(12.0f, new VerticalPadding(0));
             HorizontalAlignment alignment = PaddingHelpers.columnStart;
-            ColumnPolicy policy = LayoutKt.columnPolicy(rowConfig, alignment, composer, 6);
+            MeasurePolicy policy = LayoutKt.columnPolicy(rowConfig, alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier childModifier = NodeFactoryHelper.materialize(composer, finalContainer);
@@ -968,7 +968,7 @@ public abstract class ReportUiKt {
                 tone = 1;
             }
 
-            ColumnPolicy policy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
+            MeasurePolicy policy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = NodeFactoryHelper.materialize(composer, modifier);
@@ -999,7 +999,7 @@ public abstract class ReportUiKt {
             boolean isError = badge != null;
             long fontSize = TextHelper.sp(15);
             long primaryColor = Palette.textPrimary;
-            ColorSpecSet textSpec = new ColorSpecSet(primaryColor, fontSize, null, 0L, 0, 0L, 16777212);
+            TextStyle textSpec = new TextStyle(primaryColor, fontSize, null, 0L, 0, 0L, 16777212);
 
             CornerShape shape = Shapes.rounded(7.0f);
             ReportColors reportColors = defaultColumns(composer);
@@ -1008,7 +1008,7 @@ public abstract class ReportUiKt {
 
             // The visual transformation is applied only when `enabled` is true; otherwise the
             // shared none value is used.
-            VisualTransform $composer = enabled ? new ToggleFactory() : Sentinel.none;
+            SuspendFunction $composer = enabled ? new ToggleFactory() : Sentinel.none;
 
             FillModifier sizedLabelModifier = Sizing.fillWidth;
             // The semantics label is rebuilt only when the title slot reported a change (value 4),
@@ -1215,7 +1215,7 @@ public abstract class ReportUiKt {
 
             ColumnArrangement columnConfig = ModifierFactory.columnTop;
             HorizontalAlignment columnAlignment = PaddingHelpers.columnStart;
-            ColumnPolicy policy = LayoutKt.columnPolicy(columnConfig, columnAlignment, composer, 0);
+            MeasurePolicy policy = LayoutKt.columnPolicy(columnConfig, columnAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = NodeFactoryHelper.materialize(composer, clickable);
@@ -1266,7 +1266,7 @@ public abstract class ReportUiKt {
             composer.end(false);
 
             FloatBoolElement textWeight = new FloatBoolElement(1.0f, true);
-            ColumnPolicy textPolicy = LayoutKt.columnPolicy(columnConfig, columnAlignment, composer, 0);
+            MeasurePolicy textPolicy = LayoutKt.columnPolicy(columnConfig, columnAlignment, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals textLocals = composer.currentLocals();
             Modifier textModifier = NodeFactoryHelper.materialize(composer, textWeight);
@@ -1306,7 +1306,7 @@ public abstract class ReportUiKt {
             } else {
                 composer.startReplaceGroup(-222793672);
                 HorizontalAlignment endAlignment = PaddingHelpers.columnEnd;
-                ColumnPolicy sidePolicy = LayoutKt.columnPolicy(new RowConfig(3.0f, new VerticalPadding(0)), endAlignment, composer, 54);
+                MeasurePolicy sidePolicy = LayoutKt.columnPolicy(new RowConfig(3.0f, new VerticalPadding(0)), endAlignment, composer, 54);
                 int sideHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals sideLocals = composer.currentLocals();
                 Modifier sideModifier = NodeFactoryHelper.materialize(composer, colors);
@@ -1407,7 +1407,7 @@ public abstract class ReportUiKt {
             Modifier clickable = ComposeHelpers.clickable(bordered, false, null, onClick, 15);
             Modifier padded = ModifierFactory.padding(clickable, 12.0f);
 
-            ColumnPolicy policy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
+            MeasurePolicy policy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifierResult = NodeFactoryHelper.materialize(composer, padded);
@@ -1479,7 +1479,7 @@ public abstract class ReportUiKt {
                 copyable = false;
             }
 
-            ColumnPolicy policy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
+            MeasurePolicy policy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = NodeFactoryHelper.materialize(composer, Colors.instance);
@@ -1556,7 +1556,7 @@ public abstract class ReportUiKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier sized = ModifierFactory.padding(Sizing.fillWidth, 40.0f);
 
-            IconSlot boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.center, false);
+            MeasurePolicy boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier childModifier = NodeFactoryHelper.materialize(composer, sized);
@@ -1643,7 +1643,7 @@ public abstract class ReportUiKt {
 
     /**
      * Loading, error or empty states for the company view. Without a company they come from the
-     * SyncModel; with a company they come from the connector state. With a company and no error or
+     * DashboardViewModel; with a company they come from the connector state. With a company and no error or
      * loading, nothing is shown.
      */
     public static final void companySummary(ConnectorState useCompanies, Composer composer, int changed) {
@@ -1655,9 +1655,9 @@ public abstract class ReportUiKt {
         $dirty |= composer.changedInstance(useCompanies) ? 4 : 2;
 
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            SyncModel syncModel = (SyncModel) composer.consume(theme);
-            VoucherCompany company = syncModel.company();
-            MutableValue errorMsgFlow = syncModel.error;
+            DashboardViewModel syncModel = (DashboardViewModel) composer.consume(theme);
+            Company company = syncModel.company();
+            ObservableState errorMsgFlow = syncModel.error;
 
             if (company == null) {
                 composer.startReplaceGroup(-2044926279);
@@ -1850,7 +1850,7 @@ public abstract class ReportUiKt {
                 modifier = 24.0f;
             }
 
-            SyncModel syncModel = (SyncModel) composer.consume(theme);
+            DashboardViewModel syncModel = (DashboardViewModel) composer.consume(theme);
 
             Object $composer2 = composer.rememberedValue();
             if ($composer2 == Markers.empty) {
@@ -1869,7 +1869,7 @@ public abstract class ReportUiKt {
 
             Modifier coloredModifier = Backgrounds.background(Sizing.fillSize, Palette.screenBackground, ModifierFactory.rectangleShape);
 
-            ColumnPolicy policy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
+            MeasurePolicy policy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier rowModifier = NodeFactoryHelper.materialize(composer, coloredModifier);
@@ -1948,7 +1948,7 @@ public abstract class ReportUiKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 0x92)) {
             long sizeValue = TextHelper.sp(15);
             long shadowColor = Palette.textPrimary;
-            ColorSpecSet textColorSpec = new ColorSpecSet(shadowColor, sizeValue, null, 0L, 0, 0L, 16777212);
+            TextStyle textColorSpec = new TextStyle(shadowColor, sizeValue, null, 0L, 0, 0L, 16777212);
             CornerShape shape = Shapes.rounded(8.0f);
             ReportColors reportColors = defaultColumns(composer);
 
@@ -2085,14 +2085,14 @@ public abstract class ReportUiKt {
                 itemChanged |= composer.changed(configValue);
                 Object $composer2 = composer.rememberedValue();
                 if (itemChanged || $composer2 == Markers.empty) {
-                    $composer2 = new ListItemLambda(onSelect, configValue, 0);
+                    $composer2 = new ItemClickHandler(onSelect, configValue, 0);
                     composer.updateRememberedValue($composer2);
                 }
 
                 Modifier finalRowModifier = ComposeHelpers.clickable(borderModifier, false, null, (Factory) $composer2, 15);
                 Modifier cardModifier = ModifierFactory.paddingSymmetric(finalRowModifier, 11.0f, 5.0f);
 
-                IconSlot boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.topStart, false);
+                MeasurePolicy boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.topStart, false);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals2 = composer.currentLocals();
                 Modifier childModifier = NodeFactoryHelper.materialize(composer, cardModifier);
@@ -2190,8 +2190,8 @@ public abstract class ReportUiKt {
         UpdateScope scope;
         SpinnerLambda update;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            SyncModel syncModel = (SyncModel) composer.consume(theme);
-            VoucherCompany company = syncModel.company();
+            DashboardViewModel syncModel = (DashboardViewModel) composer.consume(theme);
+            Company company = syncModel.company();
             // A missing company maps to "bad" here, but it is then excluded by the null check
             // below, so no notice is shown without a company.
             String freshness = company != null ? company.freshness : "bad";
@@ -2211,7 +2211,7 @@ public abstract class ReportUiKt {
 
             Modifier bordered = Backgrounds.background(Sizing.fillWidth, Palette.warningBackground, ModifierFactory.rectangleShape);
             Modifier noticeModifier = ModifierFactory.paddingSymmetric(bordered, 16.0f, 10.0f);
-            IconSlot boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.topStart, false);
+            MeasurePolicy boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier childModifier = NodeFactoryHelper.materialize(composer, noticeModifier);
@@ -2232,7 +2232,7 @@ public abstract class ReportUiKt {
             ComposerExt.updateHash(composer, NodeSetters.applyHash);
             ComposerExt.set(NodeSetters.setModifier, composer, childModifier);
 
-            VoucherCompany company2 = syncModel.company();
+            Company company2 = syncModel.company();
             // Without any last sync time, the text says the company has not synced; otherwise it
             // names the last sync time from the model.
             String freshnessText = (company2 != null ? company2.lastSync : null) == null
@@ -2289,7 +2289,7 @@ public abstract class ReportUiKt {
                 sections = null;
             }
 
-            ColumnPolicy policy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
+            MeasurePolicy policy = LayoutKt.columnPolicy(ModifierFactory.columnTop, PaddingHelpers.columnStart, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier rowModifier = NodeFactoryHelper.materialize(composer, Colors.instance);
@@ -2575,7 +2575,7 @@ public abstract class ReportUiKt {
             Modifier coloredModifier = Backgrounds.background(shapedModifier, bgColor, ModifierFactory.rectangleShape);
             Modifier paddedModifier = ModifierFactory.paddingSymmetric(coloredModifier, 7.0f, 2.0f);
 
-            IconSlot boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.topStart, false);
+            MeasurePolicy boxPolicy = SvgHelpers.boxPolicy(PaddingHelpers.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier childModifier = NodeFactoryHelper.materialize(composer, paddedModifier);
@@ -2639,15 +2639,15 @@ public abstract class ReportUiKt {
 
             Object $composer = composer.rememberedValue();
             if (isDirty || $composer == Markers.empty) {
-                $composer = new ChartHolder(palette, density, shape);
+                $composer = new LabelMeasurer(palette, density, shape);
                 composer.updateRememberedValue($composer);
             }
 
-            ChartHolder chartHolder = (ChartHolder) $composer;
+            LabelMeasurer chartHolder = (LabelMeasurer) $composer;
 
             long textSize = TextHelper.sp(10);
             long textColor = Palette.textSecondary;
-            ColorSpecSet psParams = new ColorSpecSet(textColor, textSize, null, 0L, 0, 0L, 16777212);
+            TextStyle psParams = new TextStyle(textColor, textSize, null, 0L, 0, 0L, 16777212);
 
             Modifier sizedModifier = modifier.then(Sizing.fillWidth);
             Modifier fixedModifier = Sizing.height(sizedModifier, 130.0f);

@@ -27,7 +27,7 @@ public final class ResultsKt {
 
     /** The failed result of a step, as resumeWith takes it. */
     public static Object createFailure(Throwable error) {
-        return new ResultFailure(error);
+        return new Failure(error);
     }
 
     public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {

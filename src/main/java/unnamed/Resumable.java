@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A continuation a SuspendFrame completes into. */
+/** A continuation a ContinuationImpl completes into. */
 public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

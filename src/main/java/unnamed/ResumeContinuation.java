@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends CoroutineFrame {
+public final class ResumeContinuation extends ContinuationImpl {
     public int resultState;
     public final SuspendingService owner;
     public Object result;
 
-    public ResumeContinuation(SuspendingService owner, CoroutineFrame completion) {
+    public ResumeContinuation(SuspendingService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

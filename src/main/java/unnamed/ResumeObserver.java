@@ -7,12 +7,12 @@ import android.content.Context;
  * may have been granted in the system settings.
  */
 public final class ResumeObserver implements UnaryFunction, LifecycleEventObserver, DisposableEffectResult {
-    public final LifecycleOwnerRef owner;
+    public final LifecycleOwner owner;
     public final Context context;
     public final ObservableState granted;
     public final int kind;
 
-    public ResumeObserver(LifecycleOwnerRef owner, Context context, ObservableState granted, int kind) {
+    public ResumeObserver(LifecycleOwner owner, Context context, ObservableState granted, int kind) {
         this.owner = owner;
         this.context = context;
         this.granted = granted;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RollbackContinuation extends CoroutineFrame {
+public final class RollbackContinuation extends ContinuationImpl {
     public PendingState state;
     public Object value;
     public int resultState;
@@ -9,7 +9,7 @@ public final class RollbackContinuation extends CoroutineFrame {
     public int count;
     public final SuspendingAction owner;
 
-    public RollbackContinuation(SuspendingAction owner, CoroutineFrame completion) {
+    public RollbackContinuation(SuspendingAction owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

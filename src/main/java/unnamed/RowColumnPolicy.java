@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * gets exactly its share). Children go along the main axis by the arrangement and across it by
  * crossBias (-1 start, 0 centre, 1 end).
  */
-public final class RowColumnPolicy implements LayoutMeasurePolicy, fk, f31, ColumnMeasurePolicy, RowMeasurePolicy, StackPolicy, LayoutPolicy, Transition, ColumnPolicy {
+public final class RowColumnPolicy implements MeasurePolicy {
     public final boolean vertical;
     public final Arrangement arrangement;
     public final float crossBias;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A Row's measure policy: the row form of RowColumnPolicy. */
-public final class RowPolicy implements LayoutMeasurePolicy {
+public final class RowPolicy implements MeasurePolicy {
     public final RowColumnPolicy policy;
 
     public RowPolicy(Arrangement arrangement, float crossBias) {

@@ -52,7 +52,7 @@ public class SavedStateHandler implements ResultHandler {
         ObservableState state = (ObservableState) fifth;
         DisposableEffectScope event = (DisposableEffectScope) input;
         CallbackState owner = new CallbackState(state);
-        ReadableState ownerState = (ObservableState) owner.current;
+        State ownerState = (ObservableState) owner.current;
         Bundle bundle = store.savedResults;
         Map keys = store.keysByCode;
         LinkedHashMap pending = store.pendingResults;
@@ -133,7 +133,7 @@ public class SavedStateHandler implements ResultHandler {
         SampleRef regex = (SampleRef) second;
         FloatHolder scroll = (FloatHolder) third;
         AxisMapper mapper = (AxisMapper) fourth;
-        FlagHolder result = (FlagHolder) fifth;
+        BooleanHolder result = (BooleanHolder) fifth;
         float floatValue = ((Float) input).floatValue();
         PointerSample current = DragTracker.latestChange(source.changes);
         if (current != null) {

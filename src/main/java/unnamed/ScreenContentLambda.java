@@ -38,7 +38,7 @@ public class ScreenContentLambda implements ComposableLambda
 		{
 		case 0:
 		{
-			VoucherDraft scope = (VoucherDraft) data;
+			TaskScope scope = (TaskScope) data;
 			DashboardViewModel client = (DashboardViewModel) extra;
 			RecomposeScope $this$Composable = (RecomposeScope) result;
 			Composer $composer = (Composer) state;
@@ -72,7 +72,7 @@ public class ScreenContentLambda implements ComposableLambda
 				NodeUpdater.init($composer, NodeSetters.APPLY);
 				NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, composedModifier);
 
-				ReportUiKt.styledText("On the PC that runs Tally:", 14.5F, TextWeight.SEMI_BOLD, 0L, null, 0, null, null, $composer, 438, 248);
+				ReportUiKt.styledText("On the PC that runs Tally:", 14.5F, FontSetting.SEMI_BOLD, 0L, null, 0, null, null, $composer, 438, 248);
 				String text = CoreUtils.concat("1. In TallyPrime open Help (F1) > Settings > Connectivity and set: acts as Both, ODBC Yes, port 9000.\n2. Open ",
 											   Hyperlink.DOWNLOAD_PAGE,
 											   " in a browser, download the Office PC connector, unzip it and run Setup.bat.\n3. Type the code below when Setup asks.");
@@ -105,7 +105,7 @@ public class ScreenContentLambda implements ComposableLambda
 
 					NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, modifier);
 					long sp2 = 4294967296L;
-					TextWeight codeWeight = TextWeight.MEDIUM;
+					FontSetting codeWeight = FontSetting.MEDIUM;
 
 					text = pairingCode.code;
 					TextComposables.text(text, null, Palette.primary, Units.textUnit(30.0F, sp2), codeWeight, TextDefaults.OVERFLOW, Units.textUnit(3.0F, sp2), null,
@@ -237,7 +237,7 @@ public class ScreenContentLambda implements ComposableLambda
 					// holds the set of selected row ids.
 					ObservableState selectedBucket = this.pairingState;
 					ReceivablesSummaryContent summary = new ReceivablesSummaryContent(list, total, bucketTotals, selectedBucket);
-					StateValue selectedKey = selectedBucket;
+					State selectedKey = selectedBucket;
 					ReportUiKt.sectionCard(null, null, null, ComposableLambdas.create(-570368212, summary, $composer), $composer, 3072, 7);
 					if(!list.isEmpty())
 					{
@@ -258,7 +258,7 @@ public class ScreenContentLambda implements ComposableLambda
 					// searchQuery state passed in.
 					if(onQueryChange == Markers.EMPTY)
 					{
-						onQueryChange = new ValueSetter(query, 24);
+						onQueryChange = new StateSetter(query, 24);
 						$composer.updateRememberedValue(onQueryChange);
 					}
 					ReportUiKt.searchField(queryText, (SuspendFunction) onQueryChange, "Search party", $composer, 432);

@@ -78,7 +78,7 @@ public class SectionLambda implements ComposableLambda {
                                 // nothing was remembered yet. Otherwise the stored instance is
                                 // reused.
                                 if (changed || value == ComposerDefaults.EMPTY) {
-                                    value = new MemberClickLambda(0, member, observableState);
+                                    value = new SelectActions(0, member, observableState);
                                     valueParameter.updateRememberedValue(value);
                                 }
                                 onClick = (Factory) value;
@@ -120,7 +120,7 @@ public class SectionLambda implements ComposableLambda {
                         boolean changed2 = composer2.changed(navigator);
                         Object value2 = composer2.rememberedValue();
                         if (changed2 || value2 == ComposerDefaults.EMPTY) {
-                            value2 = new NavigateLambda(navigator, 11);
+                            value2 = new NavigateActions(navigator, 11);
                             composer2.updateRememberedValue(value2);
                         }
                         ReportUiKt.detailCard(title, subtitle2, null, iconRef2, null, noBillsDue, (Factory) value2, composer2, 3072, 20);
@@ -144,7 +144,7 @@ public class SectionLambda implements ComposableLambda {
                         boolean changed3 = composer2.changed(navigator);
                         Object value3 = composer2.rememberedValue();
                         if (changed3 || value3 == ComposerDefaults.EMPTY) {
-                            value3 = new NavigateLambda(navigator, 0);
+                            value3 = new NavigateActions(navigator, 0);
                             composer2.updateRememberedValue(value3);
                         }
                         // This card always passes true as its last flag, because it is the final
@@ -188,7 +188,7 @@ public class SectionLambda implements ComposableLambda {
                     // Created once per slot and not keyed on monthState, so the same callback
                     // instance is kept across recompositions.
                     if (onSelect == ComposerDefaults.EMPTY) {
-                        onSelect = new StateUpdateLambda(monthState, 16);
+                        onSelect = new StateSetter(monthState, 16);
                         composer3.updateRememberedValue(onSelect);
                     }
                     ReportUiKt.selectableList(this.parties, selectedMonth, (SuspendFunction) onSelect, null, composer3, 384, 8);

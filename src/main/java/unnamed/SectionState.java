@@ -29,7 +29,7 @@ public final class SectionState implements ComposableLambda {
         Composer composer = (Composer) composerArg;
         for (VoucherType voucherType : (List<VoucherType>) types) {
             Modifier row = Modifiers.paddingSides(xq1.w(Sizing.fillWidth, true, null, new FormRowAction(6, null, this, voucherType), 0), 14.0f, 12.0f, 14.0f, 12.0f, 0);
-            ReportUiKt.styledText(voucherType.title, 15.0f, l20.g, Palette.textPrimary, row, 0, null, null, composer, 0, 224);
+            ReportUiKt.styledText(voucherType.title, 15.0f, FontSetting.g, Palette.textPrimary, row, 0, null, null, composer, 0, 224);
         }
         return UnitValue.INSTANCE;
     }

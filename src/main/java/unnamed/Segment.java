@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A segment of a channel: wg.b cells, each an element, a waiting receiver or null. */
-public class Segment extends r61 {
+public class Segment extends SegmentBase {
     public final ug channel;
     public final Object[] cells = new Object[wg.b];
     public volatile Segment next;

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** The selection menu's click: "Select all" adds the listed parties to the selection, "Clear" takes them out. */
-public final class SelectAllAction implements NoArgFunction {
+public final class SelectAllAction implements Factory {
     public final boolean clear;
     public final ArrayList items;
     public final ObservableState selection;

@@ -15,14 +15,14 @@ public final class SelectionMenuLambda implements TwoArgFunction {
 
     @Override // TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = ((Integer) obj2).intValue();
         // Skips the body when the flags show nothing changed and the composer allows skipping.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             boolean clear = this.$clear;
             // When clear is true the label reads "Clear", otherwise "Select all".
             String label = clear ? "Clear" : "Select all";
-            TextWeight weight = TextWeight.ACTION_WEIGHT;
+            FontSetting weight = FontSetting.ACTION_WEIGHT;
             long color = Palette.ACCENT;
             ArrayList items = this.$items;
             boolean changed = composer.changedBoolean(clear) | composer.changedObject(items);
@@ -34,7 +34,7 @@ public final class SelectionMenuLambda implements TwoArgFunction {
                 onClick = new SelectAllAction(clear, items, this.$onAction);
                 composer.updateRememberedValue(onClick);
             }
-            ReportUiKt.styledText(label, 13.0f, weight, color, SharedUiKt.clickable(BaseModifier.INSTANCE, false, null, (NoArgFunction) onClick, 15), 0, null, null, composer, 3504, 224);
+            ReportUiKt.styledText(label, 13.0f, weight, color, SharedUiKt.clickable(BaseModifier.INSTANCE, false, null, (Factory) onClick, 15), 0, null, null, composer, 3504, 224);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class SemanticsHelper {
     }
 
     /** The node's shape, under the name the background node calls. */
-    public static void setSelected(SemanticsPropertyReceiver receiver, Painter shape) {
+    public static void setSelected(SemanticsPropertyReceiver receiver, Shape shape) {
         receiver.set(SemanticsProperties.shape, shape);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The identity transformation: text shown as typed. */
-public final class Sentinel implements VisualTransform {
+public final class Sentinel implements SuspendFunction {
     public static final Sentinel none = new Sentinel();
 
     @Override

@@ -25,7 +25,7 @@ public final class SharedUi {
      * editing; keyboard gives the input type (1 text, 4 phone, 9 decimal).
      */
     public static void textField(String value, SuspendFunction onValueChange, Modifier modifier, boolean readOnly,
-            ColorSpecSet textStyle, ComposableContent placeholder, boolean isError, VisualTransform transform,
+            TextStyle textStyle, ComposableContent placeholder, boolean isError, SuspendFunction transform,
             MultiColor keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape,
             ReportColors colors, Composer composer, int changed, int changed1, int changed2) {
         Modifier box = Backgrounds.background(Padding.clip(modifier, shape), colors.container, RectShape.INSTANCE);

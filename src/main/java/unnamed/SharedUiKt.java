@@ -138,12 +138,12 @@ public abstract class SharedUiKt {
 		return modifier.then(new CallbackElement(callback));
 	}
 
-	public static Modifier graphicsLayer(Modifier modifier, float f, float f2, float f3, float f4, LayerShape shape, int i) {
+	public static Modifier graphicsLayer(Modifier modifier, float f, float f2, float f3, float f4, Shape shape, int i) {
 		float f5;
 		float f6;
 		float f7;
 		float f8;
-		LayerShape shape2;
+		Shape shape2;
 		if ((i & 1) != 0) {
 			f5 = 1.0f;
 		}
@@ -180,9 +180,9 @@ public abstract class SharedUiKt {
 		return modifier.then(new LayerElement(f5, f6, f7, f8, j3, shape2, false, j2, j));
 	}
 
-	public static Modifier graphicsLayerFlat(Modifier modifier, float f, LayerShape shape, int i) {
+	public static Modifier graphicsLayerFlat(Modifier modifier, float f, Shape shape, int i) {
 		float f2;
-		LayerShape shape2;
+		Shape shape2;
 		if ((i & 4) != 0) {
 			f2 = 1.0f;
 		}
@@ -314,7 +314,7 @@ public abstract class SharedUiKt {
 		return cachedLambda;
 	}
 
-	public static final ResultLauncher rememberActivityLauncher(ResultContract contract, UnaryFunction onResult, Composer composer, int i) {
+	public static final ActivityLauncher rememberActivityLauncher(ResultContract contract, UnaryFunction onResult, Composer composer, int i) {
 		StateUtils.rememberUpdatedState(contract, composer);
 		ObservableState currentOnResult = StateUtils.rememberUpdatedState(onResult, composer);
 		Object[] keys = new Object[0];
@@ -354,20 +354,20 @@ public abstract class SharedUiKt {
 			ResultRegistry registry = activity.resultRegistry;
 			Object objL2 = composer.rememberedValue();
 			if (objL2 == empty) {
-				objL2 = new LauncherRef();
+				objL2 = new LauncherHolder();
 				composer.updateRememberedValue(objL2);
 			}
-			LauncherRef launcherRef = (LauncherRef)objL2;
+			LauncherHolder launcherRef = (LauncherHolder)objL2;
 			Object objL3 = composer.rememberedValue();
 			if (objL3 == empty) {
-				objL3 = new ResultLauncher( launcherRef );
+				objL3 = new ActivityLauncher( launcherRef );
 				composer.updateRememberedValue(objL3);
 			}
-			ResultLauncher launcher = (ResultLauncher)objL3;
+			ActivityLauncher launcher = (ActivityLauncher)objL3;
 			boolean changed = composer.changedInstance(launcherRef) | composer.changedInstance(registry) | composer.changed(str) | composer.changedInstance(contract) | composer.changed(currentOnResult);
 			Object objL4 = composer.rememberedValue();
 			if (changed || objL4 == empty) {
-				objL4 = new LauncherEffect( launcherRef, registry, str, contract, currentOnResult, 0 );
+				objL4 = new SavedStateHandler( launcherRef, registry, str, contract, currentOnResult, 0 );
 				composer.updateRememberedValue(objL4);
 			}
 			UnaryFunction effect = (UnaryFunction)objL4;
@@ -634,17 +634,17 @@ public abstract class SharedUiKt {
 						if (bufferOverflow == BufferOverflow.SUSPEND) {
 							return new QueueChannel( i );
 						}
-						return new OverflowChannel( i, bufferOverflow );
+						return new QueueChannel( i, bufferOverflow );
 					}
 					return new QueueChannel( Integer.MAX_VALUE );
 				}
 				if (bufferOverflow == BufferOverflow.SUSPEND) {
 					return new QueueChannel( 0 );
 				}
-				return new OverflowChannel( 1, bufferOverflow );
+				return new QueueChannel( 1, bufferOverflow );
 			}
 			if (bufferOverflow == BufferOverflow.SUSPEND) {
-				return new OverflowChannel( 1, BufferOverflow.DROP_OLDEST );
+				return new QueueChannel( 1, BufferOverflow.DROP_OLDEST );
 			}
 			Guards.illegalArgument( "CONFLATED capacity cannot be used with non-default onBufferOverflow" );
 			return null;
@@ -654,7 +654,7 @@ public abstract class SharedUiKt {
 			int capacity = ChannelDefaults.bufferCapacity;
 			return new QueueChannel( capacity );
 		}
-		return new OverflowChannel( 1, bufferOverflow );
+		return new QueueChannel( 1, bufferOverflow );
 	}
 
 	public static final void provideCompositionLocal( ProvidedValue providedValue, BinaryFunction content, Composer composer, int i ) {
@@ -723,7 +723,7 @@ public abstract class SharedUiKt {
 		composer.providerCache = null;
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateBlock = new ProviderRecompose( i, 3, providedValue, content );
+			scopeUpdate.updateBlock = new ComposableInvoker( i, 3, providedValue, content );
 		}
 	}
 
@@ -777,7 +777,7 @@ public abstract class SharedUiKt {
 		composer.providerCache = null;
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateBlock = new ProviderRecompose( i, 4, values, content );
+			scopeUpdate.updateBlock = new ComposableInvoker( i, 4, values, content );
 		}
 	}
 
@@ -787,7 +787,7 @@ public abstract class SharedUiKt {
 		if (composer.shouldExecute( i2 & 1, (i2 & 19 ) != 18 )) {
 			FillElement fillWidth = SizeModifiers.fillMaxWidth;
 			Modifier modifierM = SurfaceUtils.background( fillWidth, Palette.surface, LayoutUtils.rectangle );
-			ColumnPolicy columnPolicy = Columns.columnPolicy( LayoutUtils.columnArrangement, CoroutineKeys.startAlignment, composer, 0 );
+			MeasurePolicy columnPolicy = Columns.columnPolicy( LayoutUtils.columnArrangement, CoroutineKeys.startAlignment, composer, 0 );
 			int iHashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocals compositionLocalsL0 = composer.currentCompositionLocals();
 			Modifier modifierX = ContextUtils.materializeModifier( composer, modifierM );
@@ -844,7 +844,7 @@ public abstract class SharedUiKt {
 			ResultsKt.setNodeValue( setLocals, composer, compositionLocalsL03 );
 			Builders.updateCompositeKey( iHashCode3, composer, setHash, composer, applyHash );
 			ResultsKt.setNodeValue( setModifier, composer, modifierX3 );
-			Weight weight = Weight.semiBold;
+			FontSetting weight = FontSetting.semiBold;
 			Widgets.text( "Back", 15.0f, weight, Palette.accent, null, 0, null, null, composer, 438, 240 );
 			composer.endGroup(true);
 			Widgets.text( str, 17.0f, weight, 0L, LayoutUtils.paddingEdges( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ), 0, null, null, composer, i2 & 0xe | 0x61b0, 232 );
@@ -874,9 +874,9 @@ public abstract class SharedUiKt {
 						destination = new URI("https://server.example").getHost();
 					}
 					catch (Throwable th) {
-						destination = new ResultFailure(th);
+						destination = new Failure(th);
 					}
-					String str = (String)(destination instanceof ResultFailure ? null : destination);
+					String str = (String)(destination instanceof Failure ? null : destination);
 					if (str != null) {
 						String lowerCase = str.toLowerCase(Locale.ROOT);
 						if (!lowerCase.endsWith( ".local" )) {
@@ -1008,7 +1008,7 @@ public abstract class SharedUiKt {
 				objL3 = new PermissionCallback( tm, tm2, 0 );
 				composer.updateRememberedValue(objL3);
 			}
-			ResultLauncher launcher = rememberActivityLauncher( contract, (UnaryFunction)objL3, composer, 48 );
+			ActivityLauncher launcher = rememberActivityLauncher( contract, (UnaryFunction)objL3, composer, 48 );
 			Boolean key = zD;
 			boolean zG = composer.changedBoolean(zD) | composer.changedInstance(launcher);
 			Object objL4 = composer.rememberedValue();
@@ -1029,7 +1029,7 @@ public abstract class SharedUiKt {
 			}
 			composer.startReplaceGroup(-1352574523);
 			composer.endGroup(false);
-			LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef)composer.consume(LocalLifecycle.local);
+			LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(LocalLifecycle.local);
 			boolean zH = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
 			Object objL5 = composer.rememberedValue();
 			if (zH || objL5 == obj) {
@@ -1038,7 +1038,7 @@ public abstract class SharedUiKt {
 			}
 			Effects.disposableEffect( lifecycleOwner, (UnaryFunction)objL5, composer );
 			Modifier modifier = LayoutUtils.paddingAll( SizeModifiers.fillMaxSize, 24.0f );
-			ColumnPolicy columnPolicy = Columns.columnPolicy( LayoutUtils.centeredArrangement, CoroutineKeys.startAlignment, composer, 6 );
+			MeasurePolicy columnPolicy = Columns.columnPolicy( LayoutUtils.centeredArrangement, CoroutineKeys.startAlignment, composer, 6 );
 			int iHashCode = Long.hashCode( composer.compoundKeyHash );
 			CompositionLocals compositionLocalsL0 = composer.currentCompositionLocals();
 			Modifier modifierX = ContextUtils.materializeModifier( composer, modifier );
@@ -1056,8 +1056,8 @@ public abstract class SharedUiKt {
 			ResultsKt.setNodeValue( NodeSetters.setCompositeHash, composer, numValueOf );
 			ResultsKt.updateCompositeHash( composer, NodeSetters.applyCompositeHash );
 			ResultsKt.setNodeValue( NodeSetters.setModifier, composer, modifierX );
-			Weight bold = Weight.bold;
-			ReadableState showSettings = tm2;
+			FontSetting bold = FontSetting.bold;
+			State showSettings = tm2;
 			Widgets.text( "Allow access to your network", 22.0f, bold, 0L, null, 0, null, null, composer, 438, 248 );
 			String message = Builders.concat( "Your company data comes from a server on this Wi-Fi (",
 					Strings.removePrefix( Strings.removePrefix( "https://server.example", "http://" ), "https://" ),
@@ -1071,7 +1071,7 @@ public abstract class SharedUiKt {
 			boolean zH2 = composer.changedInstance(launcher);
 			Object objL6 = composer.rememberedValue();
 			if (zH2 || objL6 == obj) {
-				objL6 = new LaunchAction( launcher, 0 );
+				objL6 = new PermissionRequester( launcher, 0 );
 				composer.updateRememberedValue(objL6);
 			}
 			Widgets.button( "Allow", modifierC, null, false, (Factory)objL6, composer, 54, 12 );
@@ -1181,7 +1181,7 @@ public abstract class SharedUiKt {
 			ResultsKt.setNodeValue( NodeSetters.setModifier, composer, modifierX );
 			ObservableState selected = tm3;
 			Widgets.listContainer( null, !((Set)tm3.getValue()).isEmpty() ? 90.0f : 24.0f,
-					rememberCachedLambda( 1011218223, new OverdueListContent( items, produced, tm, tm2, selected, 1 ), composer ), composer, 384, 1 );
+					rememberCachedLambda( 1011218223, new ScreenContentLambda( items, produced, tm, tm2, selected, 1 ), composer ), composer, 384, 1 );
 			if (!((Set)selected.getValue()).isEmpty() && items != null) {
 				composer.startReplaceGroup(1363215627);
 				ArrayList arrayList = new ArrayList<>();
@@ -1217,7 +1217,7 @@ public abstract class SharedUiKt {
 				ResultsKt.updateCompositeHash( composer, applyHash );
 				NodeSetter setModifier = NodeSetters.setModifier;
 				ResultsKt.setNodeValue( setModifier, composer, modifierX1 );
-				ColumnPolicy columnPolicy = Columns.columnPolicy( LayoutUtils.columnArrangement, CoroutineKeys.startAlignment, composer, 0 );
+				MeasurePolicy columnPolicy = Columns.columnPolicy( LayoutUtils.columnArrangement, CoroutineKeys.startAlignment, composer, 0 );
 				int iHashCode2 = Long.hashCode( composer.compoundKeyHash );
 				CompositionLocals compositionLocalsL2 = composer.currentCompositionLocals();
 				Modifier modifierX2 = ContextUtils.materializeModifier( composer, base );
@@ -1232,7 +1232,7 @@ public abstract class SharedUiKt {
 				ResultsKt.setNodeValue( setLocals, composer, compositionLocalsL2 );
 				Builders.updateCompositeKey( iHashCode2, composer, setHash, composer, applyHash );
 				ResultsKt.setNodeValue( setModifier, composer, modifierX2 );
-				Widgets.text( arrayList.size() + " selected", 15.0f, Weight.bold, 0L, null, 0, null, null, composer, 432, 248 );
+				Widgets.text( arrayList.size() + " selected", 15.0f, FontSetting.bold, 0L, null, 0, null, null, composer, 432, 248 );
 				List units = Formats.units;
 				int size = arrayList.size();
 				double total = 0.0;
@@ -1324,7 +1324,7 @@ public abstract class SharedUiKt {
 				composer.updateRememberedValue(objL5);
 			}
 			ObservableState tm5 = (ObservableState)objL5;
-			Widgets.dialog( factory, rememberCachedLambda( -1962567709, new ReminderSheetContent( list, tm4, tm5, tm3, tm, factory2, factory, context, z, str, tm2 ), composer ), composer, 54 );
+			Widgets.dialog( factory, rememberCachedLambda( -1962567709, new PaymentReminderSheet( list, tm4, tm5, tm3, tm, factory2, factory, context, z, str, tm2 ), composer ), composer, 54 );
 		}
 		else {
 			composer.skipToGroupEnd();
@@ -1400,7 +1400,7 @@ public abstract class SharedUiKt {
 			}
 			Navigator navigator = (Navigator)objL;
 			AppViewModel model = (AppViewModel)composer.consume(Widgets.localAppModel);
-			LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef)composer.consume(LocalLifecycle.local);
+			LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(LocalLifecycle.local);
 			boolean changed = composer.changedInstance(model) | composer.changedInstance(lifecycleOwner);
 			Object objL1 = composer.rememberedValue();
 			if (changed || objL1 == empty) {
@@ -1409,7 +1409,7 @@ public abstract class SharedUiKt {
 			}
 			Effects.disposableEffect( lifecycleOwner, (UnaryFunction)objL1, composer );
 			StateList backStack = navigator.backStack;
-			MutableTabState currentTab = navigator.currentTab;
+			SnapshotMutableState currentTab = navigator.currentTab;
 			boolean canGoBack = !backStack.isEmpty() || (HomeTab)currentTab.getValue() != HomeTab.HOME;
 			Object objL2 = composer.rememberedValue();
 			if (objL2 == empty) {
@@ -1419,7 +1419,7 @@ public abstract class SharedUiKt {
 			NodeUtils.backHandler( canGoBack, (Factory)objL2, composer, 48 );
 			Destination destination = (Destination)ListUtils.lastOrNull( navigator.backStack );
 			FillElement fillSize = SizeModifiers.fillMaxSize;
-			ColumnPolicy columnPolicy = Columns.columnPolicy( LayoutUtils.columnArrangement, CoroutineKeys.startAlignment, composer, 0 );
+			MeasurePolicy columnPolicy = Columns.columnPolicy( LayoutUtils.columnArrangement, CoroutineKeys.startAlignment, composer, 0 );
 			int iHashCode = Long.hashCode( composer.compoundKeyHash );
 			CompositionLocals compositionLocalsL0 = composer.currentCompositionLocals();
 			Modifier modifierX = ContextUtils.materializeModifier( composer, fillSize );
@@ -1500,7 +1500,7 @@ public abstract class SharedUiKt {
 				topBar( title, (Factory)objL3, composer, 48 );
 				composer.endGroup(false);
 			}
-			WeightElement weight = new WeightElement( 1.0f, true );
+			FloatBoolElement weight = new FloatBoolElement( 1.0f, true );
 			BoxPolicy boxPolicy = Boxes.boxPolicy( CoroutineKeys.topStart, false );
 			int iHashCode1 = Long.hashCode( composer.compoundKeyHash );
 			CompositionLocals compositionLocalsL1 = composer.currentCompositionLocals();
@@ -1645,7 +1645,7 @@ public abstract class SharedUiKt {
 					else {
 						isSelected = 0;
 					}
-					WeightElement tabWeight = new WeightElement( 1.0f, true );
+					FloatBoolElement tabWeight = new FloatBoolElement( 1.0f, true );
 					boolean changedTab = composer.changedInt( tab.ordinal() );
 					Object objL3 = composer.rememberedValue();
 					if (changedTab || objL3 == empty) {
@@ -1654,7 +1654,7 @@ public abstract class SharedUiKt {
 					}
 					Modifier modifierI2 = LayoutUtils.paddingAxes( clickable( tabWeight, false, null, (Factory)objL3, 15 ), 0.0f, 4.0f, 1 );
 					HorizontalAlign centerHorizontally = CoroutineKeys.centerHorizontally;
-					ColumnPolicy tabPolicy = Columns.columnPolicy( new SpacedArrangement( 2.0f, new Guards( 0 ) ), centerHorizontally, composer, 54 );
+					MeasurePolicy tabPolicy = Columns.columnPolicy( new SpacedArrangement( 2.0f, new Guards( 0 ) ), centerHorizontally, composer, 54 );
 					int iHashCode3 = Long.hashCode( composer.compoundKeyHash );
 					CompositionLocals compositionLocalsL3 = composer.currentCompositionLocals();
 					Modifier modifierX3 = ContextUtils.materializeModifier( composer, modifierI2 );
@@ -1673,7 +1673,7 @@ public abstract class SharedUiKt {
 					ResultsKt.updateCompositeHash( composer, NodeSetters.applyCompositeHash );
 					ResultsKt.setNodeValue( NodeSetters.setModifier, composer, modifierX3 );
 					Widgets.icon( tab.icon, isSelected != 0 ? Palette.accent : Palette.muted, 22.0f, composer, 384, 0 );
-					Widgets.text( tab.label, 11.5f, isSelected != 0 ? Weight.semiBold : Weight.normal, isSelected != 0 ? Palette.accent : Palette.muted, null, 0, null, null, composer, 48, 240 );
+					Widgets.text( tab.label, 11.5f, isSelected != 0 ? FontSetting.semiBold : FontSetting.normal, isSelected != 0 ? Palette.accent : Palette.muted, null, 0, null, null, composer, 48, 240 );
 					composer.endGroup(true);
 				}
 				composer.endGroup(false);
@@ -1724,7 +1724,7 @@ public abstract class SharedUiKt {
 			Modifier modifierM = SurfaceUtils.background( fillWidth, Palette.surface, LayoutUtils.rectangle );
 			VerticalArrangement columnArrangement = LayoutUtils.columnArrangement;
 			HorizontalAlign startAlignment = CoroutineKeys.startAlignment;
-			ColumnPolicy columnPolicy = Columns.columnPolicy( columnArrangement, startAlignment, composer, 0 );
+			MeasurePolicy columnPolicy = Columns.columnPolicy( columnArrangement, startAlignment, composer, 0 );
 			int iHashCode = Long.hashCode( composer.compoundKeyHash );
 			CompositionLocals compositionLocalsL0 = composer.currentCompositionLocals();
 			Modifier modifierX = ContextUtils.materializeModifier( composer, modifierM );
@@ -1753,7 +1753,7 @@ public abstract class SharedUiKt {
 				composer.updateRememberedValue(objL3);
 			}
 			Modifier modifierH = LayoutUtils.paddingSymmetric( clickable( fillWidth, false, null, (Factory)objL3, 15 ), 16.0f, 10.0f );
-			ColumnPolicy columnPolicy2 = Columns.columnPolicy( columnArrangement, startAlignment, composer, 0 );
+			MeasurePolicy columnPolicy2 = Columns.columnPolicy( columnArrangement, startAlignment, composer, 0 );
 			int iHashCode2 = Long.hashCode( composer.compoundKeyHash );
 			CompositionLocals compositionLocalsL02 = composer.currentCompositionLocals();
 			Modifier modifierX2 = ContextUtils.materializeModifier( composer, modifierH );
@@ -1787,7 +1787,7 @@ public abstract class SharedUiKt {
 			Builders.updateCompositeKey( iHashCode3, composer, setHash, composer, applyHash );
 			ResultsKt.setNodeValue( setModifier, composer, modifierX3 );
 			Company company2 = model.currentCompany();
-			Widgets.text( company2 != null ? company2.name : "No company yet", 16.0f, Weight.semiBold, 0L, null, 1, null, null, composer, 197040, 216 );
+			Widgets.text( company2 != null ? company2.name : "No company yet", 16.0f, FontSetting.semiBold, 0L, null, 1, null, null, composer, 197040, 216 );
 			Modifier modifierK = LayoutUtils.paddingEdges( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 );
 			BoxPolicy boxPolicy = Boxes.boxPolicy( CoroutineKeys.topStart, false );
 			int iHashCode4 = Long.hashCode( composer.compoundKeyHash );

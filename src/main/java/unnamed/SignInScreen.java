@@ -31,7 +31,7 @@ public final class SignInScreen {
         boolean creating = (Boolean) s.get(5).getValue();
         boolean busy = (Boolean) s.get(7).getValue();
         Modifier modifier = LayoutUtils.paddingAll(SizeModifiers.fillMaxSize, 24.0f);
-        ColumnPolicy policy = Columns.columnPolicy(LayoutUtils.centeredArrangement, CoroutineKeys.startAlignment, composer, 6);
+        MeasurePolicy policy = Columns.columnPolicy(LayoutUtils.centeredArrangement, CoroutineKeys.startAlignment, composer, 6);
         int hash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals = composer.currentCompositionLocals();
         Modifier materialized = ContextUtils.materializeModifier(composer, modifier);
@@ -46,7 +46,7 @@ public final class SignInScreen {
         ResultsKt.setNodeValue(NodeSetters.setCompositeHash, composer, hash);
         ResultsKt.updateCompositeHash(composer, NodeSetters.applyCompositeHash);
         ResultsKt.setNodeValue(NodeSetters.setModifier, composer, materialized);
-        Widgets.text(creating ? "Create an account" : "Sign in", 22.0f, Weight.bold, 0L, null, 0, null, null, composer, 432, 248);
+        Widgets.text(creating ? "Create an account" : "Sign in", 22.0f, FontSetting.bold, 0L, null, 0, null, null, composer, 432, 248);
         if (creating) {
             composer.startReplaceGroup(1);
             field("Your name", s.get(2), 1, false, composer);

@@ -12,7 +12,7 @@ public final class SizeModifiers {
 
     /** The dashboard tiles' Row weight: each tile takes an equal share of its row. */
     public static Modifier fillWidth(float weight) {
-        return new WeightElement(weight, true);
+        return new FloatBoolElement(weight, true);
     }
 
     public static final FillModifier FILL_WIDTH = new FillModifier(1.0f, Float.NaN);

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The state behind mutableStateOf: one value. A read calls the current snapshot's read observer; a
  * write of a different value is recorded by the current snapshot and calls its write observer.
  */
-public class SnapshotMutableState<T> implements MutableState<T>, TrackedState {
+public class SnapshotMutableState<T> implements MutableState<T>, SnapshotWriteObserver {
     private T value;
 
     public SnapshotMutableState(T value) {

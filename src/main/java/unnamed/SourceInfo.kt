@@ -14,4 +14,4 @@ class SourceInfo(
     sourceDetail: String,
     filesLabel: String,
     ids: List<*>?,
-) : Answer(summary, columns, rows, totals, highlightRows, sourceTitle, sourceDetail, filesLabel, ids)
+) : ReportCard(summary, columns, rows, totals, highlightRows, sourceTitle, sourceDetail, filesLabel, ids)

@@ -6,7 +6,7 @@ public final class StateFactory {
     }
 
     /** A state computed from calculation at each read. */
-    public static ShaderState derivedStateOf(Factory calculation) {
+    public static State derivedStateOf(Factory calculation) {
         return new ComputedState(calculation);
     }
 

@@ -30,7 +30,7 @@ public abstract class StateSnapshot extends Snapshot {
     /** A nested snapshot of this one was disposed. */
     public abstract void notifyChanged();
 
-    public abstract void registerWriteObserver(TrackedState state);
+    public abstract void registerWriteObserver(SnapshotWriteObserver state);
 
     @Override
     public abstract StateSnapshot takeNestedSnapshot(SuspendFunction readObserver);
@@ -76,6 +76,6 @@ public abstract class StateSnapshot extends Snapshot {
 
     @Override
     public void recordModified(SnapshotWriteObserver state) {
-        registerWriteObserver((TrackedState) state);
+        registerWriteObserver((SnapshotWriteObserver) state);
     }
 }

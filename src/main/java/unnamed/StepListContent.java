@@ -19,15 +19,15 @@ public final class StepListContent implements j30 {
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
       gk scope = (gk)scopeArg;
-      b40 composer = (b40)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       pe start = u2.s;
       // The body runs only when composer.O accepts the change bits. Otherwise composer.R() is
       // called and nothing is emitted.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          gk0 modifier = gk0.a;
-         jk0 padded = w5.G(modifier, 14.0F);
-         fk columnPolicy = dk.a(new wb(14.0F, new tb(0)), start, composer, 6);
+         jk0 padded = Modifiers.G(modifier, 14.0F);
+         MeasurePolicy columnPolicy = dk.a(new wb(14.0F, new tb(0)), start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.S);
          du0 columnLocals = composer.l();
          jk0 columnModifier = ri0.x(composer, padded);
@@ -63,7 +63,7 @@ public final class StepListContent implements j30 {
             ks0 step = (ks0)item;
             String title = (String)step.e;
             String subtitle = (String)step.f;
-            f31 rowPolicy = e31.a(new wb(12.0F, new tb(0)), u2.p, composer, 6);
+            MeasurePolicy rowPolicy = e31.a(new wb(12.0F, new tb(0)), u2.p, composer, 6);
             int rowKeyHash = Long.hashCode(composer.S);
             du0 rowLocals = composer.l();
             jk0 rowModifier = ri0.x(composer, modifier);
@@ -87,16 +87,16 @@ public final class StepListContent implements j30 {
             ik setModifier = ym.c;
             zw.N(setModifier, composer, rowModifier);
             jk0 dotSize = w91.e(modifier, 20.0F);
-            a31 circle = b31.a;
+            CornerShape circle = b31.a;
             jk0 clipped = pa0.g(dotSize, circle);
             int current = this.currentIndex;
             // finished steps are filled, the next one gets a highlighted border
-            jk0 filled = hr.m(clipped, index <= current ? ThemeColors.primary : qj.c, w5.v);
+            jk0 filled = hr.m(clipped, index <= current ? ThemeColors.primary : qj.c, Modifiers.v);
             // Example with current 1: steps 0 and 1 use primary, step 2 uses secondary, and steps
             // 3 onward use the fixed colour.
-            ff border = ri0.b(1.5F, index <= current ? ThemeColors.primary : index == current + 1 ? ThemeColors.secondary : w5.c(4291153112L));
+            ff border = ri0.b(1.5F, index <= current ? ThemeColors.primary : index == current + 1 ? ThemeColors.secondary : Modifiers.c(4291153112L));
             sf.a(qa0.m(filled, border.a, border.b, circle), composer, 0);
-            fk textPolicy = dk.a(w5.d, start, composer, 0);
+            MeasurePolicy textPolicy = dk.a(Modifiers.d, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.S);
             du0 textLocals = composer.l();
             jk0 textModifier = ri0.x(composer, modifier);
@@ -112,7 +112,7 @@ public final class StepListContent implements j30 {
             zw.N(setLocals, composer, textLocals);
             e0.q(textKeyHash, composer, setKeyHash, composer, setKeyHashIfNew);
             zw.N(setModifier, composer, textModifier);
-            AppTextKt.AppText(title, 14.5F, l20.i, 0L, null, 0, null, null, composer, 432, 248);
+            AppTextKt.AppText(title, 14.5F, FontSetting.i, 0L, null, 0, null, null, composer, 432, 248);
             // The current step counts as finished too, so its own subtitle reads "Done" as well.
             if (index <= current) {
                subtitle = "Done";

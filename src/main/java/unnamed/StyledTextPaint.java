@@ -11,7 +11,7 @@ public final class StyledTextPaint extends TextPaint {
     public PaintDelegate paintDelegate;
     public Brush shaderBrush;
     public ShaderSize shaderSize;
-    public ShaderState shaderState;
+    public State shaderState;
     public Shadow shadow;
     public TextDecoration textDecoration;
 
@@ -77,7 +77,7 @@ public final class StyledTextPaint extends TextPaint {
                 }
             }
             PaintDelegate delegate = getPaintDelegate();
-            ShaderState shaderState = this.shaderState;
+            State shaderState = this.shaderState;
             delegate.setShader(shaderState != null ? (Shader) shaderState.getValue() : null);
             // colorState is cleared so the next applyColor sets the colour again, even if it is
             // the same one.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The brush style key. */
 public final class Styles {
-    public static final Style DEFAULT = new Style("Style");
+    public static final SemanticsKey DEFAULT = new SemanticsKey("Style");
 }

@@ -29,13 +29,13 @@ class SuspendTaskLambda(
     override fun invoke(p1: Any?): Any? {
         val continuation = p1 as Continuation?
         return when (variant) {
-            0 -> SuspendTaskLambda(`$data` as SyncModel?, argument as SettingsEntry?, continuation, 0).invokeSuspend(Unit)
+            0 -> SuspendTaskLambda(`$data` as DashboardViewModel?, argument as SettingsEntry?, continuation, 0).invokeSuspend(Unit)
             1 -> SuspendTaskLambda(`$data` as ViewModelHolder?, argument as SuspendBlock?, continuation, 1).invokeSuspend(Unit)
             2 -> SuspendTaskLambda(`$data` as ScreenHolder?, argument as FrameHandlerRef?, continuation, 2).invokeSuspend(Unit)
             3 -> SuspendTaskLambda(argument as TallyRepository?, continuation).invokeSuspend(Unit)
             4 -> SuspendTaskLambda(`$data` as ItemHolderArgs?, argument as PendingTask?, continuation, 4).invokeSuspend(Unit)
-            5 -> SuspendTaskLambda(`$data` as SyncModel?, argument as InvoiceRow?, continuation, 5).invokeSuspend(Unit)
-            else -> SuspendTaskLambda(`$data` as SyncModel?, argument as String?, continuation, 6).invokeSuspend(Unit)
+            5 -> SuspendTaskLambda(`$data` as DashboardViewModel?, argument as InvoiceRow?, continuation, 5).invokeSuspend(Unit)
+            else -> SuspendTaskLambda(`$data` as DashboardViewModel?, argument as String?, continuation, 6).invokeSuspend(Unit)
         }
     }
 
@@ -54,7 +54,7 @@ class SuspendTaskLambda(
                     }
                 } else {
                     ResultKt.throwOnFailure(`$result`)
-                    val repository = (`$data` as SyncModel).repository
+                    val repository = (`$data` as DashboardViewModel).repository
                     val entry = argument as SettingsEntry
                     val name = entry.name
                     // The requested state is the inverse of the current one, so each run flips the
@@ -309,7 +309,7 @@ class SuspendTaskLambda(
                     }
                 } else {
                     ResultKt.throwOnFailure(`$result`)
-                    val repository = (`$data` as SyncModel).repository
+                    val repository = (`$data` as DashboardViewModel).repository
                     val id = (argument as InvoiceRow).id
                     label = 1
                     // The call's value is returned unchanged: either the loaded invoice or the
@@ -330,7 +330,7 @@ class SuspendTaskLambda(
                     }
                 } else {
                     ResultKt.throwOnFailure(`$result`)
-                    val dataSource = (`$data` as SyncModel).dataSource
+                    val dataSource = (`$data` as DashboardViewModel).dataSource
                     val key = argument as String
                     label = 1
                     // As in variant 5, the fetch result or the suspension marker is returned

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This continuation frame for runSuspended keeps label and result across suspension.
  */
-public final class SuspendingContinuation extends SuspendFrame {
+public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public RegexHolder scope;
     public Object result;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The Box measure policy, and leaf layout nodes. */
 public final class SvgHelpers {
-    public static IconSlot boxPolicy(ContentAlignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxPolicy(ContentAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's view model (DashboardViewModel) under the name the answer screen reads it by. */
 public interface SyncMonitor {
-    SyncState syncState();
+    Company syncState();
 
     String lastDataTime();
 

@@ -48,15 +48,15 @@ class TallyRepository {
     suspend fun bills(): List<BillReport> =
         parse(get(company("/payables")).optJSONArray("suppliers")) { o ->
             val bills = ArrayList<Any?>(JsonUtils.parseList(o.optJSONArray("bills"), JsonValueParser(4)))
-            Header(JsonUtils.getString(o, "name"), JsonUtils.getString(o, "due"), o.optInt("daysLeft", 0), bills)
+            BillReport(JsonUtils.getString(o, "name"), JsonUtils.getString(o, "due"), o.optInt("daysLeft", 0), bills)
         }
 
     /** Cash and bank balances, and the money in and out over the last [days] days. */
     suspend fun cash(days: Int = 30): CashSummary {
         val json = get(company("/cash?days=$days"))
-        val accounts = JsonUtils.parseList(json.optJSONArray("accounts"), JsonValueParser(2)) as List<Account>
-        val recent = JsonUtils.parseList(json.optJSONArray("recent"), JsonValueParser(3)) as List<BookEntry>
-        return DayBookSummary(accounts, json.optDouble("in", 0.0), json.optDouble("out", 0.0), recent)
+        val accounts = JsonUtils.parseList(json.optJSONArray("accounts"), JsonValueParser(2)) as List<CashAccount>
+        val recent = JsonUtils.parseList(json.optJSONArray("recent"), JsonValueParser(3)) as List<DayBookLine>
+        return CashSummary(accounts, json.optDouble("in", 0.0), json.optDouble("out", 0.0), recent)
     }
 
     /** Sales of [month] ("yyyyMM", this month by default) against the month before. */

@@ -5,11 +5,11 @@ package unnamed;
  * directly instead of through an iterator.
  */
 public final class TaskCanceller extends CancellableBase {
-    public final MutableIntMap jobRegistry;
+    public final IntMap jobRegistry;
 
     public TaskCanceller() {
-        MutableIntMap key = IntMaps.EMPTY;
-        this.jobRegistry = new MutableIntMap();
+        IntMap key = IntMaps.EMPTY;
+        this.jobRegistry = new IntMap();
     }
 
     @Override

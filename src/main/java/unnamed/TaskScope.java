@@ -5,7 +5,7 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * The coroutine scope rememberCoroutineScope gives: the composition's effect context with a job of
- * its own, cancelled when the scope leaves the composition. Every one is made as VoucherDraft.
+ * its own, cancelled when the scope leaves the composition.
  */
 public class TaskScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
     public final CoroutineContext coroutineContext;

@@ -31,7 +31,7 @@ public final class TeamScreens {
             MutableState current = ScreenHelpers.state("", composer);
             MutableState next = ScreenHelpers.state("", composer);
             MutableState message = ScreenHelpers.state(null, composer);
-            VoucherDraft scope = Effects.rememberCoroutineScope(composer);
+            TaskScope scope = Effects.rememberCoroutineScope(composer);
             Object action = composer.rememberedValue();
             if (action == ComposerConstants.empty) {
                 action = new PasswordAction(ScreenHelpers.model(composer), scope, current, next, message);

@@ -5,9 +5,9 @@ package unnamed;
  * node without changes.
  */
 final class ValueElement extends NodeElement {
-    public final Value value;
+    public final State value;
 
-    public ValueElement(Value value) {
+    public ValueElement(State value) {
         this.value = value;
     }
 
@@ -35,8 +35,8 @@ final class ValueElement extends NodeElement {
     @Override
     public final void update(ModifierNode node) {
         ValueNode valueNode = (ValueNode) node;
-        Value value = valueNode.value;
-        Value value2 = this.value;
+        State value = valueNode.value;
+        State value2 = this.value;
         // The node is refreshed only when the value really differs, so equal values cause no extra
         // work.
         if (!ObjectUtils.areEqual(value2, value)) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The node of a ValueElement: it redraws when it gets a new value. */
 public final class ValueNode extends ModifierNode {
-    public Value value;
+    public State value;
 
-    public ValueNode(Value value) {
+    public ValueNode(State value) {
         this.value = value;
     }
 

@@ -19,7 +19,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
     public final DashboardViewModel session;
     public final List accounts;
     public final ConnectorState stockSource;
-    public final VoucherDraft voucherDraft;
+    public final TaskScope voucherDraft;
     public final Navigator navigator;
     public final ObservableState screenMode;
     public final ObservableState billState;
@@ -34,7 +34,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
     public final ObservableState companySettings;
     public final ObservableState draftStore;
 
-    public VoucherEntryScreen(DashboardViewModel session, List accounts, ConnectorState stockSource, VoucherDraft voucherDraft, Navigator navigator, ObservableState screenMode, ObservableState billState, ObservableState imageUri, ObservableState options, ObservableState title, ObservableState selectedFilter, ObservableState voucherType, ActivityLauncher cameraLauncher, Uri photoUri, ActivityLauncher pickImageLauncher, ObservableState companySettings, ObservableState draftStore) {
+    public VoucherEntryScreen(DashboardViewModel session, List accounts, ConnectorState stockSource, TaskScope voucherDraft, Navigator navigator, ObservableState screenMode, ObservableState billState, ObservableState imageUri, ObservableState options, ObservableState title, ObservableState selectedFilter, ObservableState voucherType, ActivityLauncher cameraLauncher, Uri photoUri, ActivityLauncher pickImageLauncher, ObservableState companySettings, ObservableState draftStore) {
         this.session = session;
         this.accounts = accounts;
         this.stockSource = stockSource;
@@ -65,7 +65,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
         // skipToGroupEnd at the bottom.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String str = (String) this.screenMode.getValue();
-            EmptyValue emptyValue = Remember.empty;
+            EmptyMarker emptyValue = Remember.empty;
             // The hash only narrows the choice and equals confirms it. Any mode that matches none
             // of the cases drops out of the switch and shows the start screen below.
             switch (str.hashCode()) {
@@ -394,7 +394,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                             message = !((amount != null ? amount.doubleValue() : 0.0d) <= 0.0d) ? "" : "Enter the amount";
                         }
                         Modifier rowPadding = Modifiers.paddingXY(colors, 16.0f, 0.0f, 2);
-                        Transition rowPolicy = Animations.rowPolicy(new AnimationSpec(10.0f, new Log(0)), shape, composer, 6);
+                        MeasurePolicy rowPolicy = Animations.rowPolicy(new AnimationSpec(10.0f, new Log(0)), shape, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocals rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposedModifier.resolve(composer, rowPadding);
@@ -453,7 +453,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         jk0 brush = Gradients.gradient;
                         Modifier frame = Backgrounds.background(Clip.clip(Gradients.rotated(padded.then(brush), 180.0f), Shapes.rounded(8.0f)), Modifiers.colorOf(4293520883L), Modifiers.defaultShape);
                         ContentAlignment colorRole = Tokens.colorRole;
-                        LayoutPolicy boxPolicy = Alignments.boxPolicy(colorRole, false);
+                        MeasurePolicy boxPolicy = Alignments.boxPolicy(colorRole, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocals boxLocals = composer.currentLocals();
                         Modifier boxModifier = ComposedModifier.resolve(composer, frame);
@@ -477,7 +477,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         ComposerExt.update(setModifier, composer, boxModifier);
                         Alignment alignment = Tokens.alignment;
                         Modifier columnPadding = Modifiers.padding(colors, 32.0f);
-                        ColumnMeasurePolicy columnPolicy = AnimationKt.columnPolicy(Modifiers.verticalArrangement, alignment, composer, 48);
+                        MeasurePolicy columnPolicy = AnimationKt.columnPolicy(Modifiers.verticalArrangement, alignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocals columnLocals = composer.currentLocals();
                         Modifier columnModifier = ComposedModifier.resolve(composer, columnPadding);
@@ -499,7 +499,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         Modifier rowPadding = Modifiers.paddingXY(colors, 16.0f, 0.0f, 2);
-                        Transition rowPolicy = Animations.rowPolicy(new AnimationSpec(10.0f, new Log(0)), shape, composer, 6);
+                        MeasurePolicy rowPolicy = Animations.rowPolicy(new AnimationSpec(10.0f, new Log(0)), shape, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocals rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposedModifier.resolve(composer, rowPadding);
@@ -539,7 +539,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         ReportUiKt.ActionButton("Choose photo", chooseWeight, ButtonStyle.SECONDARY, false, (Function0) choosePhotoAction, composer, 390, 8);
                         composer.endGroup(true);
                         Modifier linkPadding = Modifiers.paddingSides(Modifiers.paddingXY(colors, 16.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13).then(brush);
-                        LayoutPolicy linkPolicy = Alignments.boxPolicy(colorRole, false);
+                        MeasurePolicy linkPolicy = Alignments.boxPolicy(colorRole, false);
                         int linkKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocals linkLocals = composer.currentLocals();
                         Modifier linkModifier = ComposedModifier.resolve(composer, linkPadding);
@@ -553,7 +553,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         ComposerExt.update(setLocals, composer, linkLocals);
                         NodeUpdates.updateKeyHash(linkKeyHash, composer, setKeyHash, composer, keyHashBlock);
                         ComposerExt.update(setModifier, composer, linkModifier);
-                        FontStyleSpec emphasis = FontStyleSpec.emphasis;
+                        FontSetting emphasis = FontSetting.emphasis;
                         Object manualEntryAction = composer.rememberedValue();
                         // The manual-entry action captures only state holders, so it is remembered
                         // once with no keys.

@@ -57,7 +57,7 @@ public final class VoucherFormContent implements ComposableLambda
 			{
 				$composer.startGroup(1000192190);
 
-				TextWeight normal = TextWeight.NORMAL;
+				FontSetting normal = FontSetting.NORMAL;
 				long color = Palette.onSurface;
 
 				ReportUiKt.styledText("From", 13.0F, normal, color, null, 0x0, null, null, $composer, 438, 240);
@@ -127,7 +127,7 @@ public final class VoucherFormContent implements ComposableLambda
 
 				label = type == VoucherType.RECEIPT ? "Received into" : "Paid from";
 
-				ReportUiKt.styledText(label, 13.0F, TextWeight.NORMAL, Palette.onSurface, null, 0x0, null, null, $composer, 432, 240);
+				ReportUiKt.styledText(label, 13.0F, FontSetting.NORMAL, Palette.onSurface, null, 0x0, null, null, $composer, 432, 240);
 
 				text = voucher.getPlaceOfSupply();
 				voucherChanged = $composer.changed(voucher);

@@ -22,7 +22,7 @@ import java.util.UUID;
  * every composable below.
  */
 public abstract class VoucherScreenKt {
-    public static final b01 GstinPattern;
+    public static final RegexHolder GstinPattern;
     public static final List ledgerGroups;
     public static final List monthNames;
     public static final List unitNames;
@@ -33,7 +33,7 @@ public abstract class VoucherScreenKt {
         // "22AAAAA0000A1Z5". They are two digits, five letters, four digits and a letter, then a
         // character from 1–9 or A–Z, a literal Z, and one letter or digit. Lowercase input does
         // not match.
-        GstinPattern = new b01("^\\d{2}[A-Z]{5}\\d{4}[A-Z][1-9A-Z]Z[0-9A-Z]$");
+        GstinPattern = new RegexHolder("^\\d{2}[A-Z]{5}\\d{4}[A-Z][1-9A-Z]Z[0-9A-Z]$");
         // Index 0 holds Jan, so a 1-based month number needs one subtracted before lookup.
         monthNames = xq1.L(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
         // NewLedgerDialog compares ledger names with "Sundry Debtors" and "Sundry Creditors"
@@ -101,10 +101,10 @@ public abstract class VoucherScreenKt {
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(selected) ? 32 : 16) : dirty) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            t51 scrollState = xq1.O(composer);
+            ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
             jk0 scrolled = xq1.X(base, scrollState, false);
-            f31 rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
+            MeasurePolicy rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
             jk0 materialized = ri0.x(composer, scrolled);
@@ -128,11 +128,11 @@ public abstract class VoucherScreenKt {
                 String label = (String) option.f;
                 // This one flag drives the weight, text colour, background and border together.
                 boolean isSelected = sc1.X(key, selected);
-                l20 weight = isSelected ? l20.i : l20.g;
+                FontSetting weight = isSelected ? FontSetting.i : FontSetting.g;
                 long textColor = isSelected ? qj.c : Colors.textPrimary;
-                jk0 background = hr.m(pa0.g(base, b31.a(8.0F)), isSelected ? Colors.accent : Colors.surface, w5.v);
+                jk0 background = hr.m(pa0.g(base, b31.a(8.0F)), isSelected ? Colors.accent : Colors.surface, Modifiers.v);
                 ff border = ri0.b(1.0F, isSelected ? Colors.accent : Colors.border);
-                a31 shape = b31.a(8.0F);
+                CornerShape shape = b31.a(8.0F);
                 jk0 bordered = qa0.m(background, border.a, border.b, shape);
                 // The single | calls composer.f(key) on every pass, even when the onSelect bit
                 // already decides. Turning it into || would skip that call and change the sequence
@@ -144,7 +144,7 @@ public abstract class VoucherScreenKt {
                     onClick = new ItemClickHandler(onSelect, key, 1);
                     composer.f0(onClick);
                 }
-                ReportUiKt.styledText(label, 14.0F, weight, textColor, w5.H(xq1.w(bordered, false, null, (t20) onClick, 15), 14.0F, 10.0F), 0, null, null, composer, 48, 224);
+                ReportUiKt.styledText(label, 14.0F, weight, textColor, Modifiers.H(xq1.w(bordered, false, null, (t20) onClick, 15), 14.0F, 10.0F), 0, null, null, composer, 48, 224);
             }
             composer.q(false);
             composer.q(true);
@@ -200,9 +200,9 @@ public abstract class VoucherScreenKt {
                         // Any failure, whether opening the Uri or decoding, ends here and leaves
                         // the preview null. decodeStream returning null for unreadable data has
                         // the same effect.
-                        result = new x11(error);
+                        result = new Failure(error);
                     }
-                    if (!(result instanceof x11)) {
+                    if (!(result instanceof Failure)) {
                         remembered = result;
                     }
                     remembered = (Bitmap) remembered;
@@ -225,8 +225,8 @@ public abstract class VoucherScreenKt {
                 description = "Copy the details from the bill. It goes into Tally for approval.";
             }
             gk0 base = gk0.a;
-            jk0 cardModifier = w5.G(hr.m(pa0.g(w5.G(base, 16.0F).c(w91.a), b31.a(8.0F)), Colors.surface, w5.v), 12.0F);
-            f31 rowPolicy = e31.a(new wb(12.0F, new tb(0)), u2.q, composer, 54);
+            jk0 cardModifier = Modifiers.G(hr.m(pa0.g(Modifiers.G(base, 16.0F).c(w91.a), b31.a(8.0F)), Colors.surface, Modifiers.v), 12.0F);
+            MeasurePolicy rowPolicy = e31.a(new wb(12.0F, new tb(0)), u2.q, composer, 54);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
             jk0 materialized = ri0.x(composer, cardModifier);
@@ -272,7 +272,7 @@ public abstract class VoucherScreenKt {
                 composer.W(-1764043893);
             }
             composer.q(false);
-            fk columnPolicy = dk.a(w5.d, u2.s, composer, 0);
+            MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
             int keyHash2 = Long.hashCode(composer.S);
             du0 localMap2 = composer.l();
             jk0 materialized2 = ri0.x(composer, base);
@@ -286,8 +286,8 @@ public abstract class VoucherScreenKt {
             zw.N(setLocalMap, composer, localMap2);
             e0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             zw.N(setModifier, composer, materialized2);
-            ReportUiKt.styledText(type.title, 15.0F, l20.i, 0L, null, 0, null, null, composer, 432, 248);
-            ReportUiKt.styledText(description, 13.0F, null, Colors.textSecondary, w5.K(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, null, composer, 24624, 228);
+            ReportUiKt.styledText(type.title, 15.0F, FontSetting.i, 0L, null, 0, null, null, composer, 432, 248);
+            ReportUiKt.styledText(description, 13.0F, null, Colors.textSecondary, Modifiers.K(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, null, composer, 24624, 228);
             composer.q(true);
             composer.q(true);
         } else {
@@ -355,10 +355,10 @@ public abstract class VoucherScreenKt {
                 }
                 return;
             }
-            t51 scrollState = xq1.O(composer);
+            ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
             jk0 scrolled = xq1.X(base, scrollState, false);
-            f31 rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
+            MeasurePolicy rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
             jk0 materialized = ri0.x(composer, scrolled);
@@ -377,11 +377,11 @@ public abstract class VoucherScreenKt {
             zw.N(ym.c, composer, materialized);
             composer.W(-1208213657);
             for (String suggestion : (List<String>) suggestions) {
-                l20 weight = l20.h;
+                FontSetting weight = FontSetting.h;
                 long accent = Colors.accent;
                 jk0 clipped = pa0.g(base, b31.a(16.0F));
                 ff border = ri0.b(1.0F, qj.b(0.4F, accent));
-                a31 shape = b31.a(16.0F);
+                CornerShape shape = b31.a(16.0F);
                 jk0 bordered = qa0.m(clipped, border.a, border.b, shape);
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(suggestion);
                 Object onClick = composer.L();
@@ -389,7 +389,7 @@ public abstract class VoucherScreenKt {
                     onClick = new ItemClickHandler(onSelect, suggestion, 2);
                     composer.f0(onClick);
                 }
-                ReportUiKt.styledText(suggestion, 13.0F, weight, accent, w5.H(xq1.w(bordered, false, null, (t20) onClick, 15), 12.0F, 6.0F), 0, null, null, composer, 432, 224);
+                ReportUiKt.styledText(suggestion, 13.0F, weight, accent, Modifiers.H(xq1.w(bordered, false, null, (t20) onClick, 15), 12.0F, 6.0F), 0, null, null, composer, 432, 224);
             }
             composer.q(false);
             composer.q(true);
@@ -535,7 +535,7 @@ public abstract class VoucherScreenKt {
                 scopeValue = sk1.v(composer);
                 composer.f0(scopeValue);
             }
-            mq coroutineScope = (mq) scopeValue;
+            TaskScope coroutineScope = (TaskScope) scopeValue;
             Object typeValue = composer.L();
             if (typeValue == empty) {
                 typeValue = ky.K(VoucherType.PURCHASE);
@@ -650,14 +650,14 @@ public abstract class VoucherScreenKt {
                 onPictureTaken = new CaptureResultHandler(photoUri, capturedImage, step, 11);
                 composer.f0(onPictureTaken);
             }
-            di0 cameraLauncher = xq1.N(takePictureContract, (e30) onPictureTaken, composer, 0);
+            ActivityLauncher cameraLauncher = xq1.N(takePictureContract, (e30) onPictureTaken, composer, 0);
             y2 getContentContract = new y2(0);
             Object onImagePicked = composer.L();
             if (onImagePicked == empty) {
                 onImagePicked = new PickResultHandler(capturedImage, step, 2);
                 composer.f0(onImagePicked);
             }
-            di0 galleryLauncher = xq1.N(getContentContract, (e30) onImagePicked, composer, 48);
+            ActivityLauncher galleryLauncher = xq1.N(getContentContract, (e30) onImagePicked, composer, 48);
             Object[] ledgerKeys = new Object[0];
             boolean viewModelChanged = composer.h(viewModel);
             Object ledgerLoader = composer.L();
@@ -742,8 +742,8 @@ public abstract class VoucherScreenKt {
             gk0 base = gk0.a;
             // Background priority is failed, then done, then queued, then neutral; an error
             // outranks every status.
-            jk0 cardModifier = w5.G(hr.m(w5.G(base, 16.0F).c(w91.a), failed ? Colors.errorBackground : done ? Colors.successBackground : qa0.g(state, "queued") ? Colors.warningBackground : Colors.neutralBackground, b31.a(8.0F)), 14.0F);
-            fk columnPolicy = dk.a(w5.d, u2.s, composer, 0);
+            jk0 cardModifier = Modifiers.G(hr.m(Modifiers.G(base, 16.0F).c(w91.a), failed ? Colors.errorBackground : done ? Colors.successBackground : qa0.g(state, "queued") ? Colors.warningBackground : Colors.neutralBackground, b31.a(8.0F)), 14.0F);
+            MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
             jk0 materialized = ri0.x(composer, cardModifier);
@@ -765,8 +765,8 @@ public abstract class VoucherScreenKt {
             zw.L(composer, applyKeyHash);
             ik setModifier = ym.c;
             zw.N(setModifier, composer, materialized);
-            ReportUiKt.styledText(title, 15.5F, l20.j, 0L, null, 0, null, null, composer, 432, 248);
-            ReportUiKt.styledText(detail, 13.5F, null, Colors.textSecondary, w5.K(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 19.0F, composer, 12607536, 100);
+            ReportUiKt.styledText(title, 15.5F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
+            ReportUiKt.styledText(detail, 13.5F, null, Colors.textSecondary, Modifiers.K(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 19.0F, composer, 12607536, 100);
             composer.q(true);
             // The step list is hidden before any status exists and after a refusal.
             if (submissionStatus != null && !qa0.g(state, "rejected")) {
@@ -789,8 +789,8 @@ public abstract class VoucherScreenKt {
                 composer.W(1321508225);
             }
             composer.q(false);
-            jk0 buttonsModifier = w5.K(w5.I(base, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            f31 rowPolicy = e31.a(new wb(10.0F, new tb(0)), u2.p, composer, 6);
+            jk0 buttonsModifier = Modifiers.K(Modifiers.I(base, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = e31.a(new wb(10.0F, new tb(0)), u2.p, composer, 6);
             int keyHash2 = Long.hashCode(composer.S);
             du0 localMap2 = composer.l();
             jk0 materialized2 = ri0.x(composer, buttonsModifier);
@@ -894,13 +894,13 @@ public abstract class VoucherScreenKt {
     /** A label at the start and an amount in rupees at the end of one row. */
     public static void amountRow(String label, double amount, Composer composer) {
         startRow(Arrangement.SpaceBetween, composer);
-        ReportUiKt.styledText(label, 14.0f, l20.g, Palette.textSecondary, Colors.instance, 0, null, null, composer, 0, 224);
-        ReportUiKt.styledText(AmountFormat.formatRupeesWithPaise(amount), 14.0f, l20.i, Palette.textPrimary, Colors.instance, 0, null, null, composer, 0, 224);
+        ReportUiKt.styledText(label, 14.0f, FontSetting.g, Palette.textSecondary, Colors.instance, 0, null, null, composer, 0, 224);
+        ReportUiKt.styledText(AmountFormat.formatRupeesWithPaise(amount), 14.0f, FontSetting.i, Palette.textPrimary, Colors.instance, 0, null, null, composer, 0, 224);
         composer.end(true);
     }
 
     /** A tappable text in color. */
     public static void link(String text, long color, Factory onClick, Composer composer) {
-        ReportUiKt.styledText(text, 13.0f, l20.i, color, Modifiers.padding(xq1.w(Colors.instance, true, null, onClick, 0), 4.0f), 0, null, null, composer, 0, 224);
+        ReportUiKt.styledText(text, 13.0f, FontSetting.i, color, Modifiers.padding(xq1.w(Colors.instance, true, null, onClick, 0), 4.0f), 0, null, null, composer, 0, 224);
     }
 }

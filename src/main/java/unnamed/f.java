@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Kind 17, the magnifier's effect: the animatable takes the target's current value. */
 public final class f implements i30 {
-    public final ub1 target;
+    public final State target;
     public final w9 animatable;
     public final int kind;
 
-    public f(ub1 target, w9 animatable, Object continuation, int kind) {
+    public f(State target, w9 animatable, Object continuation, int kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The three-argument function under its short name, whose call is f(). */
-public interface j30 extends TriFunction, LambdaBlock {
+public interface j30 extends ThreeArgFunction, LambdaBlock {
     default Object f(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

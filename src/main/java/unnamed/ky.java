@@ -8,7 +8,7 @@ public final class ky {
     }
 
     /** derivedStateOf: a state computed by calculation. */
-    public static ShaderState s(t20 calculation) {
+    public static State s(t20 calculation) {
         return StateFactory.derivedStateOf(new Factory() {
             @Override
             public Object invoke() {

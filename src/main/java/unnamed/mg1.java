@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 
 /** The handler of a pointer-input modifier whose block may change: it runs the latest one. */
 public final class mg1 implements PointerInputEventHandler {
-    public final mq scope;
+    public final TaskScope scope;
     public final tm0 state;
     public final am0 key;
     public final tm0 latest;
 
-    public mg1(mq scope, tm0 state, am0 key, tm0 latest) {
+    public mg1(TaskScope scope, tm0 state, am0 key, tm0 latest) {
         this.scope = scope;
         this.state = state;
         this.key = key;

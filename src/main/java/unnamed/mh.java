@@ -13,7 +13,7 @@ public final class mh extends kotlinx.coroutines.CancellableContinuationImpl<Obj
     }
 
     /** When cancelled, the cell this continuation waits in is cleared. */
-    public void a(r61 segment, int index) {
+    public void a(SegmentBase segment, int index) {
         invokeOnCancellation((Function1<Throwable, Unit>) cause -> {
             segment.clearSlot(index, null);
             return Unit.INSTANCE;

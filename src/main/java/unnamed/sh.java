@@ -3,7 +3,7 @@ package unnamed;
 /** The draw parameters: a density, b layout direction, c canvas, d size. */
 public final class sh {
     public bt a;
-    public uc0 b;
+    public LayoutDirection b;
     public rh c;
     public long d;
 }

@@ -9,8 +9,8 @@ public class sk1 {
     }
 
     /** A new coroutine scope on the composition's effect context; the caller remembers it. */
-    public static mq v(Composer composer) {
-        return new mq(composer.composition.effectContext());
+    public static TaskScope v(Composer composer) {
+        return new TaskScope(composer.composition.effectContext());
     }
 
     /** LaunchedEffect with two keys: block runs as a coroutine, restarted when either key changes. */

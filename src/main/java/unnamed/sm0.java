@@ -8,7 +8,7 @@ import java.util.Set;
  * A mutable snapshot. State is single-version, so a write goes straight to the state object; the
  * snapshot records which objects it wrote, and applying it hands that set to the apply observers.
  */
-public class sm0 extends ga1 {
+public class sm0 extends StateSnapshot {
     public final SuspendFunction readObserver;
     public final SuspendFunction writeObserver;
     public Set<Object> modified;
@@ -48,9 +48,9 @@ public class sm0 extends ga1 {
     }
 
     /** Takes a read-only snapshot whose read observer is the given one and this one's. */
-    public ga1 u(e30 readObserver) {
+    public StateSnapshot u(e30 readObserver) {
         q40 observers = new q40(Snapshots.mergeObservers(Snapshots.asObserver(readObserver), this.readObserver, true), 0);
-        return (ga1) oa1.e(new m40(observers, 1));
+        return (StateSnapshot) oa1.e(new m40(observers, 1));
     }
 
     /** Applies the snapshot: its id closes, and the objects it wrote go to the apply observers. */
@@ -138,7 +138,7 @@ public class sm0 extends ga1 {
     }
 
     @Override
-    public final void registerWriteObserver(TrackedState state) {
+    public final void registerWriteObserver(SnapshotWriteObserver state) {
         recordModified(state);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stroke under its short names: a width, b miter, c cap, d join. */
-public class tc1 extends bx {
+public class tc1 extends DrawStyle {
     public final float a;
     public final float b;
     public final int c;

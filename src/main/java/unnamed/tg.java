@@ -22,7 +22,7 @@ public final class tg implements go1 {
     }
 
     @Override
-    public final void a(r61 handle, int index) {
+    public final void a(SegmentBase handle, int index) {
         mh mhVar = this.continuation;
         if (mhVar != null) {
             mhVar.a(handle, index);
@@ -110,12 +110,12 @@ public final class tg implements go1 {
                                                     Throwable closeCause = channel.o();
                                                     if (closeCause == null) {
                                                         // The channel closed while suspending, so the call
-                                                        // resumes with false, or with x11 wrapping the close
+                                                        // resumes with false, or with Failure wrapping the close
                                                         // cause.
                                                         waiting.g(Boolean.FALSE);
                                                         break awaiting;
                                                     }
-                                                    waiting.g(new x11(closeCause));
+                                                    waiting.g(new Failure(closeCause));
                                                     break awaiting;
                                                 }
                                                 long retryIndex = ug.g.getAndIncrement(suspendingChannel);

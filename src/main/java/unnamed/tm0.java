@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A writable state under its short name; every MutableState is one. */
-public interface tm0<T> extends ObservableState<T>, ub1<T> {
+public interface tm0<T> extends ObservableState<T>, State<T> {
 }

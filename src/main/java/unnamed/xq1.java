@@ -25,7 +25,7 @@ public final class xq1 {
         return SharedUiKt.rememberCachedLambda(key, block, composer);
     }
 
-    public static ResultLauncher N(ResultContract contract, UnaryFunction onResult, Composer composer, int changed) {
+    public static ActivityLauncher N(ResultContract contract, UnaryFunction onResult, Composer composer, int changed) {
         return SharedUiKt.rememberActivityLauncher(contract, onResult, composer, changed);
     }
 
@@ -39,7 +39,7 @@ public final class xq1 {
         return (DragState) remembered;
     }
 
-    public static jk0 X(Modifier modifier, t51 state, boolean reverse) {
+    public static jk0 X(Modifier modifier, ScrollableState state, boolean reverse) {
         return UiModifier.of(modifier.then(new ScrollLayoutElement(state, false)));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A read-only snapshot taken from the global one: reads are observed, writes throw. */
-public final class zy0 extends ga1 {
+public final class zy0 extends StateSnapshot {
     public final SuspendFunction readObserver;
 
     public zy0(long id, ma1 invalid, e30 readObserver) {
@@ -46,7 +46,7 @@ public final class zy0 extends ga1 {
     }
 
     @Override
-    public void registerWriteObserver(TrackedState state) {
+    public void registerWriteObserver(SnapshotWriteObserver state) {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 

@@ -226,7 +226,7 @@ public class ComposerTest {
     public void effectsStartWhenRememberedAndStopWhenForgotten() {
         MutableState<Boolean> shown = StateFactory.mutableStateOf(true);
         List<String> events = new ArrayList<>();
-        VoucherDraft[] scopes = new VoucherDraft[1];
+        TaskScope[] scopes = new TaskScope[1];
         composition.setContent(new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object c, Object ch) {

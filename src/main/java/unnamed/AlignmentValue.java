@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Text alignment, as its int code. */
-public final class AlignmentValue extends StyleValue {
-    public AlignmentValue(int value) {
-        super(value);
-    }
-}

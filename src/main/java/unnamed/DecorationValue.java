@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Text decoration lines, as its int code. */
-public final class DecorationValue extends StyleValue {
-    public DecorationValue(int value) {
-        super(value);
-    }
-}

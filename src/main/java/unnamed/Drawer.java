@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A semantics receiver that a drawing style is set on. */
-public interface Drawer extends SemanticsPropertyReceiver {
-}

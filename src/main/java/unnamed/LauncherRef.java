@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The launcher holder under the name rememberActivityLauncher uses. */
-public final class LauncherRef extends LauncherHolder {
-}

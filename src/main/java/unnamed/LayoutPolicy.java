@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name of the Row, Column or Box measure policy (RowColumnPolicy, BoxMeasurePolicy). */
-public interface LayoutPolicy extends LayoutMeasurePolicy {
-}

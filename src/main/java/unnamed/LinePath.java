@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PathBuilder under the name the chart uses. */
-public final class LinePath extends Path {
-}

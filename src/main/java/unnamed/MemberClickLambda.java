@@ -1,8 +1,0 @@
-package unnamed;
-
-/** SelectActions for a team member row. */
-public final class MemberClickLambda extends SelectActions {
-    public MemberClickLambda(int kind, Object member, ObservableState selection) {
-        super(kind, member, selection);
-    }
-}

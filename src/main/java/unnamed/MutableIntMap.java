@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An IntMap that can change. */
-public class MutableIntMap extends IntMap {
-}

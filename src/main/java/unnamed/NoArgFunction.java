@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Factory under the name a click action is given by. */
-public interface NoArgFunction extends Factory {
-}

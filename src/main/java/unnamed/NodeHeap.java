@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A heap of HeapNodes. */
-public class NodeHeap extends MinHeap {
-}

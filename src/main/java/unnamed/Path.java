@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PathBuilder under the name DispatchFunction uses. */
-public class Path extends PathBuilder {
-}

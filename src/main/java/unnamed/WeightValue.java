@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A font weight, as its int code. */
-public final class WeightValue extends StyleValue {
-    public WeightValue(int value) {
-        super(value);
-    }
-}

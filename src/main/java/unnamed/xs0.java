@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A writable state under its short name; every MutableState is one. */
-public interface xs0<T> extends ObservableState<T> {
-}
