@@ -256,7 +256,7 @@ public class AccountSettingsContent implements ThreeArgFunction {
                         onValueChange = new StateSetter(state, 25);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    ReportUiKt.summaryCard("Ask a question about your books", value, (ValueCallback) onValueChange, null, 0, null, "For example: who owes me money?", false, false, 0, composer, 1573254, 952);
+                    ReportUiKt.summaryCard("Ask a question about your books", value, (Callback) onValueChange, null, 0, null, "For example: who owes me money?", false, false, 0, composer, 1573254, 952);
                     // This closes the weighted box; the end(true) after the Ask button closes the
                     // row.
                     composer.end(true);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Suppliers' payables: name, bills and when they fall due, the amount; a row opens the supplier's bills. */
-public final class BillListContent implements j30 {
+public final class BillListContent implements ComposableLambda {
     public final List bills;
     public final ObservableState selection;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts BillCaptureScreen with its navigator. */
-public final class BillScreenRecompose implements i30 {
+public final class BillScreenRecompose implements TwoArgFunction {
     public final Navigator navigator;
     public final int changed;
 

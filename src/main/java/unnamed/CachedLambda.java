@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * runs on recomposition here, so a replaced block takes effect on the next pass without its own
  * restart scope; scope and scopes stay for the invalidation in rememberCachedLambda.
  */
-public final class CachedLambda implements i30, ComposableLambda, fm, ComposableContent {
+public final class CachedLambda implements TwoArgFunction, ComposableLambda, fm, ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,4 +1,8 @@
 package unnamed;
 
-public interface Callback extends e30 {
+/** A one-argument function whose call is i(). */
+public interface Callback extends UnaryFunction {
+    default Object i(Object argument) {
+        return invoke(argument);
+    }
 }

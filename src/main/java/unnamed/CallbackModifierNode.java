@@ -4,9 +4,9 @@ package unnamed;
 public final class CallbackModifierNode extends ModifierNode {
     public final boolean mergeDescendants;
     public final boolean clearAndSet;
-    public ValueCallback callback;
+    public Callback callback;
 
-    public CallbackModifierNode(boolean mergeDescendants, boolean clearAndSet, ValueCallback callback) {
+    public CallbackModifierNode(boolean mergeDescendants, boolean clearAndSet, Callback callback) {
         this.mergeDescendants = mergeDescendants;
         this.clearAndSet = clearAndSet;
         this.callback = callback;

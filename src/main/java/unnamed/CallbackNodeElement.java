@@ -5,9 +5,9 @@ package unnamed;
  * they hold the very same callback instance.
  */
 public final class CallbackNodeElement extends NodeElement implements NodeConfigProvider {
-    public final ValueCallback callback;
+    public final Callback callback;
 
-    public CallbackNodeElement(ValueCallback callback) {
+    public CallbackNodeElement(Callback callback) {
         this.callback = callback;
     }
 
@@ -29,7 +29,7 @@ public final class CallbackNodeElement extends NodeElement implements NodeConfig
         if (!(obj instanceof CallbackNodeElement)) {
             return false;
         }
-        ValueCallback otherCallback = ((CallbackNodeElement) obj).callback;
+        Callback otherCallback = ((CallbackNodeElement) obj).callback;
         // Equality uses reference identity, so hashCode on that same reference stays consistent
         // with equals.
         return this.callback == otherCallback;

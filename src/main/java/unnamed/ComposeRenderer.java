@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * value, negative ones included, takes the default branch. first and second are cast to the types
  * each kind expects, so a mismatched pair throws ClassCastException.
  */
-public class ComposeRenderer implements j30 {
+public class ComposeRenderer implements ComposableLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,11 +89,11 @@ public class ComposeRenderer implements j30 {
                 composer.W(-49266875);
             }
             composer.q(false);
-            jk0 padded = Modifiers.G(modifier, 14.0F);
+            ModifierSpec padded = Modifiers.G(modifier, 14.0F);
             MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
-            jk0 materialized = ri0.x(composer, padded);
+            ModifierSpec materialized = ri0.x(composer, padded);
             sn factory = ym.b;
             composer.Y();
             if (composer.R) {
@@ -129,7 +129,7 @@ public class ComposeRenderer implements j30 {
      */
     private final Object resolveColorState(Object modifierArg, Object composerArg, Object changedArg) {
         t20 target = (t20) first;
-        e30 transform = (e30) second;
+        Callback transform = (Callback) second;
         Composer composer = (Composer) composerArg;
         composer.W(759876635);
         Object stateValue = composer.L();
@@ -162,7 +162,7 @@ public class ComposeRenderer implements j30 {
             effect = new f(colorState, animatable, null, 17);
             composer.f0(effect);
         }
-        sk1.e((i30) effect, composer, pl1.a);
+        sk1.e((TwoArgFunction) effect, composer, pl1.a);
         ca animatedValue = animatable.c;
         boolean valueChanged = composer.f(animatedValue);
         Object reader = composer.L();
@@ -171,7 +171,7 @@ public class ComposeRenderer implements j30 {
             reader = new h71(animatedValue, 0);
             composer.f0(reader);
         }
-        jk0 result = (jk0) transform.i((t20) reader);
+        ModifierSpec result = (ModifierSpec) transform.i((t20) reader);
         composer.q(false);
         return result;
     }
@@ -316,14 +316,14 @@ public class ComposeRenderer implements j30 {
                             }
                             String title = (String) status.e;
                             String message = (String) status.f;
-                            jk0 cardModifier = Modifiers.G(qa0.l(hr.m(Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
+                            ModifierSpec cardModifier = Modifiers.G(qa0.l(hr.m(Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                                     0.0F, 13).c(w91.a), alert != 0 ? Palette.alertSurface : Palette.okSurface,
                                     b31.a(8.0F)), 1.0F, Modifiers.c(alert != 0 ? 4294166209L : 4290765775L), b31.a(8.0F)),
                                     14.0F);
                             MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
                             int keyHash = Long.hashCode(composer.S);
                             du0 localMap = composer.l();
-                            jk0 materialized = ri0.x(composer, cardModifier);
+                            ModifierSpec materialized = ri0.x(composer, cardModifier);
                             sn factory = ym.b;
                             composer.Y();
                             if (composer.R) {
@@ -391,11 +391,11 @@ public class ComposeRenderer implements j30 {
                         double quantity = item.quantity;
                         Double reorderLevel = item.reorderLevel;
                         String itemUnit = item.unit;
-                        jk0 padded = Modifiers.G(modifier, 16.0F);
+                        ModifierSpec padded = Modifiers.G(modifier, 16.0F);
                         MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
-                        jk0 materialized = ri0.x(composer, padded);
+                        ModifierSpec materialized = ri0.x(composer, padded);
                         sn factory = ym.b;
                         composer.Y();
                         if (composer.R) {
@@ -460,7 +460,7 @@ public class ComposeRenderer implements j30 {
                             lastSale = "Not available yet";
                         }
                         SharedUiKt.caption("Last sale", lastSale, true, composer, 390, 0);
-                        jk0 buttonModifier = Modifiers.G(modifier, 16.0F).c(w91.a);
+                        ModifierSpec buttonModifier = Modifiers.G(modifier, 16.0F).c(w91.a);
                         // The closure is built only while the slot holds fn.a, with no change
                         // check. The first selected it captured is kept from then on.
                         Object onClose = composer.L();
@@ -483,11 +483,11 @@ public class ComposeRenderer implements j30 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        jk0 padded = Modifiers.G(modifier, 16.0F);
-                        MeasurePolicy measurePolicy = dk.a(new wb(10.0F, new tb(0)), u2.s, composer, 6);
+                        ModifierSpec padded = Modifiers.G(modifier, 16.0F);
+                        MeasurePolicy measurePolicy = dk.a(new SpacedArrangement(10.0F, new tb(0)), u2.s, composer, 6);
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
-                        jk0 materialized = ri0.x(composer, padded);
+                        ModifierSpec materialized = ri0.x(composer, padded);
                         sn factory = ym.b;
                         composer.Y();
                         if (composer.R) {
@@ -575,11 +575,11 @@ public class ComposeRenderer implements j30 {
                                 throw null;
                             }
                             ItemRow item = (ItemRow) element;
-                            jk0 padded = Modifiers.G(modifier, 14.0F);
-                            MeasurePolicy measurePolicy = dk.a(new wb(8.0F, new tb(0)), u2.s, composer, 6);
+                            ModifierSpec padded = Modifiers.G(modifier, 14.0F);
+                            MeasurePolicy measurePolicy = dk.a(new SpacedArrangement(8.0F, new tb(0)), u2.s, composer, 6);
                             int keyHash = Long.hashCode(composer.S);
                             du0 localMap = composer.l();
-                            jk0 materialized = ri0.x(composer, padded);
+                            ModifierSpec materialized = ri0.x(composer, padded);
                             sn factory = ym.b;
                             composer.Y();
                             if (composer.R) {
@@ -602,7 +602,7 @@ public class ComposeRenderer implements j30 {
                                 onNameChange = new LineItemFieldSetter(item, 0);
                                 composer.f0(onNameChange);
                             }
-                            SharedUiKt.textField(label, name, (e30) onNameChange, null, 0, null, null, false, false, 0,
+                            SharedUiKt.textField(label, name, (Callback) onNameChange, null, 0, null, null, false, false, 0,
                                     composer, 0, 1016);
                             String query = (String) item.name.getValue();
                             ArrayList names = new ArrayList<>(lj.a0(stockOptions));
@@ -618,11 +618,11 @@ public class ComposeRenderer implements j30 {
                                 onPick = new c(21, item, stockOptions);
                                 composer.f0(onPick);
                             }
-                            ItemSuggestions.suggestionList(0, (e30) onPick, composer, query, names);
-                            MeasurePolicy rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
+                            ItemSuggestions.suggestionList(0, (Callback) onPick, composer, query, names);
+                            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), u2.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.S);
                             du0 rowLocalMap = composer.l();
-                            jk0 rowModifier = ri0.x(composer, modifier);
+                            ModifierSpec rowModifier = ri0.x(composer, modifier);
                             sn rowFactory = ym.b;
                             composer.Y();
                             if (composer.R) {
@@ -643,7 +643,7 @@ public class ComposeRenderer implements j30 {
                                 onQtyChange = new LineItemFieldSetter(item, 1);
                                 composer.f0(onQtyChange);
                             }
-                            SharedUiKt.textField("Qty", qty, (e30) onQtyChange, g31.a(1.0F), 9, null, null, false, false,
+                            SharedUiKt.textField("Qty", qty, (Callback) onQtyChange, g31.a(1.0F), 9, null, null, false, false,
                                     0, composer, 24582, 992);
                             String itemUnit = (String) item.unit.getValue();
                             boolean unitChanged = composer.f(item);
@@ -652,7 +652,7 @@ public class ComposeRenderer implements j30 {
                                 onUnitChange = new LineItemFieldSetter(item, 2);
                                 composer.f0(onUnitChange);
                             }
-                            SharedUiKt.textField("Unit", itemUnit, (e30) onUnitChange, g31.a(1.0F), 0, null, null, false,
+                            SharedUiKt.textField("Unit", itemUnit, (Callback) onUnitChange, g31.a(1.0F), 0, null, null, false,
                                     false, 0, composer, 6, 1008);
                             String rate = (String) item.rate.getValue();
                             boolean rateChanged = composer.f(item);
@@ -661,7 +661,7 @@ public class ComposeRenderer implements j30 {
                                 onRateChange = new LineItemFieldSetter(item, 3);
                                 composer.f0(onRateChange);
                             }
-                            SharedUiKt.textField("Rate", rate, (e30) onRateChange, g31.a(1.2F), 9, null, null, false,
+                            SharedUiKt.textField("Rate", rate, (Callback) onRateChange, g31.a(1.2F), 9, null, null, false,
                                     false, 0, composer, 24582, 992);
                             String gstPercent = (String) item.gstPercent.getValue();
                             boolean gstChanged = composer.f(item);
@@ -670,7 +670,7 @@ public class ComposeRenderer implements j30 {
                                 onGstChange = new LineItemFieldSetter(item, 4);
                                 composer.f0(onGstChange);
                             }
-                            SharedUiKt.textField("GST %", gstPercent, (e30) onGstChange, g31.a(1.0F), 9, null, null,
+                            SharedUiKt.textField("GST %", gstPercent, (Callback) onGstChange, g31.a(1.0F), 9, null, null,
                                     false, false, 0, composer, 24582, 992);
                             composer.q(true);
                             // "Remove item" appears only while there are at least two items, so
@@ -700,11 +700,11 @@ public class ComposeRenderer implements j30 {
                             index = number;
                         }
                         composer.q(false);
-                        jk0 padded = Modifiers.G(modifier, 14.0F);
+                        ModifierSpec padded = Modifiers.G(modifier, 14.0F);
                         MeasurePolicy boxPolicy = sf.d(u2.g, false);
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
-                        jk0 materialized = ri0.x(composer, padded);
+                        ModifierSpec materialized = ri0.x(composer, padded);
                         sn factory = ym.b;
                         composer.Y();
                         if (composer.R) {
@@ -736,7 +736,7 @@ public class ComposeRenderer implements j30 {
                 }
             case 4:
                 {
-                    e30 content = (e30) subject;
+                    Callback content = (Callback) subject;
                     yo target = (yo) captured;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -940,7 +940,7 @@ public class ComposeRenderer implements j30 {
                         effect = new c(state, key);
                         composer.f0(effect);
                     }
-                    sk1.c(key, (e30) effect, composer);
+                    sk1.c(key, (Callback) effect, composer);
                     // Again | is used so that all three checks run. The handler is rebuilt if the
                     // scope, key or latest value differs.
                     boolean handlerChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(latest);
@@ -949,7 +949,7 @@ public class ComposeRenderer implements j30 {
                         handler = new mg1(coroutineScope, state, key, latest);
                         composer.f0(handler);
                     }
-                    jk0 result = od1.a(modifier, key, (PointerInputEventHandler) handler);
+                    ModifierSpec result = od1.a(modifier, key, (PointerInputEventHandler) handler);
                     composer.q(false);
                     return result;
                 }

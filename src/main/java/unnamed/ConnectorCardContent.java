@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The connector card's trailing slot (kind 5): "Online" in green or "Offline" in red. */
-public final class ConnectorCardContent implements i30 {
+public final class ConnectorCardContent implements TwoArgFunction {
     public final int kind;
     public final CheckGroup connector;
 

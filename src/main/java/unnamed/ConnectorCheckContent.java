@@ -6,7 +6,7 @@ import java.util.List;
  * A connector's card bodies: 1 its version and when it was last seen; 0 its health checks, each
  * with its status, message and the steps that fix it.
  */
-public final class ConnectorCheckContent implements j30 {
+public final class ConnectorCheckContent implements ComposableLambda {
     public final CheckGroup connector;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The constructor chosen fixes the mode: mode 0 lays out content in a node, and mode 1 shows
  * voucher details. Unused capture slots have no meaning in the other mode.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements TwoArgFunction {
 
     public final int mode;
     public final Object firstCapture;

@@ -10,14 +10,14 @@ public final class ContentLambda2 implements TwoArgFunction {
     public final Shape $shape;
     public final long $duration;
     public final float $alpha;
-    public final Background $background;
+    public final ComposableLambda $background;
     public final int $$changed;
 
     public final ActionSet $actions;
     public final boolean $enabled;
     public final UiModifier $colors;
 
-    public ContentLambda2(ContentController controller, ActionSet actions, boolean enabled, UiModifier modifier, float elevation, Shape shape, long duration, float alpha, Background background, int changed) {
+    public ContentLambda2(ContentController controller, ActionSet actions, boolean enabled, UiModifier modifier, float elevation, Shape shape, long duration, float alpha, ComposableLambda background, int changed) {
         this.$controller = controller;
         this.$actions = actions;
         this.$enabled = enabled;

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
  * kind 0 wraps a kind 1 instance in a padded box. Any other kind picks its content from the
  * owner's syncState.
  */
-public class ContentLambda3 implements i30 {
+public class ContentLambda3 implements TwoArgFunction {
     public final int kind;
     public final DashboardViewModel owner;
 
@@ -26,13 +26,13 @@ public class ContentLambda3 implements i30 {
             case 0:
                 // When O returns false, nothing is emitted and composer.R() runs instead.
                 if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-                    jk0 backgroundModifier = hr.m(w91.c, yg.a, Modifiers.v);
+                    ModifierSpec backgroundModifier = hr.m(w91.c, yg.a, Modifiers.v);
                     WeakHashMap weakMap = up1.w;
-                    jk0 paddedModifier = sk1.M(backgroundModifier, WindowInsetsHolder.k(composer).g);
+                    ModifierSpec paddedModifier = sk1.M(backgroundModifier, WindowInsetsHolder.k(composer).g);
                     MeasurePolicy boxMeasurePolicy = sf.d(u2.g, false);
                     int hashCode = Long.hashCode(composer.S);
                     du0 currentCompositionLocalMap = composer.l();
-                    jk0 modifier = ri0.x(composer, paddedModifier);
+                    ModifierSpec modifier = ri0.x(composer, paddedModifier);
                     sn factory = NodeSetters.b;
                     composer.Y();
                     if (composer.R) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 /** Restarts VoucherCard (kind 9: type, image) or JournalDetails (kind 8: form, lines). */
-public final class ContentRecompose implements i30 {
+public final class ContentRecompose implements TwoArgFunction {
     public final int changed;
     public final int kind;
     public final Object first;

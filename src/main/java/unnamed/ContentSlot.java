@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable with one argument, called as render(argument, composer, changed). */
-public interface ContentSlot extends j30 {
+public interface ContentSlot extends ComposableLambda {
     default Object render(Object argument, Composer composer, int changed) {
         return f(argument, composer, changed);
     }

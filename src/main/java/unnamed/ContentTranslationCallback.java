@@ -41,7 +41,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                      if (qa0.g(translated, Boolean.FALSE)) {
                         p0 action = (p0)config.g(l71.l);
                         if (action != null) {
-                           e30 callback = (e30)action.b;
+                           Callback callback = (Callback)action.b;
                            if (callback != null) {
                               callback.i(Boolean.TRUE);
                            }
@@ -93,7 +93,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                      if (qa0.g(translated, Boolean.TRUE)) {
                         p0 action = (p0)config.g(l71.l);
                         if (action != null) {
-                           e30 callback = (e30)action.b;
+                           Callback callback = (Callback)action.b;
                            if (callback != null) {
                               callback.i(Boolean.FALSE);
                            }

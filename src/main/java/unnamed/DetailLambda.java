@@ -7,14 +7,14 @@ public final class DetailLambda implements TwoArgFunction {
     public final String title;
     public final String subtitle;
     public final String value;
-    public final SlotContent trailing;
-    public final SlotContent leading;
+    public final TwoArgFunction trailing;
+    public final TwoArgFunction leading;
     public final boolean isLast;
     public final Factory onClick;
     public final int changed;
     public final int changed1;
 
-    public DetailLambda(String title, String subtitle, String value, SlotContent trailing, SlotContent leading, boolean isLast, Factory onClick, int changed, int changed1) {
+    public DetailLambda(String title, String subtitle, String value, TwoArgFunction trailing, TwoArgFunction leading, boolean isLast, Factory onClick, int changed, int changed1) {
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts NewLedgerDialog (kind 0) or NewStockItemDialog (kind 1). */
-public final class DialogHost implements i30 {
+public final class DialogHost implements TwoArgFunction {
     public final InvoiceFormState state;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 /** A node that draws through a block given its draw scope; onAttach, when given, runs once it is in the tree. */
 public final class DrawWithContentNode extends ModifierNodeBase implements DrawModifier {
     public t20 onAttach;
-    public e30 block;
+    public Callback block;
 
     @Override
     public void onAttach() {

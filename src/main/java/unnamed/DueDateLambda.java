@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
 /** The badge beside a return's due date: "Past due", or the days left when a tone is set. */
-public final class DueDateLambda implements i30 {
+public final class DueDateLambda implements TwoArgFunction {
     public final pk1 due;
     public final int index;
 

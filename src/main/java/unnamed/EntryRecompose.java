@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restarts SearchableList with its arguments (kind 1 after its early end, 2 after its full body). */
-public final class EntryRecompose implements i30 {
+public final class EntryRecompose implements TwoArgFunction {
     public final String input;
     public final List options;
     public final SuspendFunction onSelect;

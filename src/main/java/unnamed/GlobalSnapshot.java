@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GlobalSnapshot extends sm0 {
    @Override
-   public final sm0 C(e30 readObserver, e30 writeObserver) {
+   public final sm0 C(Callback readObserver, Callback writeObserver) {
       ne observers = new ne(2, readObserver, writeObserver);
       m40 observer = new m40(observers, 1);
       // Nested snapshots come from oa1.e. The observer pair is wrapped first, so both observers
@@ -37,7 +37,7 @@ public final class GlobalSnapshot extends sm0 {
    }
 
    @Override
-   public final StateSnapshot u(e30 readObserver) {
+   public final StateSnapshot u(Callback readObserver) {
       q40 observers = new q40(readObserver, 0);
       m40 observer = new m40(observers, 1);
       return (zy0)oa1.e(observer);
@@ -48,7 +48,7 @@ public final class GlobalSnapshot extends sm0 {
       throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
    }
 
-   public GlobalSnapshot(long id, ma1 invalid, e30 readObserver, e30 writeObserver) {
+   public GlobalSnapshot(long id, ma1 invalid, Callback readObserver, Callback writeObserver) {
       super(id, invalid, readObserver, writeObserver);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The "Latest invoices" card's header value: the month's invoice count. */
-public final class HeaderLambda implements i30 {
+public final class HeaderLambda implements TwoArgFunction {
     public final int kind;
     public final SalesData sales;
 

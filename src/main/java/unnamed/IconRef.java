@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An icon as a composable slot: draws its kind in its colour at 22 dp. */
-public final class IconRef implements SlotContent {
+public final class IconRef implements TwoArgFunction {
     public final ContentKind kind;
     public final long color;
 

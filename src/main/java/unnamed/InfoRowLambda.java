@@ -36,7 +36,7 @@ public final class InfoRowLambda implements TwoArgFunction {
         Composer c = (Composer) composer;
         switch (kind) {
             case 0:
-                ReportUiKt.infoRow((String) first, (SlotContent) second, (Modifier) third, (ComposableContent) fourth, c, changed | 1, changed1);
+                ReportUiKt.infoRow((String) first, (TwoArgFunction) second, (Modifier) third, (ComposableContent) fourth, c, changed | 1, changed1);
                 break;
             case 1:
                 ReportUiKt.selectableList((List) first, (String) second, (SuspendFunction) third, (Modifier) fourth, c, changed | 1, changed1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A voucher row's badge: "Optional" in amber for a voucher Tally keeps as optional. */
-public final class InvoiceRowBadge implements i30 {
+public final class InvoiceRowBadge implements TwoArgFunction {
     public final InvoiceRow row;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restarts LedgerList with its arguments. */
-public final class LedgerListRecompose implements i30 {
+public final class LedgerListRecompose implements TwoArgFunction {
     public final List options;
     public final String selected;
     public final SuspendFunction onSelect;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restarts LedgerPicker with its arguments. */
-public final class LedgerPickerRecompose implements i30 {
+public final class LedgerPickerRecompose implements TwoArgFunction {
     public final String selected;
     public final ArrayList ledgerNames;
     public final SuspendFunction onSelect;

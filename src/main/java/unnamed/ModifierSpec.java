@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Another name of jk0, the modifier chain. */
-public interface ModifierSpec extends jk0 {
+/** A modifier chain as the layout code holds it; c is then, keeping the ModifierSpec type. */
+public interface ModifierSpec extends Modifier {
+    default UiModifier c(Modifier other) {
+        return UiModifier.of(then(other));
+    }
 }

@@ -37,25 +37,25 @@ public class Modifiers {
     public static final RectShape defaultPainter = RectShape.INSTANCE;
 
     /** Padding on all four sides. */
-    public static jk0 G(Modifier modifier, float all) {
+    public static ModifierSpec G(Modifier modifier, float all) {
         return J(modifier, all, all, all, all);
     }
 
     /** Padding horizontal and vertical; a side left out by the mask is 0, its default. */
-    public static jk0 I(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ModifierSpec I(Modifier modifier, float horizontal, float vertical, int mask) {
         return J(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static jk0 H(Modifier modifier, float horizontal, float vertical) {
+    public static ModifierSpec H(Modifier modifier, float horizontal, float vertical) {
         return J(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static jk0 J(Modifier modifier, float start, float top, float end, float bottom) {
+    public static ModifierSpec J(Modifier modifier, float start, float top, float end, float bottom) {
         return UiModifier.of(modifier.then(new PaddingElement(start, top, end, bottom)));
     }
 
     /** Padding per side; the sides the mask leaves out are 0, their default. */
-    public static jk0 K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierSpec K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return J(modifier, start, top, end, bottom);
     }
 
@@ -109,15 +109,15 @@ public class Modifiers {
         return UiModifier.of(I(modifier, horizontal, vertical, mask));
     }
 
-    public static jk0 padding(Modifier modifier, float all) {
+    public static ModifierSpec padding(Modifier modifier, float all) {
         return G(modifier, all);
     }
 
-    public static jk0 paddingXY(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ModifierSpec paddingXY(Modifier modifier, float horizontal, float vertical, int mask) {
         return I(modifier, horizontal, vertical, mask);
     }
 
-    public static jk0 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierSpec paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return K(modifier, start, top, end, bottom, mask);
     }
 
@@ -149,11 +149,11 @@ public class Modifiers {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static final xb defaultArrangement = d;
 
-    public static jk0 padding(Modifier modifier, float horizontal, float vertical) {
+    public static ModifierSpec padding(Modifier modifier, float horizontal, float vertical) {
         return H(modifier, horizontal, vertical);
     }
 
-    public static jk0 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierSpec padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return K(modifier, start, top, end, bottom, mask);
     }
 
@@ -164,7 +164,7 @@ public class Modifiers {
     public static final xb stateHolderOf = (xb) ModifierFactory.rowSpread;
 
 
-    public static jk0 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ModifierSpec padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return I(modifier, horizontal, vertical, mask);
     }
 }

@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One Function3 serves two screens chosen by kind. Case 0 draws the overview from OverviewData,
+ * One ComposableLambda serves two screens chosen by kind. Case 0 draws the overview from OverviewData,
  * and every other value draws the cash view from CashSummary. Both read state.uiState and show
  * companySummary while it is null.
  */
-public final class OverviewScreen implements Function3 {
+public final class OverviewScreen implements ComposableLambda {
     public final ConnectorState state;
     public final Navigator actions;
     public final int kind;

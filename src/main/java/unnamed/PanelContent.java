@@ -5,15 +5,15 @@ import kotlin.Unit;
 /**
  * Calls panelContent again with the stored arguments when composition restarts this scope.
  */
-public final class PanelContent extends IntKeyedSerializable implements ComposableFunction {
-    public final Content $leadingContent;
+public final class PanelContent extends IntKeyedSerializable implements TwoArgFunction {
+    public final ComposableLambda $leadingContent;
     public final Factory $onClick;
     public final Shape $shape;
     public final HeaderState $state;
     public final int $$changed;
     public final int $$default;
 
-    public PanelContent(HeaderState headerState, Factory factory, Shape shape, Content content, int i, int i2) {
+    public PanelContent(HeaderState headerState, Factory factory, Shape shape, ComposableLambda content, int i, int i2) {
         super(2);
         this.$state = headerState;
         this.$onClick = factory;

@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable snapshot of payable aging and cash cover, drawn as one card by f. No field is ever
  * written after construction.
  */
-public final class PayableBreakdown implements j30 {
+public final class PayableBreakdown implements ComposableLambda {
     public final double overdueAmount;
     public final double thisWeekAmount;
     public final double laterAmount;
@@ -36,11 +36,11 @@ public final class PayableBreakdown implements j30 {
         xb arrangement = Modifiers.d;
         // When composer.O returns false, nothing is emitted and composer.R() runs instead.
         if (composer.O(i & 1, (i & 17) != 16)) {
-            jk0 paddedModifier = Modifiers.J(w91.a, 14f, 12f, 14f, 10f);
+            ModifierSpec paddedModifier = Modifiers.J(w91.a, 14f, 12f, 14f, 10f);
             MeasurePolicy measurePolicy = e31.a(Modifiers.f, u2.r, composer, 54);
             int hashCode = Long.hashCode(composer.S);
             du0 currentCompositionLocalMap = composer.l();
-            jk0 modifier1 = ri0.x(composer, paddedModifier);
+            ModifierSpec modifier1 = ri0.x(composer, paddedModifier);
             sn factory = NodeSetters.b;
             composer.Y();
             // Every node below follows the same order: Y, then k(factory) when composer.R is set
@@ -66,7 +66,7 @@ public final class PayableBreakdown implements j30 {
             int hashCode1 = Long.hashCode(composer.S);
             du0 currentCompositionLocalMap1 = composer.l();
             gk0 baseModifier = gk0.a;
-            jk0 modifier2 = ri0.x(composer, baseModifier);
+            ModifierSpec modifier2 = ri0.x(composer, baseModifier);
             composer.Y();
             if (composer.R) {
                 composer.k(factory);
@@ -111,13 +111,13 @@ public final class PayableBreakdown implements j30 {
                 rememberedCallback = new StateSetter(titleStateRef, 9);
                 composer.f0(rememberedCallback);
             }
-            ReportUiKt.b(384, (e30) rememberedCallback, composer, title, agingRows);
-            jk0 horizontalPadding = Modifiers.I(baseModifier, 14f, 0f, 2);
-            jk0 footerModifier = Modifiers.K(horizontalPadding, 0f, 0f, 0f, 14f, 7);
+            ReportUiKt.b(384, (Callback) rememberedCallback, composer, title, agingRows);
+            ModifierSpec horizontalPadding = Modifiers.I(baseModifier, 14f, 0f, 2);
+            ModifierSpec footerModifier = Modifiers.K(horizontalPadding, 0f, 0f, 0f, 14f, 7);
             MeasurePolicy columnMeasurePolicy2 = LayoutKt.a(arrangement, alignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.S);
             du0 currentCompositionLocalMap2 = composer.l();
-            jk0 modifier3 = ri0.x(composer, footerModifier);
+            ModifierSpec modifier3 = ri0.x(composer, footerModifier);
             composer.Y();
             if (composer.R) {
                 composer.k(factory);

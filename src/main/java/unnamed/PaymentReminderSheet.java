@@ -9,7 +9,7 @@ import java.util.List;
  * Reminder sheet with two views: a setup view while selectedIndex holds null, and a
  * one-party-at-a-time sending view once it holds an index into parties.
  */
-public class PaymentReminderSheet implements ContentBlock {
+public class PaymentReminderSheet implements ComposableLambda {
 	public final ObservableState channel;
 	public final Factory onSkip;
 	public final Factory onCancel;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ProvideFactory implements RememberObserver {
     public final EffectHolder effect;
 
-    public ProvideFactory(CompositionContext context, SlotContent block) {
+    public ProvideFactory(CompositionContext context, TwoArgFunction block) {
         effect = new EffectHolder(0, context.effectContext(), block);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The overdue parties: name, days overdue and bills, the amount; a tap selects or unselects the party. */
-public final class ReceivableRowsContent implements j30 {
+public final class ReceivableRowsContent implements ComposableLambda {
     public final List parties;
     public final ObservableState selection;
     public final int kind;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The overdue tab's summary: total receivable, the number of parties and a chip per age bucket with its total. */
-public final class ReceivablesSummaryContent implements j30 {
+public final class ReceivablesSummaryContent implements ComposableLambda {
     public final List parties;
     public final double total;
     public final List bucketTotals;

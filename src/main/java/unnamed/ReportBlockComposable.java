@@ -6,7 +6,7 @@ public final class ReportBlockComposable implements o30 {
         String title = (String) titleValue;
         boolean muted = mutedValue;
         yo sections = (yo) sectionsValue;
-        j30 rows = (j30) rowsValue;
+        ComposableLambda rows = (ComposableLambda) rowsValue;
         t20 empty = (t20) emptyValue;
         int changed = changedValue;
         gk0 modifier = gk0.a;

@@ -9,18 +9,18 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * One j30 whose body is picked by caseIndex: 0 stock value card, 1 voucher detail, 2 question and
+ * One ComposableLambda whose body is picked by caseIndex: 0 stock value card, 1 voucher detail, 2 question and
  * answer, 3 labelled content, 4 stock report, 5 voucher report. Any other index builds a cursor
  * modifier from the four captures.
  */
-public final class ReportContentLambda implements j30 {
+public final class ReportContentLambda implements ComposableLambda {
 	public final int caseIndex;
 	public final Object captured1;
 	public final Object captured2;
 	public final Object captured3;
 	public final Object captured4;
 
-	public ReportContentLambda(i30 label, ValueHolder holder, j30 content, t20 onClick) {
+	public ReportContentLambda(TwoArgFunction label, ValueHolder holder, ComposableLambda content, t20 onClick) {
 		this.caseIndex = 3;
 		this.captured1 = label;
 		this.captured2 = holder;
@@ -30,7 +30,7 @@ public final class ReportContentLambda implements j30 {
 
 	@Override
 	public final Object f(Object receiver, Object composerArg, Object flagsArg) {
-		jk0 modifier = gk0.a;
+		ModifierSpec modifier = gk0.a;
 		w61 empty = fn.a;
 		pl1 unit = pl1.a;
 		switch (this.caseIndex) {
@@ -44,11 +44,11 @@ public final class ReportContentLambda implements j30 {
 				// When O returns false, the else branch calls composer.R() and nothing below is
 				// emitted.
 				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-					jk0 cardPadding = Modifiers.J(w91.a, 14.0F, 12.0F, 14.0F, 10.0F);
+					ModifierSpec cardPadding = Modifiers.J(w91.a, 14.0F, 12.0F, 14.0F, 10.0F);
 					MeasurePolicy rowPolicy = e31.a(Modifiers.f, u2.r, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.S);
 					du0 rowLocals = composer.l();
-					jk0 rowModifier = ri0.x(composer, cardPadding);
+					ModifierSpec rowModifier = ri0.x(composer, cardPadding);
 					sn constructor = ym.b;
 					// Every layout node keeps this order: Y, then k(constructor) when composer.R
 					// is set, otherwise i0, then policy, locals, key hash, init and modifier. Each
@@ -73,7 +73,7 @@ public final class ReportContentLambda implements j30 {
 					MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
-					jk0 columnModifier = ri0.x(composer, modifier);
+					ModifierSpec columnModifier = ri0.x(composer, modifier);
 					composer.Y();
 					if (composer.R) {
 						composer.k(constructor);
@@ -126,7 +126,7 @@ public final class ReportContentLambda implements j30 {
 						onSelect = new StateSetter(filter, 8);
 						composer.f0(onSelect);
 					}
-					UiKit.filterChips(384, (e30) onSelect, composer, selected, optionList);
+					UiKit.filterChips(384, (Callback) onSelect, composer, selected, optionList);
 				} else {
 					composer.R();
 				}
@@ -144,11 +144,11 @@ public final class ReportContentLambda implements j30 {
 				qe centerVertically = u2.p;
 				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
 					gk0 companion = gk0.a;
-					jk0 padded = Modifiers.G(companion, 16.0F);
-					MeasurePolicy columnPolicy = dk.a(new wb(6.0F, new tb(0)), u2.s, composer, 6);
+					ModifierSpec padded = Modifiers.G(companion, 16.0F);
+					MeasurePolicy columnPolicy = dk.a(new SpacedArrangement(6.0F, new tb(0)), u2.s, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
-					jk0 columnModifier = ri0.x(composer, padded);
+					ModifierSpec columnModifier = ri0.x(composer, padded);
 					sn constructor = ym.b;
 					composer.Y();
 					if (composer.R) {
@@ -198,11 +198,11 @@ public final class ReportContentLambda implements j30 {
 						composer.W(-115863397);
 						composer.W(-3737055);
 						for (VoucherLine line : (List<VoucherLine>) detail.lines) {
-							jk0 linePadding = Modifiers.I(w91.a, 0.0F, 3.0F, 1);
+							ModifierSpec linePadding = Modifiers.I(w91.a, 0.0F, 3.0F, 1);
 							MeasurePolicy linePolicy = e31.a(start, centerVertically, composer, 6);
 							int lineKeyHash = Long.hashCode(composer.S);
 							du0 lineLocals = composer.l();
-							jk0 lineModifier = ri0.x(composer, linePadding);
+							ModifierSpec lineModifier = ri0.x(composer, linePadding);
 							sn lineConstructor = ym.b;
 							composer.Y();
 							if (composer.R) {
@@ -216,7 +216,7 @@ public final class ReportContentLambda implements j30 {
 							zw.N(ym.f, composer, lineHash);
 							zw.L(composer, ym.g);
 							zw.N(ym.c, composer, lineModifier);
-							UiKit.text(line.name, 14.5F, null, 0L, new nd0(1.0F, true), 0, null, null, composer, 48, 236);
+							UiKit.text(line.name, 14.5F, null, 0L, new WeightModifier(1.0F, true), 0, null, null, composer, 48, 236);
 							UiKit.text(Formats.amount(line.amount), 14.5F, null, 0L, null, 0, null, null, composer, 48, 252);
 							composer.q(true);
 						}
@@ -225,11 +225,11 @@ public final class ReportContentLambda implements j30 {
 						composer.q(false);
 						long dividerColor = Palette.divider;
 						hr.f(Modifiers.K(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 6, 2);
-						jk0 totalPadding = Modifiers.K(w91.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+						ModifierSpec totalPadding = Modifiers.K(w91.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 						MeasurePolicy totalPolicy = e31.a(start, centerVertically, composer, 6);
 						int totalKeyHash = Long.hashCode(composer.S);
 						du0 totalLocals = composer.l();
-						jk0 totalModifier = ri0.x(composer, totalPadding);
+						ModifierSpec totalModifier = ri0.x(composer, totalPadding);
 						sn totalConstructor = ym.b;
 						composer.Y();
 						if (composer.R) {
@@ -250,12 +250,12 @@ public final class ReportContentLambda implements j30 {
 						// This closes the W(-115863397) group after the total row's q(true).
 						composer.q(false);
 					}
-					wb buttonSpacing = new wb(10.0F, new tb(0));
-					jk0 buttonPadding = Modifiers.K(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+					SpacedArrangement buttonSpacing = new SpacedArrangement(10.0F, new tb(0));
+					ModifierSpec buttonPadding = Modifiers.K(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
 					MeasurePolicy buttonPolicy = e31.a(buttonSpacing, centerVertically, composer, 6);
 					int buttonKeyHash = Long.hashCode(composer.S);
 					du0 buttonLocals = composer.l();
-					jk0 buttonModifier = ri0.x(composer, buttonPadding);
+					ModifierSpec buttonModifier = ri0.x(composer, buttonPadding);
 					sn buttonConstructor = ym.b;
 					composer.Y();
 					if (composer.R) {
@@ -270,7 +270,7 @@ public final class ReportContentLambda implements j30 {
 					zw.L(composer, ym.g);
 					zw.N(ym.c, composer, buttonModifier);
 					UiKit.button("Close", g31.a(1.0F), ButtonVariant.SECONDARY, false, onClose, composer, 390, 8);
-					jk0 shareWeight = g31.a(1.0F);
+					ModifierSpec shareWeight = g31.a(1.0F);
 					// Sharing is only possible once the voucher detail has loaded
 					boolean loaded = detailState.getValue() != null;
 					// The single | makes both composer.h calls run every time. The share action is
@@ -306,11 +306,11 @@ public final class ReportContentLambda implements j30 {
 				if (composer.O(flags & 1, (flags & 0x13) != 18)) {
 					ks0 result = (ks0) source.state.getValue();
 					gk0 companion = gk0.a;
-					jk0 padded = Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+					ModifierSpec padded = Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
 					MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
-					jk0 columnModifier = ri0.x(composer, padded);
+					ModifierSpec columnModifier = ri0.x(composer, padded);
 					sn constructor = ym.b;
 					composer.Y();
 					if (composer.R) {
@@ -354,12 +354,12 @@ public final class ReportContentLambda implements j30 {
 						// shows before any sync state exists.
 						if ((syncState != null ? syncState.status : "bad").equals("bad")) {
 							composer.W(-787080353);
-							jk0 bannerPadding = Modifiers.G(hr.m(Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13).c(w91.a),
+							ModifierSpec bannerPadding = Modifiers.G(hr.m(Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13).c(w91.a),
 									Palette.warningBackground, b31.a(6.0F)), 9.0F);
 							MeasurePolicy boxPolicy = sf.d(u2.g, false);
 							int boxKeyHash = Long.hashCode(composer.S);
 							du0 boxLocals = composer.l();
-							jk0 boxModifier = ri0.x(composer, bannerPadding);
+							ModifierSpec boxModifier = ri0.x(composer, bannerPadding);
 							composer.Y();
 							if (composer.R) {
 								composer.k(constructor);
@@ -396,8 +396,8 @@ public final class ReportContentLambda implements j30 {
 				return unit;
 			}
 			case 3: {
-				i30 labelContent = (i30) this.captured1;
-				j30 content = (j30) this.captured3;
+				TwoArgFunction labelContent = (TwoArgFunction) this.captured1;
+				ComposableLambda content = (ComposableLambda) this.captured3;
 				t20 onClick = (t20) this.captured4;
 				yo scope = (yo) receiver;
 				Composer composer = (Composer) composerArg;
@@ -462,7 +462,7 @@ public final class ReportContentLambda implements j30 {
 							onQueryChange = new StateSetter(query, 10);
 							composer.f0(onQueryChange);
 						}
-						UiKit.searchField(queryText, (e30) onQueryChange, "Search item or group", composer, 432);
+						UiKit.searchField(queryText, (Callback) onQueryChange, "Search item or group", composer, 432);
 						StockListState visibleItems = new StockListState();
 						ArrayList matches = new ArrayList<>();
 						// The filter is applied first, then the search. With "all" selected, only
@@ -522,7 +522,7 @@ public final class ReportContentLambda implements j30 {
 						onTabChange = new StateSetter(selectedTab, 17);
 						composer.f0(onTabChange);
 					}
-					UiKit.tabs(tabs, tab, (e30) onTabChange, null, composer, 384, 8);
+					UiKit.tabs(tabs, tab, (Callback) onTabChange, null, composer, 384, 8);
 					List vouchers = (List) source.state.getValue();
 					if (vouchers == null) {
 						composer.W(-665255710);
@@ -539,12 +539,12 @@ public final class ReportContentLambda implements j30 {
 							totals = new ListFunction(13, vouchers);
 							composer.f0(totals);
 						}
-						e30 totalByType = (e30) totals;
-						jk0 padded = Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-						MeasurePolicy rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
+						Callback totalByType = (Callback) totals;
+						ModifierSpec padded = Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+						MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), u2.p, composer, 6);
 						int rowKeyHash = Long.hashCode(composer.S);
 						du0 rowLocals = composer.l();
-						jk0 rowModifier = ri0.x(composer, padded);
+						ModifierSpec rowModifier = ri0.x(composer, padded);
 						sn constructor = ym.b;
 						composer.Y();
 						if (composer.R) {
@@ -567,7 +567,7 @@ public final class ReportContentLambda implements j30 {
 							// The title is only displayed, while the total is looked up by type
 							// key, so the "Received" tile shows the total for "Receipt".
 							String total = Formats.money(((Number) totalByType.i(type)).doubleValue());
-							nd0 weight = new nd0(1.0F, true);
+							WeightModifier weight = new WeightModifier(1.0F, true);
 							Object onTileClick = composer.L();
 							if (onTileClick == empty) {
 								onTileClick = new IndexedAction(7);
@@ -593,7 +593,7 @@ public final class ReportContentLambda implements j30 {
 				hh1 textValue = (hh1) this.captured3;
 				long selection = textValue.b;
 				fp0 offsetMapping = (fp0) this.captured4;
-				jk0 base = (jk0) receiver;
+				ModifierSpec base = (ModifierSpec) receiver;
 				Composer composer = (Composer) composerArg;
 				// This branch opens its own group and closes it before returning. It returns a
 				// modifier rather than unit.
@@ -621,7 +621,7 @@ public final class ReportContentLambda implements j30 {
 						effect = new kr(cursorAnimation, null, 8);
 						composer.f0(effect);
 					}
-					sk1.f(text, range, (i30) effect, composer);
+					sk1.f(text, range, (TwoArgFunction) effect, composer);
 					// The draw lambda is rebuilt when any of its five captures changes, and the
 					// single | runs every check.
 					boolean inputsChanged = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(textValue) | composer.h(state) | composer.f(brush);
@@ -630,7 +630,7 @@ public final class ReportContentLambda implements j30 {
 						draw = new d3(cursorAnimation, offsetMapping, textValue, state, brush, 3);
 						composer.f0(draw);
 					}
-					modifier = ri0.p(base, (e30) draw);
+					modifier = ri0.p(base, (Callback) draw);
 					composer.q(false);
 				} else {
 					composer.W(-705473241);

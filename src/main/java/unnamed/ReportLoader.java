@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the suspend block, then stores its value or its error message. Kind 4 runs the model's
  * syncData and then sets flag to false (the pull-to-refresh and Retry of the company list).
  */
-public final class ReportLoader implements SlotContent {
+public final class ReportLoader implements TwoArgFunction {
     public final ConnectorState state;
     public final DashboardViewModel model;
     public final SuspendFunction block;

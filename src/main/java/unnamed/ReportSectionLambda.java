@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves several lambda bodies: caseIndex picks the body f runs, and capturedState holds
  * the object that body casts and reads.
  */
-public class ReportSectionLambda implements j30 {
+public class ReportSectionLambda implements ComposableLambda {
     public final int caseIndex;
     public final Object capturedState;
 
@@ -36,11 +36,11 @@ public class ReportSectionLambda implements j30 {
                 // The body runs only when composer.O accepts bit 0 and the 0x11 bits of changed;
                 // otherwise composer.R() is called and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    jk0 modifier = Modifiers.K(xq1.X(w91.a, xq1.O(composer), true), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    ModifierSpec modifier = Modifiers.K(xq1.X(w91.a, xq1.O(composer), true), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
                     int hashCode = Long.hashCode(composer.S);
                     du0 locals = composer.l();
-                    jk0 materialized = ri0.x(composer, modifier);
+                    ModifierSpec materialized = ri0.x(composer, modifier);
                     zm.c.getClass();
                     sn nodeFactory = ym.b;
                     // The setter calls below must come after Y() and the k-or-i0 branch, and
@@ -69,11 +69,11 @@ public class ReportSectionLambda implements j30 {
                 Composer composer2 = (Composer) second;
                 int changed2 = (Integer) third;
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    jk0 modifier2 = Modifiers.J(w91.a, 14.0f, 12.0f, 14.0f, 6.0f);
+                    ModifierSpec modifier2 = Modifiers.J(w91.a, 14.0f, 12.0f, 14.0f, 6.0f);
                     MeasurePolicy rowMeasurePolicy = e31.a(Modifiers.f, u2.p, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.S);
                     du0 locals2 = composer2.l();
-                    jk0 materialized2 = ri0.x(composer2, modifier2);
+                    ModifierSpec materialized2 = ri0.x(composer2, modifier2);
                     zm.c.getClass();
                     sn nodeFactory2 = ym.b;
                     composer2.Y();
@@ -96,7 +96,7 @@ public class ReportSectionLambda implements j30 {
                     int hashCode3 = Long.hashCode(composer2.S);
                     du0 locals3 = composer2.l();
                     gk0 emptyModifier = gk0.a;
-                    jk0 materialized3 = ri0.x(composer2, emptyModifier);
+                    ModifierSpec materialized3 = ri0.x(composer2, emptyModifier);
                     composer2.Y();
                     if (composer2.R) {
                         composer2.k(nodeFactory2);
@@ -257,7 +257,7 @@ public class ReportSectionLambda implements j30 {
                 break;
             default:
                 yg1 colorProducer = (yg1) state;
-                jk0 modifier3 = (jk0) first;
+                ModifierSpec modifier3 = (ModifierSpec) first;
                 Composer composer4 = (Composer) second;
                 // W() here is closed by the q(false) before returning; the three L()/f0() pairs
                 // between them must keep this order on every call.
@@ -287,9 +287,9 @@ public class ReportSectionLambda implements j30 {
                     cachedDraw = new bh1(colors, indicationInstances, 0);
                     composer4.f0(cachedDraw);
                 }
-                e30 drawWithContent = (e30) cachedDraw;
+                Callback drawWithContent = (Callback) cachedDraw;
                 ea initToken = j71.a;
-                jk0 node = ri0.j(modifier3, new fo(10, markChild, drawWithContent));
+                ModifierSpec node = ri0.j(modifier3, new fo(10, markChild, drawWithContent));
                 composer4.q(false);
                 return node;
         }

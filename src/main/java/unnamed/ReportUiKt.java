@@ -256,7 +256,7 @@ public abstract class ReportUiKt {
             $composer2 = new ReportLoader(connectorState, syncModel, block, null, 3);
             composer.updateRememberedValue($composer2);
         }
-        SlotContent loader = (SlotContent) $composer2;
+        TwoArgFunction loader = (TwoArgFunction) $composer2;
 
         CompositionContext outerContext = composer.parentContext;
         keyArray = Arrays.copyOf(keyArray, keyArray.length);
@@ -411,7 +411,7 @@ public abstract class ReportUiKt {
             Modifier outerModifier = ModifierFactory.paddingSymmetricDefault(colors, 14.0f, 0.0f, 2);
             Modifier paddedOuter = ModifierFactory.paddingSidesDefault(outerModifier, 0.0f, 0.0f, 0.0f, 14.0f, 7);
 
-            RowConfig rowConfig = new RowConfig(6.0f, new VerticalPadding(0));
+            SpacedArrangement rowConfig = new SpacedArrangement(6.0f, new VerticalPadding(0));
             AlignmentHolder alignment = PaddingHelpers.rowTop;
             MeasurePolicy columnPolicy = MeasureHelpers.rowPolicy(rowConfig, alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -613,7 +613,7 @@ public abstract class ReportUiKt {
      * null through changed1 bits 0x1 and 0x2; the bgModifier argument is never read.
      */
     public static final void infoRow(
-            String label, SlotContent valueExpr, Modifier bgModifier,
+            String label, TwoArgFunction valueExpr, Modifier bgModifier,
             ComposableContent content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1582821804);
 
@@ -832,7 +832,7 @@ public abstract class ReportUiKt {
             Modifier bgModifier = Backgrounds.background(shaped, Palette.cardBackground, ModifierFactory.rectangleShape);
             Modifier finalContainer = ModifierFactory.padding(ModifierUtils.borderColored(bgModifier, 1.0f, Palette.border, Shapes.rounded(8.0f)), 16.0f);
 
-            RowConfig rowConfig = new RowConfig(12.0f, new VerticalPadding(0));
+            SpacedArrangement rowConfig = new SpacedArrangement(12.0f, new VerticalPadding(0));
             HorizontalAlignment alignment = PaddingHelpers.columnStart;
             MeasurePolicy policy = LayoutKt.columnPolicy(rowConfig, alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1145,8 +1145,8 @@ public abstract class ReportUiKt {
      * through changed1 bits 0x2 to 0x40.
      */
     public static final void detailCard(
-            String badge, String value, String label, SlotContent leading,
-            SlotContent trailing, boolean enabled, Factory onClick, Composer composer,
+            String badge, String value, String label, TwoArgFunction leading,
+            TwoArgFunction trailing, boolean enabled, Factory onClick, Composer composer,
             int changed, int changed1) {
         badge.getClass();
 
@@ -1238,7 +1238,7 @@ public abstract class ReportUiKt {
 
             Modifier rowSource = ModifierFactory.paddingSymmetric(sized, 14.0f, 11.0f);
             AlignmentHolder rowAlignment = PaddingHelpers.rowCenter;
-            MeasurePolicy rowPolicy = MeasureHelpers.rowPolicy(new RowConfig(10.0f, new VerticalPadding(0)), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = MeasureHelpers.rowPolicy(new SpacedArrangement(10.0f, new VerticalPadding(0)), rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
             Modifier rowModifier = NodeFactoryHelper.materialize(composer, rowSource);
@@ -1306,7 +1306,7 @@ public abstract class ReportUiKt {
             } else {
                 composer.startReplaceGroup(-222793672);
                 HorizontalAlignment endAlignment = PaddingHelpers.columnEnd;
-                MeasurePolicy sidePolicy = LayoutKt.columnPolicy(new RowConfig(3.0f, new VerticalPadding(0)), endAlignment, composer, 54);
+                MeasurePolicy sidePolicy = LayoutKt.columnPolicy(new SpacedArrangement(3.0f, new VerticalPadding(0)), endAlignment, composer, 54);
                 int sideHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals sideLocals = composer.currentLocals();
                 Modifier sideModifier = NodeFactoryHelper.materialize(composer, colors);
@@ -2036,7 +2036,7 @@ public abstract class ReportUiKt {
 
             Modifier useCompanies = ComposeHelpers.verticalScroll(modifier, ComposeHelpers.rememberScrollState(composer), false);
 
-            RowConfig rowConfig = new RowConfig(6.0f, new VerticalPadding(0));
+            SpacedArrangement rowConfig = new SpacedArrangement(6.0f, new VerticalPadding(0));
             AlignmentHolder alignment = PaddingHelpers.rowTop;
             MeasurePolicy policy = MeasureHelpers.rowPolicy(rowConfig, alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -2712,7 +2712,7 @@ public abstract class ReportUiKt {
         loadingSpinner(changed, composer);
     }
 
-    public static void b(int changed, e30 onSelect, Composer composer, String selected, List options) {
+    public static void b(int changed, Callback onSelect, Composer composer, String selected, List options) {
         itemList(changed, (SuspendFunction) onSelect, composer, selected, options);
     }
 
@@ -2720,7 +2720,7 @@ public abstract class ReportUiKt {
         smallLabel(text, composer, changed);
     }
 
-    public static void Section(String label, SlotContent valueExpr, Modifier bgModifier, ComposableContent content, Composer composer, int changed, int changed1) {
+    public static void Section(String label, TwoArgFunction valueExpr, Modifier bgModifier, ComposableContent content, Composer composer, int changed, int changed1) {
         infoRow(label, valueExpr, bgModifier, content, composer, changed, changed1);
     }
 
@@ -2736,7 +2736,7 @@ public abstract class ReportUiKt {
         coloredIcon(ContentKind.valueOf(kind.name()), color, size, composer, changed, changed1);
     }
 
-    public static void textField(String title, String value, e30 onChange, Modifier modifier, int keyboard, String badge, String placeholder, boolean enabled, boolean accent, int tone, Composer composer, int changed1, int changed2) {
+    public static void textField(String title, String value, Callback onChange, Modifier modifier, int keyboard, String badge, String placeholder, boolean enabled, boolean accent, int tone, Composer composer, int changed1, int changed2) {
         summaryCard(title, value, (SuspendFunction) onChange, modifier, keyboard, badge, placeholder, enabled, accent, tone, composer, changed1, changed2);
     }
 
@@ -2744,11 +2744,11 @@ public abstract class ReportUiKt {
         messageCard(query, onChange, placeholder, composer, changed);
     }
 
-    public static void reportRow(String title, String subtitle, String value, SlotContent leading, SlotContent trailing, boolean isLast, Factory onClick, Composer composer, int changed, int changed1) {
+    public static void reportRow(String title, String subtitle, String value, TwoArgFunction leading, TwoArgFunction trailing, boolean isLast, Factory onClick, Composer composer, int changed, int changed1) {
         detailCard(title, subtitle, value, leading, trailing, isLast, onClick, composer, changed, changed1);
     }
 
-    public static void sectionCard(String label, SlotContent value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
+    public static void sectionCard(String label, TwoArgFunction value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
         infoRow(label, value, modifier, content, composer, changed, changed1);
     }
 
@@ -2760,11 +2760,11 @@ public abstract class ReportUiKt {
         weightBars(segments, modifier, composer, changed, changed1);
     }
 
-    public static void infoRow(String label, SlotContent valueExpr, Modifier bgModifier, ComposableLambda content, Composer composer, int changed, int changed1) {
+    public static void infoRow(String label, TwoArgFunction valueExpr, Modifier bgModifier, ComposableLambda content, Composer composer, int changed, int changed1) {
         infoRow(label, valueExpr, bgModifier, (ComposableContent) content, composer, changed, changed1);
     }
 
-    public static void summaryCard(String title, String value, ValueCallback onChange, Modifier modifier, int keyboard, String badge, String placeholder, boolean enabled, boolean accent, int tone, Composer composer, int changed1, int changed2) {
+    public static void summaryCard(String title, String value, Callback onChange, Modifier modifier, int keyboard, String badge, String placeholder, boolean enabled, boolean accent, int tone, Composer composer, int changed1, int changed2) {
         summaryCard(title, value, (SuspendFunction) onChange, modifier, keyboard, badge, placeholder, enabled, accent, tone, composer, changed1, changed2);
     }
 

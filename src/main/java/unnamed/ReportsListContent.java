@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Rows that open report screens: kind 1 all reports (Reports tab), kind 0 the dashboard's shortcuts. */
-public class ReportsListContent implements j30 {
+public class ReportsListContent implements ComposableLambda {
     public final Navigator navigator;
     public final int kind;
 

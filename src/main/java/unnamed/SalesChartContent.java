@@ -7,7 +7,7 @@ import java.util.List;
  * The dashboard's "Sales, last 6 months": as content, the chart of the monthly totals in lakhs
  * with the month names under it; as the card's header value, the unit legend.
  */
-public final class SalesChartContent implements j30, i30 {
+public final class SalesChartContent implements ComposableLambda, TwoArgFunction {
     public final List values;
     public final OverviewData data;
     public final float axisMax;

@@ -6,7 +6,7 @@ import java.util.List;
  * Sales cards: kind 0 the month's total, invoice count and change against last month; kind 1 the
  * month's sales by party.
  */
-public final class SalesSummaryContent implements j30 {
+public final class SalesSummaryContent implements ComposableLambda {
     public final SalesData sales;
     public final int kind;
 

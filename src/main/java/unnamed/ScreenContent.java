@@ -7,7 +7,7 @@ import java.util.List;
  * selection), 1 a member's sheet (member, selection), 2 the change-password form (its states:
  * current, new, message; the action).
  */
-public final class ScreenContent implements j30 {
+public final class ScreenContent implements ComposableLambda {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The overdue list's header action: "Select all" the visible parties, or "Clear" when all are selected. */
-public final class SelectAllContent implements i30, Factory {
+public final class SelectAllContent implements TwoArgFunction, Factory {
     public final boolean allSelected;
     public final List visible;
     public final ObservableState selection;

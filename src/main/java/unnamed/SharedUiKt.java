@@ -2119,11 +2119,11 @@ public abstract class SharedUiKt {
 		ReportUiKt.companySummary(state, composer, changed);
 	}
 
-	public static void infoRow(String label, SlotContent value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
+	public static void infoRow(String label, TwoArgFunction value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
 		ReportUiKt.infoRow(label, value, modifier, content, composer, changed, changed1);
 	}
 
-	public static void expandableCard(String label, SlotContent value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
+	public static void expandableCard(String label, TwoArgFunction value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
 		ReportUiKt.infoRow(label, value, modifier, content, composer, changed, changed1);
 	}
 
@@ -2135,7 +2135,7 @@ public abstract class SharedUiKt {
 		ReportUiKt.statusBadge(tone, text, composer, changed);
 	}
 
-	public static void listRow(String title, String subtitle, String value, SlotContent leading, SlotContent trailing, boolean isLast, t20 onClick, Composer composer, int changed, int changed1) {
+	public static void listRow(String title, String subtitle, String value, TwoArgFunction leading, TwoArgFunction trailing, boolean isLast, t20 onClick, Composer composer, int changed, int changed1) {
 		ReportUiKt.detailCard(title, subtitle, value, leading, trailing, isLast, (Factory) onClick, composer, changed, changed1);
 	}
 
@@ -2143,7 +2143,7 @@ public abstract class SharedUiKt {
 		ReportUiKt.comparisonList(headers, rows, numericColumns, totalRow, composer, changed, changed1);
 	}
 
-	public static void textField(String title, String value, e30 onChange, Modifier modifier, int keyboard, String badge, String placeholder, boolean enabled, boolean accent, int tone, Composer composer, int changed1, int changed2) {
+	public static void textField(String title, String value, Callback onChange, Modifier modifier, int keyboard, String badge, String placeholder, boolean enabled, boolean accent, int tone, Composer composer, int changed1, int changed2) {
 		ReportUiKt.textField(title, value, onChange, modifier, keyboard, badge, placeholder, enabled, accent, tone, composer, changed1, changed2);
 	}
 

@@ -57,7 +57,7 @@ public final class Snapshots {
     }
 
     /** A mutable snapshot of the global state, with these read and write observers. */
-    public static sm0 takeMutableSnapshot(e30 readObserver, e30 writeObserver) {
+    public static sm0 takeMutableSnapshot(Callback readObserver, Callback writeObserver) {
         return globalRef.get().C(readObserver, writeObserver);
     }
 
@@ -137,7 +137,7 @@ public final class Snapshots {
     }
 
     /** An observer under the name snapshots keep observers by. */
-    static SuspendFunction asObserver(e30 observer) {
+    static SuspendFunction asObserver(Callback observer) {
         if (observer == null || observer instanceof SuspendFunction) {
             return (SuspendFunction) observer;
         }

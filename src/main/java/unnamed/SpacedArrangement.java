@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of wb, the spaced arrangement. */
-public class SpacedArrangement extends wb {
+/** Children packed at the start, space dp apart (spacedBy); the anchor argument carries nothing. */
+public class SpacedArrangement extends xb {
     public SpacedArrangement(float space, Object anchor) {
-        super(space, anchor);
+        super(Arrangement.spacedBy(space));
     }
 }

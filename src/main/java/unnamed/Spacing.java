@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of wb, the spaced arrangement. */
-public class Spacing extends wb {
+/** Another name of SpacedArrangement, the spaced arrangement. */
+public class Spacing extends SpacedArrangement {
     public Spacing(float space, Object anchor) {
         super(space, anchor);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Draws steps as rows of a status dot plus title and subtitle. currentIndex marks how far progress
  * has reached.
  */
-public final class StepListContent implements j30 {
+public final class StepListContent implements ComposableLambda {
    public final List steps;
    public final int currentIndex;
 
@@ -26,11 +26,11 @@ public final class StepListContent implements j30 {
       // called and nothing is emitted.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          gk0 modifier = gk0.a;
-         jk0 padded = Modifiers.G(modifier, 14.0F);
-         MeasurePolicy columnPolicy = dk.a(new wb(14.0F, new tb(0)), start, composer, 6);
+         ModifierSpec padded = Modifiers.G(modifier, 14.0F);
+         MeasurePolicy columnPolicy = dk.a(new SpacedArrangement(14.0F, new tb(0)), start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.S);
          du0 columnLocals = composer.l();
-         jk0 columnModifier = ri0.x(composer, padded);
+         ModifierSpec columnModifier = ri0.x(composer, padded);
          sn nodeFactory = ym.b;
          composer.Y();
          // When composer.R is set, a new node is made with the factory. Otherwise the existing
@@ -63,10 +63,10 @@ public final class StepListContent implements j30 {
             ks0 step = (ks0)item;
             String title = (String)step.e;
             String subtitle = (String)step.f;
-            MeasurePolicy rowPolicy = e31.a(new wb(12.0F, new tb(0)), u2.p, composer, 6);
+            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(12.0F, new tb(0)), u2.p, composer, 6);
             int rowKeyHash = Long.hashCode(composer.S);
             du0 rowLocals = composer.l();
-            jk0 rowModifier = ri0.x(composer, modifier);
+            ModifierSpec rowModifier = ri0.x(composer, modifier);
             sn rowFactory = ym.b;
             composer.Y();
             if (composer.R) {
@@ -86,12 +86,12 @@ public final class StepListContent implements j30 {
             zw.L(composer, setKeyHashIfNew);
             ik setModifier = ym.c;
             zw.N(setModifier, composer, rowModifier);
-            jk0 dotSize = w91.e(modifier, 20.0F);
+            ModifierSpec dotSize = w91.e(modifier, 20.0F);
             CornerShape circle = b31.a;
-            jk0 clipped = pa0.g(dotSize, circle);
+            ModifierSpec clipped = pa0.g(dotSize, circle);
             int current = this.currentIndex;
             // finished steps are filled, the next one gets a highlighted border
-            jk0 filled = hr.m(clipped, index <= current ? ThemeColors.primary : qj.c, Modifiers.v);
+            ModifierSpec filled = hr.m(clipped, index <= current ? ThemeColors.primary : qj.c, Modifiers.v);
             // Example with current 1: steps 0 and 1 use primary, step 2 uses secondary, and steps
             // 3 onward use the fixed colour.
             ff border = ri0.b(1.5F, index <= current ? ThemeColors.primary : index == current + 1 ? ThemeColors.secondary : Modifiers.c(4291153112L));
@@ -99,7 +99,7 @@ public final class StepListContent implements j30 {
             MeasurePolicy textPolicy = dk.a(Modifiers.d, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.S);
             du0 textLocals = composer.l();
-            jk0 textModifier = ri0.x(composer, modifier);
+            ModifierSpec textModifier = ri0.x(composer, modifier);
             composer.Y();
             if (composer.R) {
                // The text column reuses the same node factory as the row.

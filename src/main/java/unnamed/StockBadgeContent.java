@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stock row's badge: "Low" in red, "No sale 90 days" in amber, none for a normal level. */
-public final class StockBadgeContent implements i30 {
+public final class StockBadgeContent implements TwoArgFunction {
     public final int kind;
     public final StockLevel level;
     public final StockItem item;

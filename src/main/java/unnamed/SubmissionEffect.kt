@@ -14,7 +14,7 @@ class SubmissionEffect(
     val type: ObservableState<Any?>,
     unused: Any?,
     val kind: Int,
-) : i30 {
+) : TwoArgFunction {
     override fun h(scope: Any?, continuation: Any?): Any? =
         (suspend { poll() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 

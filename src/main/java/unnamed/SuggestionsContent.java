@@ -6,7 +6,7 @@ import java.util.List;
  * The canned questions, each opening its answer. Kind 0 is the Reports tab's "Try asking" card;
  * kind 1, for a question without an answer, says so first.
  */
-public class SuggestionsContent implements j30 {
+public class SuggestionsContent implements ComposableLambda {
     public final DashboardViewModel viewModel;
     public final Navigator navigator;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /** The GST month's table: per tax head the tax on sales, the credit and what is left to pay, with totals. */
-public final class TaxSummaryLambda implements j30 {
+public final class TaxSummaryLambda implements ComposableLambda {
     public final List items;
     public final double salesTax;
     public final double credit;

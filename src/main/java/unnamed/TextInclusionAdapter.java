@@ -8,9 +8,9 @@ import android.text.Layout;
  * fails.
  */
 public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
-    public final InclusionDelegate delegate;
+    public final TwoArgFunction delegate;
 
-    public TextInclusionAdapter(InclusionDelegate inclusionDelegate) {
+    public TextInclusionAdapter(TwoArgFunction inclusionDelegate) {
         this.delegate = inclusionDelegate;
     }
 

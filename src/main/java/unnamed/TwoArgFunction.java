@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The most implemented two-argument name, so it is every other name too. */
-public interface TwoArgFunction extends i30 {
+/** A two-argument function whose call is h(). */
+public interface TwoArgFunction extends BinaryFunction, LambdaBlock {
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    // A class that implements only h() is invoked through it.
+    @Override
+    default Object invoke(Object first, Object second) {
+        return h(first, second);
+    }
 }

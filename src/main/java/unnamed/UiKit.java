@@ -8,7 +8,7 @@ public abstract class UiKit extends ReportUiKt {
         styledText(text, fontSize, weight, color, modifier, maxLines, colorSpec, lineHeight, composer, changed, changed1);
     }
 
-    public static void filterChips(int changed, e30 onSelect, Composer composer, String selected, List options) {
+    public static void filterChips(int changed, Callback onSelect, Composer composer, String selected, List options) {
         itemList(changed, (SuspendFunction) onSelect, composer, selected, options);
     }
 
@@ -28,15 +28,15 @@ public abstract class UiKit extends ReportUiKt {
         companySummary(state, composer, changed);
     }
 
-    public static void card(String title, SlotContent value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
+    public static void card(String title, TwoArgFunction value, Modifier modifier, ComposableContent content, Composer composer, int changed, int changed1) {
         infoRow(title, value, modifier, content, composer, changed, changed1);
     }
 
-    public static void searchField(String query, e30 onChange, String placeholder, Composer composer, int changed) {
+    public static void searchField(String query, Callback onChange, String placeholder, Composer composer, int changed) {
         messageCard(query, (SuspendFunction) onChange, placeholder, composer, changed);
     }
 
-    public static void tabs(List options, String selected, e30 onSelect, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static void tabs(List options, String selected, Callback onSelect, Modifier modifier, Composer composer, int changed, int changed1) {
         selectableList(options, selected, (SuspendFunction) onSelect, modifier, composer, changed, changed1);
     }
 

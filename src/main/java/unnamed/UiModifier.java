@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Any modifier chain held under the short modifier names (jk0, ModifierSpec), so the element chains can be typed jk0. */
+/** Any modifier chain, held as a ModifierSpec so the element chains can be typed ModifierSpec. */
 public class UiModifier implements ModifierSpec {
     public final Modifier inner;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restarts VoucherEntries with its arguments. */
-public final class VoucherEntriesRecompose implements i30 {
+public final class VoucherEntriesRecompose implements TwoArgFunction {
     public final VoucherType type;
     public final InvoiceFormState state;
     public final ArrayList items;

@@ -394,7 +394,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                             message = !((amount != null ? amount.doubleValue() : 0.0d) <= 0.0d) ? "" : "Enter the amount";
                         }
                         Modifier rowPadding = Modifiers.paddingXY(colors, 16.0f, 0.0f, 2);
-                        MeasurePolicy rowPolicy = Animations.rowPolicy(new AnimationSpec(10.0f, new Log(0)), shape, composer, 6);
+                        MeasurePolicy rowPolicy = Animations.rowPolicy(new SpacedArrangement(10.0f, new Log(0)), shape, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocals rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposedModifier.resolve(composer, rowPadding);
@@ -426,7 +426,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         // itself, and canSend keeps it disabled. Once the entry is valid, the
                         // label depends on whether the type creates a new master.
                         String buttonText = message.length() == 0 ? ((VoucherType) this.voucherType.getValue()).nameMustBeNew ? "Create in Tally" : "Send to Tally" : message;
-                        NodeStyle nodeStyle = new NodeStyle(1.0f, true);
+                        WeightModifier nodeStyle = new WeightModifier(1.0f, true);
                         boolean canSend = message.length() == 0;
                         // The send action is rebuilt only when session or voucherDraft changes.
                         // Every other argument stays as captured when the action was first
@@ -450,7 +450,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         composer.startGroup(916193723);
                         Colors colors = Colors.base;
                         Modifier padded = Modifiers.padding(colors, 16.0f);
-                        jk0 brush = Gradients.gradient;
+                        ModifierSpec brush = Gradients.gradient;
                         Modifier frame = Backgrounds.background(Clip.clip(Gradients.rotated(padded.then(brush), 180.0f), Shapes.rounded(8.0f)), Modifiers.colorOf(4293520883L), Modifiers.defaultShape);
                         ContentAlignment colorRole = Tokens.colorRole;
                         MeasurePolicy boxPolicy = Alignments.boxPolicy(colorRole, false);
@@ -499,7 +499,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         Modifier rowPadding = Modifiers.paddingXY(colors, 16.0f, 0.0f, 2);
-                        MeasurePolicy rowPolicy = Animations.rowPolicy(new AnimationSpec(10.0f, new Log(0)), shape, composer, 6);
+                        MeasurePolicy rowPolicy = Animations.rowPolicy(new SpacedArrangement(10.0f, new Log(0)), shape, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocals rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposedModifier.resolve(composer, rowPadding);

@@ -103,11 +103,11 @@ public abstract class VoucherScreenKt {
         if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
-            jk0 scrolled = xq1.X(base, scrollState, false);
-            MeasurePolicy rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
+            ModifierSpec scrolled = xq1.X(base, scrollState, false);
+            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), u2.p, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
-            jk0 materialized = ri0.x(composer, scrolled);
+            ModifierSpec materialized = ri0.x(composer, scrolled);
             sn nodeFactory = ym.b;
             // Emit the row node, then apply its policy, locals, key hash and modifier.
             composer.Y();
@@ -130,10 +130,10 @@ public abstract class VoucherScreenKt {
                 boolean isSelected = sc1.X(key, selected);
                 FontSetting weight = isSelected ? FontSetting.i : FontSetting.g;
                 long textColor = isSelected ? qj.c : Colors.textPrimary;
-                jk0 background = hr.m(pa0.g(base, b31.a(8.0F)), isSelected ? Colors.accent : Colors.surface, Modifiers.v);
+                ModifierSpec background = hr.m(pa0.g(base, b31.a(8.0F)), isSelected ? Colors.accent : Colors.surface, Modifiers.v);
                 ff border = ri0.b(1.0F, isSelected ? Colors.accent : Colors.border);
                 CornerShape shape = b31.a(8.0F);
-                jk0 bordered = qa0.m(background, border.a, border.b, shape);
+                ModifierSpec bordered = qa0.m(background, border.a, border.b, shape);
                 // The single | calls composer.f(key) on every pass, even when the onSelect bit
                 // already decides. Turning it into || would skip that call and change the sequence
                 // of calls on composer. Within the 0x380 pair, 256 is the higher value for
@@ -225,11 +225,11 @@ public abstract class VoucherScreenKt {
                 description = "Copy the details from the bill. It goes into Tally for approval.";
             }
             gk0 base = gk0.a;
-            jk0 cardModifier = Modifiers.G(hr.m(pa0.g(Modifiers.G(base, 16.0F).c(w91.a), b31.a(8.0F)), Colors.surface, Modifiers.v), 12.0F);
-            MeasurePolicy rowPolicy = e31.a(new wb(12.0F, new tb(0)), u2.q, composer, 54);
+            ModifierSpec cardModifier = Modifiers.G(hr.m(pa0.g(Modifiers.G(base, 16.0F).c(w91.a), b31.a(8.0F)), Colors.surface, Modifiers.v), 12.0F);
+            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(12.0F, new tb(0)), u2.q, composer, 54);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
-            jk0 materialized = ri0.x(composer, cardModifier);
+            ModifierSpec materialized = ri0.x(composer, cardModifier);
             sn nodeFactory = ym.b;
             composer.Y();
             if (composer.R) {
@@ -251,7 +251,7 @@ public abstract class VoucherScreenKt {
             if (bitmap != null) {
                 composer.W(774916804);
                 d7 imageBitmap = new d7(bitmap);
-                jk0 thumbnailModifier = pa0.g(w91.f(base, 62.0F, 82.0F), b31.a(3.0F));
+                ModifierSpec thumbnailModifier = pa0.g(w91.f(base, 62.0F, 82.0F), b31.a(3.0F));
                 re contentScale = u2.k;
                 boolean imageChanged = composer.f(imageBitmap);
                 Object painter = composer.L();
@@ -275,7 +275,7 @@ public abstract class VoucherScreenKt {
             MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
             int keyHash2 = Long.hashCode(composer.S);
             du0 localMap2 = composer.l();
-            jk0 materialized2 = ri0.x(composer, base);
+            ModifierSpec materialized2 = ri0.x(composer, base);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -357,11 +357,11 @@ public abstract class VoucherScreenKt {
             }
             ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
-            jk0 scrolled = xq1.X(base, scrollState, false);
-            MeasurePolicy rowPolicy = e31.a(new wb(8.0F, new tb(0)), u2.p, composer, 6);
+            ModifierSpec scrolled = xq1.X(base, scrollState, false);
+            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), u2.p, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
-            jk0 materialized = ri0.x(composer, scrolled);
+            ModifierSpec materialized = ri0.x(composer, scrolled);
             sn nodeFactory = ym.b;
             composer.Y();
             if (composer.R) {
@@ -379,10 +379,10 @@ public abstract class VoucherScreenKt {
             for (String suggestion : (List<String>) suggestions) {
                 FontSetting weight = FontSetting.h;
                 long accent = Colors.accent;
-                jk0 clipped = pa0.g(base, b31.a(16.0F));
+                ModifierSpec clipped = pa0.g(base, b31.a(16.0F));
                 ff border = ri0.b(1.0F, qj.b(0.4F, accent));
                 CornerShape shape = b31.a(16.0F);
-                jk0 bordered = qa0.m(clipped, border.a, border.b, shape);
+                ModifierSpec bordered = qa0.m(clipped, border.a, border.b, shape);
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(suggestion);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
@@ -650,14 +650,14 @@ public abstract class VoucherScreenKt {
                 onPictureTaken = new CaptureResultHandler(photoUri, capturedImage, step, 11);
                 composer.f0(onPictureTaken);
             }
-            ActivityLauncher cameraLauncher = xq1.N(takePictureContract, (e30) onPictureTaken, composer, 0);
+            ActivityLauncher cameraLauncher = xq1.N(takePictureContract, (Callback) onPictureTaken, composer, 0);
             y2 getContentContract = new y2(0);
             Object onImagePicked = composer.L();
             if (onImagePicked == empty) {
                 onImagePicked = new PickResultHandler(capturedImage, step, 2);
                 composer.f0(onImagePicked);
             }
-            ActivityLauncher galleryLauncher = xq1.N(getContentContract, (e30) onImagePicked, composer, 48);
+            ActivityLauncher galleryLauncher = xq1.N(getContentContract, (Callback) onImagePicked, composer, 48);
             Object[] ledgerKeys = new Object[0];
             boolean viewModelChanged = composer.h(viewModel);
             Object ledgerLoader = composer.L();
@@ -702,7 +702,7 @@ public abstract class VoucherScreenKt {
                 submissionEffect = new SubmissionEffect(viewModel, step, submission, selectedType, null, 1);
                 composer.f0(submissionEffect);
             }
-            sk1.f(currentStep, submissionId, (i30) submissionEffect, composer);
+            sk1.f(currentStep, submissionId, (TwoArgFunction) submissionEffect, composer);
             ReportUiKt.dashboardPanel(null, qa0.g((String) step.getValue(), "form") ? 90.0F : 24.0F,
                     xq1.M(1290351877,
                     new VoucherEntryScreen(viewModel, ledgerNames, stockItems, coroutineScope, navController, step, formState, capturedImage, submission, sendError, entryId, selectedType, cameraLauncher, photoUri, galleryLauncher, resultNote, retryPayload), composer),
@@ -742,11 +742,11 @@ public abstract class VoucherScreenKt {
             gk0 base = gk0.a;
             // Background priority is failed, then done, then queued, then neutral; an error
             // outranks every status.
-            jk0 cardModifier = Modifiers.G(hr.m(Modifiers.G(base, 16.0F).c(w91.a), failed ? Colors.errorBackground : done ? Colors.successBackground : qa0.g(state, "queued") ? Colors.warningBackground : Colors.neutralBackground, b31.a(8.0F)), 14.0F);
+            ModifierSpec cardModifier = Modifiers.G(hr.m(Modifiers.G(base, 16.0F).c(w91.a), failed ? Colors.errorBackground : done ? Colors.successBackground : qa0.g(state, "queued") ? Colors.warningBackground : Colors.neutralBackground, b31.a(8.0F)), 14.0F);
             MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
-            jk0 materialized = ri0.x(composer, cardModifier);
+            ModifierSpec materialized = ri0.x(composer, cardModifier);
             sn nodeFactory = ym.b;
             composer.Y();
             if (composer.R) {
@@ -789,11 +789,11 @@ public abstract class VoucherScreenKt {
                 composer.W(1321508225);
             }
             composer.q(false);
-            jk0 buttonsModifier = Modifiers.K(Modifiers.I(base, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = e31.a(new wb(10.0F, new tb(0)), u2.p, composer, 6);
+            ModifierSpec buttonsModifier = Modifiers.K(Modifiers.I(base, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(10.0F, new tb(0)), u2.p, composer, 6);
             int keyHash2 = Long.hashCode(composer.S);
             du0 localMap2 = composer.l();
-            jk0 materialized2 = ri0.x(composer, buttonsModifier);
+            ModifierSpec materialized2 = ri0.x(composer, buttonsModifier);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);

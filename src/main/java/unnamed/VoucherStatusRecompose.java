@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts VoucherStatus with its arguments. */
-public final class VoucherStatusRecompose implements i30 {
+public final class VoucherStatusRecompose implements TwoArgFunction {
     public final VoucherType type;
     public final SubmissionStatus status;
     public final String error;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of the weight modifier nd0. */
-public final class WeightModifier extends nd0 {
+/** A weight in a Row or Column: the child takes this share of the space left; fill makes it take all of its share. */
+public class WeightModifier extends UiModifier {
     public WeightModifier(float weight, boolean fill) {
-        super(weight, fill);
+        super(new FloatBoolElement(weight, fill));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of g31: weight is g31.a. */
 public final class WeightModifiers extends g31 {
-    public static jk0 weight(float weight) {
+    public static ModifierSpec weight(float weight) {
         return a(weight);
     }
 }

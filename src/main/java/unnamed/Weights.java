@@ -2,7 +2,7 @@ package unnamed;
 
 /** The weight modifier (g31) under the name the screens use. */
 public final class Weights {
-    public static jk0 weight(float weight) {
+    public static ModifierSpec weight(float weight) {
         return g31.a(weight);
     }
 }

@@ -8,7 +8,7 @@ public final class ap {
 
     public final void a(yo colors, Composer composer, int changed) {
         for (Object item : a) {
-            ((j30) item).f(colors, composer, 0);
+            ((ComposableLambda) item).f(colors, composer, 0);
         }
     }
 }

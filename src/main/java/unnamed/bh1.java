@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0, an indication's draw-with-content block: it reads the marks, then draws the content. */
-public final class bh1 implements e30 {
+public final class bh1 implements Callback {
     public final ys density;
     public final tm0 marks;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 3, a field's draw-with-content block: the content, where the field itself draws its cursor. */
-public final class d3 implements e30 {
+public final class d3 implements Callback {
     public final cr cursor;
     public final fp0 offsets;
     public final hh1 value;

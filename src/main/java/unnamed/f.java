@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 17, the magnifier's effect: the animatable takes the target's current value. */
-public final class f implements i30 {
+public final class f implements TwoArgFunction {
     public final State target;
     public final w9 animatable;
     public final int kind;

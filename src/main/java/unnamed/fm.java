@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The remembered composable lambda (CachedLambda) under its short name. */
-public interface fm extends i30, ComposableLambda, SlotContent {
+public interface fm extends TwoArgFunction, ComposableLambda {
 }

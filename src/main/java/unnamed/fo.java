@@ -6,9 +6,9 @@ import java.util.Objects;
 public final class fo extends ModifierNodeElement {
     public final int kind;
     public final t20 onAttach;
-    public final e30 block;
+    public final Callback block;
 
-    public fo(int kind, t20 onAttach, e30 block) {
+    public fo(int kind, t20 onAttach, Callback block) {
         this.kind = kind;
         this.onAttach = onAttach;
         this.block = block;

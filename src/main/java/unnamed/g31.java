@@ -2,7 +2,7 @@ package unnamed;
 
 /** The weight modifier under its short name. */
 public class g31 {
-    public static jk0 a(float weight) {
-        return new nd0(weight, true);
+    public static ModifierSpec a(float weight) {
+        return new WeightModifier(weight, true);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Backgrounds under its short name: m fills behind the content, f draws a horizontal divider. */
 public final class hr {
-    public static jk0 m(Modifier modifier, long color, Shape shape) {
+    public static ModifierSpec m(Modifier modifier, long color, Shape shape) {
         return UiModifier.of(Backgrounds.background(modifier, color, shape));
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 8, the cursor effect run when the text or selection moves: the cursor shows again at once. */
-public final class kr implements i30 {
+public final class kr implements TwoArgFunction {
     public final cr cursor;
     public final int kind;
 

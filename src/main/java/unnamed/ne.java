@@ -3,10 +3,10 @@ package unnamed;
 /** Makes a mutable snapshot with these observers from the invalid id set it is given. */
 public final class ne implements SuspendFunction {
     public final int kind;
-    public final e30 readObserver;
-    public final e30 writeObserver;
+    public final Callback readObserver;
+    public final Callback writeObserver;
 
-    public ne(int kind, e30 readObserver, e30 writeObserver) {
+    public ne(int kind, Callback readObserver, Callback writeObserver) {
         this.kind = kind;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** pointerInput under its short name. */
 public final class od1 {
-    public static jk0 a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+    public static ModifierSpec a(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return UiModifier.of(modifier).c(new PointerInputElement(key, null, handler, 0));
     }
 }

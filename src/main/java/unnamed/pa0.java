@@ -12,7 +12,7 @@ public final class pa0 {
         Effects.disposableEffect(Arrays.asList(enabled, onBack), new BackCallback(activity, enabled, onBack), composer);
     }
 
-    public static jk0 g(Modifier modifier, Shape shape) {
+    public static ModifierSpec g(Modifier modifier, Shape shape) {
         return Clip.clip(modifier, shape);
     }
 }

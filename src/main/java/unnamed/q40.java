@@ -3,9 +3,9 @@ package unnamed;
 /** Makes a read-only snapshot with this read observer from the invalid id set it is given. */
 public final class q40 implements SuspendFunction {
     public final int kind;
-    public final e30 readObserver;
+    public final Callback readObserver;
 
-    public q40(e30 readObserver, int kind) {
+    public q40(Callback readObserver, int kind) {
         this.kind = kind;
         this.readObserver = readObserver;
     }

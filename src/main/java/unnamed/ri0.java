@@ -29,12 +29,12 @@ public final class ri0 {
     public static final MenuItem j = new MenuItem();
 
     /** The modifier followed by element. */
-    public static jk0 j(Modifier modifier, ModifierNodeElement element) {
+    public static ModifierSpec j(Modifier modifier, ModifierNodeElement element) {
         return UiModifier.of(modifier.then(element));
     }
 
     /** Draws through draw, which gets the draw scope and draws the content itself (drawWithContent). */
-    public static jk0 p(Modifier modifier, e30 draw) {
+    public static ModifierSpec p(Modifier modifier, Callback draw) {
         return j(modifier, new fo(10, null, draw));
     }
 }

@@ -12,7 +12,7 @@ public class sf {
     public static void a(Modifier modifier, Composer composer, int changed) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         du0 locals = composer.l();
-        jk0 materialized = ri0.x(composer, modifier);
+        ModifierSpec materialized = ri0.x(composer, modifier);
         composer.Y();
         if (composer.inserting) {
             composer.k(ym.b);

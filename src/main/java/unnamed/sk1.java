@@ -14,17 +14,17 @@ public class sk1 {
     }
 
     /** LaunchedEffect with two keys: block runs as a coroutine, restarted when either key changes. */
-    public static void f(Object key1, Object key2, i30 block, Composer composer) {
+    public static void f(Object key1, Object key2, TwoArgFunction block, Composer composer) {
         Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
     }
 
     /** LaunchedEffect with one key. */
-    public static void e(i30 block, Composer composer, Object key) {
+    public static void e(TwoArgFunction block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 
     /** DisposableEffect with one key. */
-    public static void c(Object key, e30 effect, Composer composer) {
+    public static void c(Object key, Callback effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 

@@ -14,14 +14,14 @@ public class sm0 extends StateSnapshot {
     public Set<Object> modified;
     public boolean applied;
 
-    public sm0(long id, ma1 invalid, e30 readObserver, e30 writeObserver) {
+    public sm0(long id, ma1 invalid, Callback readObserver, Callback writeObserver) {
         super(id, invalid);
         this.readObserver = Snapshots.asObserver(readObserver);
         this.writeObserver = Snapshots.asObserver(writeObserver);
     }
 
     /** Takes a mutable snapshot whose observers are the given ones and this one's. */
-    public sm0 C(e30 readObserver, e30 writeObserver) {
+    public sm0 C(Callback readObserver, Callback writeObserver) {
         ne observers = new ne(2, Snapshots.mergeObservers(Snapshots.asObserver(readObserver), this.readObserver, true), Snapshots.mergeObservers(Snapshots.asObserver(writeObserver), this.writeObserver, true));
         return (sm0) oa1.e(new m40(observers, 1));
     }
@@ -48,7 +48,7 @@ public class sm0 extends StateSnapshot {
     }
 
     /** Takes a read-only snapshot whose read observer is the given one and this one's. */
-    public StateSnapshot u(e30 readObserver) {
+    public StateSnapshot u(Callback readObserver) {
         q40 observers = new q40(Snapshots.mergeObservers(Snapshots.asObserver(readObserver), this.readObserver, true), 0);
         return (StateSnapshot) oa1.e(new m40(observers, 1));
     }

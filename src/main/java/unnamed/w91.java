@@ -5,11 +5,11 @@ public class w91 {
     public static final tz a = new tz(1.0F, Float.NaN);
     public static final tz c = new tz(1.0F, 1.0F);
 
-    public static jk0 e(Modifier modifier, float size) {
+    public static ModifierSpec e(Modifier modifier, float size) {
         return f(modifier, size, size);
     }
 
-    public static jk0 f(Modifier modifier, float width, float height) {
+    public static ModifierSpec f(Modifier modifier, float width, float height) {
         return UiModifier.of(modifier.then(SizeElement.size(width, height)));
     }
 }

@@ -39,12 +39,12 @@ public final class xq1 {
         return (DragState) remembered;
     }
 
-    public static jk0 X(Modifier modifier, ScrollableState state, boolean reverse) {
+    public static ModifierSpec X(Modifier modifier, ScrollableState state, boolean reverse) {
         return UiModifier.of(modifier.then(new ScrollLayoutElement(state, false)));
     }
 
     /** The mask bit 1 leaves enabled at its default, true. */
-    public static jk0 w(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
+    public static ModifierSpec w(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return UiModifier.of(modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick)));
     }
 }

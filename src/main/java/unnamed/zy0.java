@@ -4,7 +4,7 @@ package unnamed;
 public final class zy0 extends StateSnapshot {
     public final SuspendFunction readObserver;
 
-    public zy0(long id, ma1 invalid, e30 readObserver) {
+    public zy0(long id, ma1 invalid, Callback readObserver) {
         super(id, invalid);
         this.readObserver = Snapshots.asObserver(readObserver);
     }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A weight in a Row or Column: the child takes this share of the space left; fill makes it take all of its share. */
-public class nd0 extends UiModifier {
-    public nd0(float weight, boolean fill) {
-        super(new FloatBoolElement(weight, fill));
-    }
-}
