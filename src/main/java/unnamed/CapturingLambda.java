@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a key command on an EditingBuffer (kind 14): moves change the buffer's selection, edits go
  * to the handler as edit commands.
  */
-public final class CapturingLambda implements UnaryFunction {
+public final class CapturingLambda implements Function1 {
     public final KeyCommand command;
     public final TextInputHandler handler;
     public final BooleanHolder consumed;

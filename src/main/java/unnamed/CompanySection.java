@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas by kind: 19 scrolls a DragState by a delta and returns the part used; 22
  * ignores its argument and returns the next value of source.
  */
-public final class CompanySection implements UnaryFunction {
+public final class CompanySection implements Function1 {
     public final int kind;
     public final Object source;
 

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 /**
  * f switches on kind. Kinds 0-7 are drawn inline, 8-11 go to the private helpers, and any other
@@ -94,7 +95,7 @@ public class ComposeRenderer implements ComposableLambda {
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
             ModifierSpec materialized = ri0.x(composer, padded);
-            sn factory = ym.b;
+            Function0 factory = ym.b;
             composer.Y();
             if (composer.R) {
                 composer.k(factory);
@@ -324,7 +325,7 @@ public class ComposeRenderer implements ComposableLambda {
                             int keyHash = Long.hashCode(composer.S);
                             du0 localMap = composer.l();
                             ModifierSpec materialized = ri0.x(composer, cardModifier);
-                            sn factory = ym.b;
+                            Function0 factory = ym.b;
                             composer.Y();
                             if (composer.R) {
                                 composer.k(factory);
@@ -396,7 +397,7 @@ public class ComposeRenderer implements ComposableLambda {
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
                         ModifierSpec materialized = ri0.x(composer, padded);
-                        sn factory = ym.b;
+                        Function0 factory = ym.b;
                         composer.Y();
                         if (composer.R) {
                             composer.k(factory);
@@ -488,7 +489,7 @@ public class ComposeRenderer implements ComposableLambda {
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
                         ModifierSpec materialized = ri0.x(composer, padded);
-                        sn factory = ym.b;
+                        Function0 factory = ym.b;
                         composer.Y();
                         if (composer.R) {
                             composer.k(factory);
@@ -580,7 +581,7 @@ public class ComposeRenderer implements ComposableLambda {
                             int keyHash = Long.hashCode(composer.S);
                             du0 localMap = composer.l();
                             ModifierSpec materialized = ri0.x(composer, padded);
-                            sn factory = ym.b;
+                            Function0 factory = ym.b;
                             composer.Y();
                             if (composer.R) {
                                 composer.k(factory);
@@ -623,7 +624,7 @@ public class ComposeRenderer implements ComposableLambda {
                             int rowKeyHash = Long.hashCode(composer.S);
                             du0 rowLocalMap = composer.l();
                             ModifierSpec rowModifier = ri0.x(composer, modifier);
-                            sn rowFactory = ym.b;
+                            Function0 rowFactory = ym.b;
                             composer.Y();
                             if (composer.R) {
                                 composer.k(rowFactory);
@@ -705,7 +706,7 @@ public class ComposeRenderer implements ComposableLambda {
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
                         ModifierSpec materialized = ri0.x(composer, padded);
-                        sn factory = ym.b;
+                        Function0 factory = ym.b;
                         composer.Y();
                         if (composer.R) {
                             composer.k(factory);
@@ -913,7 +914,7 @@ public class ComposeRenderer implements ComposableLambda {
             // returns a modifier instead of pl1.a.
             default:
                 {
-                    ig1 latestValue = (ig1) subject;
+                    PointerInputEventHandler latestValue = (PointerInputEventHandler) subject;
                     am0 key = (am0) captured;
                     Composer composer = (Composer) composerArg;
                     composer.W(-102778667);

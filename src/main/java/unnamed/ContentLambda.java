@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * The constructor chosen fixes the mode: mode 0 lays out content in a node, and mode 1 shows
@@ -17,7 +18,7 @@ public final class ContentLambda implements TwoArgFunction {
     public final Object fourthCapture;
     public final Object fifthCapture;
 
-    public ContentLambda(Modifier modifier, TouchHandler touchHandler, ComposableLambda content, ContentSlot slot, Factory factory) {
+    public ContentLambda(Modifier modifier, PointerInputEventHandler touchHandler, ComposableLambda content, ContentSlot slot, Factory factory) {
         this.mode = 0;
         this.firstCapture = modifier;
         this.secondCapture = touchHandler;
@@ -50,7 +51,7 @@ public final class ContentLambda implements TwoArgFunction {
         switch (mode) {
             case 0:
                 Modifier modifier = (Modifier) obj7;
-                TouchHandler touchHandler = (TouchHandler) obj6;
+                PointerInputEventHandler touchHandler = (PointerInputEventHandler) obj6;
                 ComposableLambda content = (ComposableLambda) obj5;
                 ContentSlot slot = (ContentSlot) obj4;
                 Factory factory = (Factory) obj3;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 wraps a kind 1 instance in a padded box. Any other kind picks its content from the
@@ -33,22 +36,22 @@ public class ContentLambda3 implements TwoArgFunction {
                     int hashCode = Long.hashCode(composer.S);
                     du0 currentCompositionLocalMap = composer.l();
                     ModifierSpec modifier = ri0.x(composer, paddedModifier);
-                    sn factory = NodeSetters.b;
+                    Function0 factory = NodeSetters.b;
                     composer.Y();
                     if (composer.R) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    ik setMeasurePolicy = NodeSetters.e;
+                    Function2 setMeasurePolicy = NodeSetters.e;
                     ComposerExt.N(setMeasurePolicy, composer, boxMeasurePolicy);
-                    ik setCompositionLocals = NodeSetters.d;
+                    Function2 setCompositionLocals = NodeSetters.d;
                     ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap);
-                    ik setHashCode = NodeSetters.f;
+                    Function2 setHashCode = NodeSetters.f;
                     ComposerExt.N(setHashCode, composer, Integer.valueOf(hashCode));
-                    c5 setBlock = NodeSetters.g;
+                    Function1 setBlock = NodeSetters.g;
                     ComposerExt.L(composer, setBlock);
-                    ik setModifier = NodeSetters.c;
+                    Function2 setModifier = NodeSetters.c;
                     ComposerExt.N(setModifier, composer, modifier);
                     // A new kind 1 lambda bound to the same owner is created on each pass, under
                     // key -828562921.

@@ -7,6 +7,8 @@ import android.media.MediaMetadataRetriever;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small shared helpers for hashing, string building and releasing resources.
@@ -193,7 +195,7 @@ public abstract class CoreUtils {
       return hashString(seed, multiplier, value);
    }
 
-   public static void q(int value, Composer composer, ik setter, Composer hashComposer, c5 applier) {
+   public static void q(int value, Composer composer, Function2 setter, Composer hashComposer, Function1 applier) {
       applyIntAndLayout(value, composer, (NodeSetter) setter, hashComposer, (HashApplier) applier);
    }
 

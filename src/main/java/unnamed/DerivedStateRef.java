@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Wraps a ValueSupplier as a long source, with identity taken from the wrapped supplier.
  */
@@ -17,7 +19,7 @@ public final class DerivedStateRef implements LongValueSource, FunctionAdapter {
     }
 
     @Override
-    public final FunctionRef getKey() {
+    public final Function getKey() {
         return this.state;
     }
 

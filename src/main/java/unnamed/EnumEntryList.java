@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A read-only list of enum constants, where the entry at index i is the constant with ordinal i.
  */
-public final class EnumEntryList extends BaseList implements EnumEntryCollection, Serializable {
+public final class EnumEntryList extends BaseList implements List, Serializable {
     public final Enum[] values;
 
     public EnumEntryList(Enum[] values) {

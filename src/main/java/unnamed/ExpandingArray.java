@@ -22,7 +22,7 @@ public final class ExpandingArray {
       return key < a.length() ? a.get(key) : null;
    }
 
-   public final void set(int key, jq value) {
+   public final void set(int key, Thread value) {
       AtomicReferenceArray<Object> a = this.array;
       int currentSize = a.length();
       if (key < currentSize) {

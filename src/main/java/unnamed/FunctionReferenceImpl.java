@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
 
-public class FunctionReferenceImpl extends CallableReference implements FunctionBase, ReflectedFunction, ArityFunction {
+public class FunctionReferenceImpl extends CallableReference implements FunctionBase<Object>, ReflectedFunction, ArityFunction {
     public final int flags;
     public final int arity;
 

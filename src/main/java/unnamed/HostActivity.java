@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * The base of the app's activity: its lifecycle, view models, saved state, activity results and
@@ -21,7 +22,7 @@ public class HostActivity extends Activity implements LifecycleOwner {
     public final Lazy extrasLazy = LazyKt.lazy(ModelExtras::new);
     // Back callbacks in the order they were added; the last one handles a back press.
     public final ArrayList<Factory> backCallbacks = new ArrayList<>();
-    public ModelStore store;
+    public ViewModelStore store;
     public ModelFactory factory;
 
     @Override
@@ -29,11 +30,11 @@ public class HostActivity extends Activity implements LifecycleOwner {
         return lifecycle;
     }
 
-    public ModelStore modelStore() {
+    public ViewModelStore modelStore() {
         if (store == null) {
             // The store kept across a configuration change, else a new one.
             Object kept = getLastNonConfigurationInstance();
-            store = kept instanceof ModelStore ? (ModelStore) kept : new ModelStore();
+            store = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
         return store;
     }

@@ -4,13 +4,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /** The input method's connection to the focused text field: its calls become edit commands. */
 public final class ImeConnection extends BaseInputConnection {
     public final View view;
-    public final SessionState session;
+    public final Function1 session;
 
-    public ImeConnection(View view, SessionState session) {
+    public ImeConnection(View view, Function1 session) {
         super(view, false);
         this.view = view;
         this.session = session;

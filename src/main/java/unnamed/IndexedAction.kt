@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * (resumed after it was stopped) syncs the books again.
  */
 class IndexedAction(val kind: Int, val owner: LifecycleOwner?, val model: AppViewModel?) :
-    Factory, UnaryFunction, LifecycleEventObserver, DisposableEffectResult {
+    Factory, Function1, LifecycleEventObserver, DisposableEffectResult {
     private var stopped: Boolean = false
 
     constructor(kind: Int) : this(kind, null, null)

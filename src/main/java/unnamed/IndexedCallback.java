@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Callbacks chosen by kind. Kind 9: told of each selection a handle drag makes; nothing more is done. */
-public final class IndexedCallback implements UnaryFunction {
+public final class IndexedCallback implements Function1 {
     public final int kind;
 
     public IndexedCallback(int kind) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Small shared lambdas by kind. One argument: 6 to 9 tell whether a day count falls in the
  * receivables age bands 0-30, 31-60, 61-90 and over 90. Two arguments: 17 folds a coroutine
  * context to whether it holds a copyable element (the package has none); 8 to 10 are empty content;
  * 21 to 23 restart the app root, the home shell and the sign-in screen.
  */
-public final class IndexedLambda implements UnaryFunction, BinaryFunction {
+public final class IndexedLambda implements Function1<Object, Object>, BinaryFunction {
     public final int kind;
     public final int changed;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The focused text field's request to the input method: its value, keyboard options, where the
@@ -12,7 +13,7 @@ public final class InputTarget implements RootLayoutView.InputConnectionFactory 
     public View view;
     public TextValue value;
     public UiConfig config;
-    public SessionState session;
+    public Function1 session;
     public ResultHandler onResult;
     public Object owner;
     public Object host;

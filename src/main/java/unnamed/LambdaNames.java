@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class LambdaNames {
-  public static String getInterfaceName(FunctionObject function) {
+  public static String getInterfaceName(Function function) {
     // Uses the first generic interface and throws if there is none. substring(21) drops exactly
     // "kotlin.jvm.functions.".
     String interfaceName = function.getClass().getGenericInterfaces()[0].toString();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a column with a "Money in" row and bar, a "Money out" row and bar, and a closing net
@@ -41,16 +42,16 @@ public class MoneySummary implements ThreeArgFunction {
             } else {
                 composer.reuseNode();
             }
-            Setter setter = NodeSetters.LocalNetworkPermissionScreen;
+            Function2 setter = NodeSetters.LocalNetworkPermissionScreen;
             ComposerExt.noneMarker(setter, composer, columnPolicy);
-            Setter setter2 = NodeSetters.TopBarTitle;
+            Function2 setter2 = NodeSetters.TopBarTitle;
             ComposerExt.noneMarker(setter2, composer, locals);
             Integer keyHashValue = keyHash;
-            Setter setter3 = NodeSetters.stateHolderOf;
+            Function2 setter3 = NodeSetters.stateHolderOf;
             ComposerExt.noneMarker(setter3, composer, keyHashValue);
             NodeUpdater updater = NodeSetters.OverdueListScreen;
             ComposerExt.listOfValues(composer, updater);
-            Setter setter4 = NodeSetters.emptyStateA;
+            Function2 setter4 = NodeSetters.emptyStateA;
             ComposerExt.noneMarker(setter4, composer, columnModifier);
             ModifierSpec fillModifier = SpacerModifiers.createChannel;
             AxisAlignment alignment = Modifiers.stateHolderOf;

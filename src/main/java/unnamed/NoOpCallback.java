@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpCallback implements ValueCollector {
     /**
      * A shared instance whose invoke ignores both arguments and returns UnitValue.INSTANCE.
@@ -7,7 +9,7 @@ public final class NoOpCallback implements ValueCollector {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
-    public final Object invoke(Object obj, ResumeHandle handle) {
+    public final Object invoke(Object obj, Continuation handle) {
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Sets one thing on a layout node, as a node updater of the composer: kind 0 the measure policy,
  * 1 the composition locals, 2 the composite key hash, 3 the modifier.
  */
-public final class NodeSetter implements Function2, ik, Setter {
+public final class NodeSetter implements Function2 {
     public final int kind;
 
     public NodeSetter(int kind) {

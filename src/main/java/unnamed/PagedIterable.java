@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class PagedIterable implements Keyed, Iterable, Marker {
+public final class PagedIterable implements Keyed, Iterable, KMappedMarker {
     public final Owner owner;
     public final int index;
     public final Filter filter;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable snapshot of payable aging and cash cover, drawn as one card by f. No field is ever
@@ -41,7 +44,7 @@ public final class PayableBreakdown implements ComposableLambda {
             int hashCode = Long.hashCode(composer.S);
             du0 currentCompositionLocalMap = composer.l();
             ModifierSpec modifier1 = ri0.x(composer, paddedModifier);
-            sn factory = NodeSetters.b;
+            Function0 factory = NodeSetters.b;
             composer.Y();
             // Every node below follows the same order: Y, then k(factory) when composer.R is set
             // or i0 otherwise, then the five setters. Changing that order for one node would break
@@ -51,15 +54,15 @@ public final class PayableBreakdown implements ComposableLambda {
             } else {
                 composer.i0();
             }
-            ik setMeasurePolicy = NodeSetters.e;
+            Function2 setMeasurePolicy = NodeSetters.e;
             ComposerExt.N(setMeasurePolicy, composer, measurePolicy);
-            ik setCompositionLocals = NodeSetters.d;
+            Function2 setCompositionLocals = NodeSetters.d;
             ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap);
-            ik setHashCode = NodeSetters.f;
+            Function2 setHashCode = NodeSetters.f;
             ComposerExt.N(setHashCode, composer, Integer.valueOf(hashCode));
-            c5 setBlock = NodeSetters.g;
+            Function1 setBlock = NodeSetters.g;
             ComposerExt.L(composer, setBlock);
-            ik setModifier = NodeSetters.c;
+            Function2 setModifier = NodeSetters.c;
             ComposerExt.N(setModifier, composer, modifier1);
 
             MeasurePolicy columnMeasurePolicy = LayoutKt.a(arrangement, alignment, composer, 0);

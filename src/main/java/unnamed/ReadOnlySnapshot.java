@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public final class ReadOnlySnapshot extends StateSnapshot {
     public final SuspendFunction readObserver;
     public final StateSnapshot parent;
@@ -67,7 +69,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     @Override
     public final void registerWriteObserver(SnapshotWriteObserver state) {
         // Any write attempt throws IllegalStateException.
-        GlobalSnapshotRef globalRef = Snapshots.globalRef;
+        AtomicReference<GlobalSnapshot> globalRef = Snapshots.globalRef;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 

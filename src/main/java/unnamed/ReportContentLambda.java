@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One ComposableLambda whose body is picked by caseIndex: 0 stock value card, 1 voucher detail, 2 question and
@@ -49,7 +52,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					int rowKeyHash = Long.hashCode(composer.S);
 					du0 rowLocals = composer.l();
 					ModifierSpec rowModifier = ri0.x(composer, cardPadding);
-					sn constructor = ym.b;
+					Function0 constructor = ym.b;
 					// Every layout node keeps this order: Y, then k(constructor) when composer.R
 					// is set, otherwise i0, then policy, locals, key hash, init and modifier. Each
 					// node opened here is closed by a later composer.q(true).
@@ -59,16 +62,16 @@ public final class ReportContentLambda implements ComposableLambda {
 					} else {
 						composer.i0();
 					}
-					ik setMeasurePolicy = ym.e;
+					Function2 setMeasurePolicy = ym.e;
 					zw.N(setMeasurePolicy, composer, rowPolicy);
-					ik setLocals = ym.d;
+					Function2 setLocals = ym.d;
 					zw.N(setLocals, composer, rowLocals);
 					Integer rowHash = rowKeyHash;
-					ik setKeyHash = ym.f;
+					Function2 setKeyHash = ym.f;
 					zw.N(setKeyHash, composer, rowHash);
-					c5 setInit = ym.g;
+					Function1 setInit = ym.g;
 					zw.L(composer, setInit);
-					ik setModifier = ym.c;
+					Function2 setModifier = ym.c;
 					zw.N(setModifier, composer, rowModifier);
 					MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.S);
@@ -149,7 +152,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ri0.x(composer, padded);
-					sn constructor = ym.b;
+					Function0 constructor = ym.b;
 					composer.Y();
 					if (composer.R) {
 						composer.k(constructor);
@@ -203,7 +206,7 @@ public final class ReportContentLambda implements ComposableLambda {
 							int lineKeyHash = Long.hashCode(composer.S);
 							du0 lineLocals = composer.l();
 							ModifierSpec lineModifier = ri0.x(composer, linePadding);
-							sn lineConstructor = ym.b;
+							Function0 lineConstructor = ym.b;
 							composer.Y();
 							if (composer.R) {
 								composer.k(lineConstructor);
@@ -230,7 +233,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						int totalKeyHash = Long.hashCode(composer.S);
 						du0 totalLocals = composer.l();
 						ModifierSpec totalModifier = ri0.x(composer, totalPadding);
-						sn totalConstructor = ym.b;
+						Function0 totalConstructor = ym.b;
 						composer.Y();
 						if (composer.R) {
 							composer.k(totalConstructor);
@@ -256,7 +259,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					int buttonKeyHash = Long.hashCode(composer.S);
 					du0 buttonLocals = composer.l();
 					ModifierSpec buttonModifier = ri0.x(composer, buttonPadding);
-					sn buttonConstructor = ym.b;
+					Function0 buttonConstructor = ym.b;
 					composer.Y();
 					if (composer.R) {
 						composer.k(buttonConstructor);
@@ -311,23 +314,23 @@ public final class ReportContentLambda implements ComposableLambda {
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ri0.x(composer, padded);
-					sn constructor = ym.b;
+					Function0 constructor = ym.b;
 					composer.Y();
 					if (composer.R) {
 						composer.k(constructor);
 					} else {
 						composer.i0();
 					}
-					ik setMeasurePolicy = ym.e;
+					Function2 setMeasurePolicy = ym.e;
 					zw.N(setMeasurePolicy, composer, columnPolicy);
-					ik setLocals = ym.d;
+					Function2 setLocals = ym.d;
 					zw.N(setLocals, composer, columnLocals);
 					Integer columnHash = columnKeyHash;
-					ik setKeyHash = ym.f;
+					Function2 setKeyHash = ym.f;
 					zw.N(setKeyHash, composer, columnHash);
-					c5 setInit = ym.g;
+					Function1 setInit = ym.g;
 					zw.L(composer, setInit);
-					ik setModifier = ym.c;
+					Function2 setModifier = ym.c;
 					zw.N(setModifier, composer, columnModifier);
 					UiKit.text("You asked", 13.0F, null, Palette.muted, null, 0, null, null, composer, 54, 244);
 					// Prefer the question text returned with the answer
@@ -545,7 +548,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						int rowKeyHash = Long.hashCode(composer.S);
 						du0 rowLocals = composer.l();
 						ModifierSpec rowModifier = ri0.x(composer, padded);
-						sn constructor = ym.b;
+						Function0 constructor = ym.b;
 						composer.Y();
 						if (composer.R) {
 							composer.k(constructor);

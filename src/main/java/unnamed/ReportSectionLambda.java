@@ -3,6 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several lambda bodies: caseIndex picks the body f runs, and capturedState holds
@@ -42,7 +46,7 @@ public class ReportSectionLambda implements ComposableLambda {
                     du0 locals = composer.l();
                     ModifierSpec materialized = ri0.x(composer, modifier);
                     zm.c.getClass();
-                    sn nodeFactory = ym.b;
+                    Function0 nodeFactory = ym.b;
                     // The setter calls below must come after Y() and the k-or-i0 branch, and
                     // before the content is emitted.
                     composer.Y();
@@ -75,22 +79,22 @@ public class ReportSectionLambda implements ComposableLambda {
                     du0 locals2 = composer2.l();
                     ModifierSpec materialized2 = ri0.x(composer2, modifier2);
                     zm.c.getClass();
-                    sn nodeFactory2 = ym.b;
+                    Function0 nodeFactory2 = ym.b;
                     composer2.Y();
                     if (composer2.R) {
                         composer2.k(nodeFactory2);
                     } else {
                         composer2.i0();
                     }
-                    ik setMeasurePolicy = ym.e;
+                    Function2 setMeasurePolicy = ym.e;
                     zw.N(setMeasurePolicy, composer2, rowMeasurePolicy);
-                    ik setLocals = ym.d;
+                    Function2 setLocals = ym.d;
                     zw.N(setLocals, composer2, locals2);
-                    ik setHash = ym.f;
+                    Function2 setHash = ym.f;
                     zw.N(setHash, composer2, Integer.valueOf(hashCode2));
-                    c5 applyHash = ym.g;
+                    Function1 applyHash = ym.g;
                     zw.L(composer2, applyHash);
-                    ik setModifier = ym.c;
+                    Function2 setModifier = ym.c;
                     zw.N(setModifier, composer2, materialized2);
                     MeasurePolicy measurePolicy2 = dk.a(Modifiers.d, u2.s, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.S);
@@ -158,7 +162,7 @@ public class ReportSectionLambda implements ComposableLambda {
             case 2:
                 l continuation = (l) state;
                 Throwable failure = (Throwable) first;
-                dq context = (dq) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // Only the failure is passed on; the other two arguments are ignored.
                 continuation.i(failure);
                 break;
@@ -243,7 +247,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 en0 mutex = (en0) state;
                 Throwable cause = (Throwable) first;
                 pl1 ignoredUnit = (pl1) second;
-                dq lockContext = (dq) third;
+                CoroutineContext lockContext = (CoroutineContext) third;
                 // The slot en0.i holds for this mutex is cleared before h(null) is called.
                 en0.i.set(mutex, null);
                 mutex.h(null);
@@ -252,7 +256,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 e81 trackedList = (e81) state;
                 Throwable error = (Throwable) first;
                 pl1 ignoredUnit2 = (pl1) second;
-                dq listContext = (dq) third;
+                CoroutineContext listContext = (CoroutineContext) third;
                 trackedList.b();
                 break;
             default:

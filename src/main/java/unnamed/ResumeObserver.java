@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 8: while the gate shows, rechecks the permission each time the activity resumes, since it
  * may have been granted in the system settings.
  */
-public final class ResumeObserver implements UnaryFunction, LifecycleEventObserver, DisposableEffectResult {
+public final class ResumeObserver implements Function1, LifecycleEventObserver, DisposableEffectResult {
     public final LifecycleOwner owner;
     public final Context context;
     public final ObservableState granted;

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode selects one of four handlers. Each mode reads the five fields as different types.
@@ -113,7 +114,7 @@ public class SavedStateHandler implements ResultHandler {
         TextValue registry = (TextValue) first;
         NodeBinding binding = (NodeBinding) second;
         UiConfig ui = (UiConfig) third;
-        SessionState session = (SessionState) fourth;
+        Function1 session = (Function1) fourth;
         ResultHandler delegate = (ResultHandler) fifth;
         InputTarget target = (InputTarget) input;
         AttachedNode info = binding.node;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** A segment of a channel: wg.b cells, each an element, a waiting receiver or null. */
 public class Segment extends SegmentBase {
     public final ug channel;
@@ -17,7 +19,7 @@ public class Segment extends SegmentBase {
     }
 
     @Override
-    public void clearSlot(int index, CancellationContext context) {
+    public void clearSlot(int index, CoroutineContext context) {
         this.cells[index] = null;
         onSlotCleaned();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** A segment of slots in a linked list of segments; it counts the slots cleaned so far. */
 public abstract class SegmentBase {
     public final long id;
@@ -15,7 +17,7 @@ public abstract class SegmentBase {
 
     public abstract int slotCount();
 
-    public abstract void clearSlot(int index, CancellationContext context);
+    public abstract void clearSlot(int index, CoroutineContext context);
 
     public void onSlotCleaned() {
         this.cleaned++;

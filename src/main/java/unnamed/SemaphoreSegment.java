@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends SegmentBase {
     public final AtomicReferenceArray slots;
@@ -17,7 +18,7 @@ public final class SemaphoreSegment extends SegmentBase {
     }
 
     @Override
-    public final void clearSlot(int i, CancellationContext context) {
+    public final void clearSlot(int i, CoroutineContext context) {
         // A cancelled slot is marked with CANCELLED rather than nulled. onSlotCleaned is called
         // after every clear, and context is not read.
         this.slots.set(i, SemaphoreConstants.CANCELLED);

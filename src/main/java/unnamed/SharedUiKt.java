@@ -25,6 +25,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SharedUiKt {
 
@@ -134,7 +137,7 @@ public abstract class SharedUiKt {
 		return null;
 	}
 
-	public static final Modifier withCallback(Modifier modifier, UnaryFunction callback) {
+	public static final Modifier withCallback(Modifier modifier, Function1 callback) {
 		return modifier.then(new CallbackElement(callback));
 	}
 
@@ -314,7 +317,7 @@ public abstract class SharedUiKt {
 		return cachedLambda;
 	}
 
-	public static final ActivityLauncher rememberActivityLauncher(ResultContract contract, UnaryFunction onResult, Composer composer, int i) {
+	public static final ActivityLauncher rememberActivityLauncher(ResultContract contract, Function1 onResult, Composer composer, int i) {
 		StateUtils.rememberUpdatedState(contract, composer);
 		ObservableState currentOnResult = StateUtils.rememberUpdatedState(onResult, composer);
 		Object[] keys = new Object[0];
@@ -370,7 +373,7 @@ public abstract class SharedUiKt {
 				objL4 = new SavedStateHandler( launcherRef, registry, str, contract, currentOnResult, 0 );
 				composer.updateRememberedValue(objL4);
 			}
-			UnaryFunction effect = (UnaryFunction)objL4;
+			Function1 effect = (Function1)objL4;
 			boolean changed2 = composer.changed(registry) | composer.changed(str) | composer.changed(contract);
 			Object objL5 = composer.rememberedValue();
 			if (changed2 || objL5 == empty) {
@@ -791,7 +794,7 @@ public abstract class SharedUiKt {
 			int iHashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocals compositionLocalsL0 = composer.currentCompositionLocals();
 			Modifier modifierX = ContextUtils.materializeModifier( composer, modifierM );
-			NodeConstructor nodeFactory = NodeSetters.constructor;
+			Function0 nodeFactory = NodeSetters.constructor;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode( nodeFactory );
@@ -1008,7 +1011,7 @@ public abstract class SharedUiKt {
 				objL3 = new PermissionCallback( tm, tm2, 0 );
 				composer.updateRememberedValue(objL3);
 			}
-			ActivityLauncher launcher = rememberActivityLauncher( contract, (UnaryFunction)objL3, composer, 48 );
+			ActivityLauncher launcher = rememberActivityLauncher( contract, (Function1)objL3, composer, 48 );
 			Boolean key = zD;
 			boolean zG = composer.changedBoolean(zD) | composer.changedInstance(launcher);
 			Object objL4 = composer.rememberedValue();
@@ -1036,13 +1039,13 @@ public abstract class SharedUiKt {
 				objL5 = new ResumeObserver( lifecycleOwner, context, tm, 8 );
 				composer.updateRememberedValue(objL5);
 			}
-			Effects.disposableEffect( lifecycleOwner, (UnaryFunction)objL5, composer );
+			Effects.disposableEffect( lifecycleOwner, (Function1)objL5, composer );
 			Modifier modifier = LayoutUtils.paddingAll( SizeModifiers.fillMaxSize, 24.0f );
 			MeasurePolicy columnPolicy = Columns.columnPolicy( LayoutUtils.centeredArrangement, CoroutineKeys.startAlignment, composer, 6 );
 			int iHashCode = Long.hashCode( composer.compoundKeyHash );
 			CompositionLocals compositionLocalsL0 = composer.currentCompositionLocals();
 			Modifier modifierX = ContextUtils.materializeModifier( composer, modifier );
-			NodeConstructor nodeFactory = NodeSetters.constructor;
+			Function0 nodeFactory = NodeSetters.constructor;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode( nodeFactory );
@@ -1127,7 +1130,7 @@ public abstract class SharedUiKt {
 				objL = new LoadOverdue( model, null, 7 );
 				composer.updateRememberedValue(objL);
 			}
-			ConnectorState produced = Widgets.produceState( keys, (UnaryFunction)objL, composer );
+			ConnectorState produced = Widgets.produceState( keys, (Function1)objL, composer );
 			Object objL2 = composer.rememberedValue();
 			if (objL2 == empty) {
 				objL2 = StateUtils.mutableStateOf("all");
@@ -1165,7 +1168,7 @@ public abstract class SharedUiKt {
 			int iHashCode = Long.hashCode( composer.compoundKeyHash );
 			CompositionLocals compositionLocalsL0 = composer.currentCompositionLocals();
 			Modifier modifierX = ContextUtils.materializeModifier( composer, fillSize );
-			NodeConstructor nodeFactory = NodeSetters.constructor;
+			Function0 nodeFactory = NodeSetters.constructor;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode( nodeFactory );
@@ -1198,7 +1201,7 @@ public abstract class SharedUiKt {
 				int iHashCode1 = Long.hashCode( composer.compoundKeyHash );
 				CompositionLocals compositionLocalsL1 = composer.currentCompositionLocals();
 				Modifier modifierX1 = ContextUtils.materializeModifier( composer, modifierH );
-				NodeConstructor nodeFactory2 = NodeSetters.constructor;
+				Function0 nodeFactory2 = NodeSetters.constructor;
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode( nodeFactory2 );
@@ -1369,7 +1372,7 @@ public abstract class SharedUiKt {
 			}
 			ModelFactory defaultViewModelProviderFactory = storeOwner.defaultFactory();
 			ClassRef classRef = Reflection.classOf(AppViewModel.class);
-			ModelStore viewModelStore = storeOwner.modelStore();
+			ViewModelStore viewModelStore = storeOwner.modelStore();
 			ModelExtras extras = (ModelExtras)storeOwner.extrasLazy.getValue();
 			ModelProvider provider = new ModelProvider(viewModelStore, extras, defaultViewModelProviderFactory);
 			String name = classRef.qualifiedName();
@@ -1407,7 +1410,7 @@ public abstract class SharedUiKt {
 				objL1 = new IndexedAction( 13, lifecycleOwner, model );
 				composer.updateRememberedValue(objL1);
 			}
-			Effects.disposableEffect( lifecycleOwner, (UnaryFunction)objL1, composer );
+			Effects.disposableEffect( lifecycleOwner, (Function1)objL1, composer );
 			StateList backStack = navigator.backStack;
 			SnapshotMutableState currentTab = navigator.currentTab;
 			boolean canGoBack = !backStack.isEmpty() || (HomeTab)currentTab.getValue() != HomeTab.HOME;
@@ -1423,7 +1426,7 @@ public abstract class SharedUiKt {
 			int iHashCode = Long.hashCode( composer.compoundKeyHash );
 			CompositionLocals compositionLocalsL0 = composer.currentCompositionLocals();
 			Modifier modifierX = ContextUtils.materializeModifier( composer, fillSize );
-			NodeConstructor nodeFactory = NodeSetters.constructor;
+			Function0 nodeFactory = NodeSetters.constructor;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode( nodeFactory );
@@ -1658,7 +1661,7 @@ public abstract class SharedUiKt {
 					int iHashCode3 = Long.hashCode( composer.compoundKeyHash );
 					CompositionLocals compositionLocalsL3 = composer.currentCompositionLocals();
 					Modifier modifierX3 = ContextUtils.materializeModifier( composer, modifierI2 );
-					NodeConstructor nodeFactory2 = NodeSetters.constructor;
+					Function0 nodeFactory2 = NodeSetters.constructor;
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode( nodeFactory2 );
@@ -1728,7 +1731,7 @@ public abstract class SharedUiKt {
 			int iHashCode = Long.hashCode( composer.compoundKeyHash );
 			CompositionLocals compositionLocalsL0 = composer.currentCompositionLocals();
 			Modifier modifierX = ContextUtils.materializeModifier( composer, modifierM );
-			NodeConstructor nodeFactory = NodeSetters.constructor;
+			Function0 nodeFactory = NodeSetters.constructor;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode( nodeFactory );
@@ -2039,7 +2042,7 @@ public abstract class SharedUiKt {
 								}
 								ActionPair pair = (ActionPair) value;
 								if (pair != null) {
-									UnaryFunction action = (UnaryFunction) pair.action;
+									Function1 action = (Function1) pair.action;
 									if (action != null) {
 										Boolean handled = (Boolean) action.invoke( new AnnotatedText( text.toString() ) );
 									}

@@ -89,7 +89,7 @@ public abstract class Snapshot {
      * restoreCurrent.
      */
     public final Snapshot makeCurrent() {
-        SnapshotThreadLocal threadSnapshot = Snapshots.threadSnapshot;
+        ThreadLocal<Snapshot> threadSnapshot = Snapshots.threadSnapshot;
         Snapshot snapshot = (Snapshot) threadSnapshot.get();
         threadSnapshot.set(this);
         return snapshot;

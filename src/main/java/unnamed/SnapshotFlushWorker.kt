@@ -69,8 +69,8 @@ class SnapshotFlushWorker(private val scheduler: CompositionScheduler) {
                 val references = MultiValueMaps.flattenValues(removed)
                 scheduler.removedContent.clear()
                 val nested = scheduler.nestedContent
-                (nested.primary as KeyedStore).clear()
-                (nested.secondary as KeyedStore).clear()
+                (nested.primary as HashMap<*, *>).clear()
+                (nested.secondary as HashMap<*, *>).clear()
                 scheduler.pendingExtractions.clear()
                 ReferenceList(references.size).apply {
                     val content = references.content

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The snapshot globals: the lock, the ids of the open snapshots and the pins on them, the snapshot
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class Snapshots {
     public static final Object lock = new Object();
     public static final PinningTable pinningTable = new PinningTable();
-    public static final SnapshotThreadLocal threadSnapshot = new SnapshotThreadLocal();
+    public static final ThreadLocal<Snapshot> threadSnapshot = new ThreadLocal<>();
     public static SnapshotIdSet openSnapshots = ma1.EMPTY;
     public static long nextId = 1L;
-    public static final GlobalSnapshotRef globalRef = new GlobalSnapshotRef();
+    public static final AtomicReference<GlobalSnapshot> globalRef = new AtomicReference<>();
     private static final ArrayList<Function2> applyObservers = new ArrayList<>();
     private static final ArrayList<Function1> globalWriteObservers = new ArrayList<>();
     // The global snapshot's write observer: it tells every global write observer.

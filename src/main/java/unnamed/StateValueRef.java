@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /** A reference to a state's value, read by get(). */
-public interface StateValueRef extends FunctionRef {
+public interface StateValueRef extends Function<Object> {
     Object get();
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws steps as rows of a status dot plus title and subtitle. currentIndex marks how far progress
@@ -31,7 +34,7 @@ public final class StepListContent implements ComposableLambda {
          int columnKeyHash = Long.hashCode(composer.S);
          du0 columnLocals = composer.l();
          ModifierSpec columnModifier = ri0.x(composer, padded);
-         sn nodeFactory = ym.b;
+         Function0 nodeFactory = ym.b;
          composer.Y();
          // When composer.R is set, a new node is made with the factory. Otherwise the existing
          // node is reused through i0. The setters below must follow either path.
@@ -67,7 +70,7 @@ public final class StepListContent implements ComposableLambda {
             int rowKeyHash = Long.hashCode(composer.S);
             du0 rowLocals = composer.l();
             ModifierSpec rowModifier = ri0.x(composer, modifier);
-            sn rowFactory = ym.b;
+            Function0 rowFactory = ym.b;
             composer.Y();
             if (composer.R) {
                composer.k(rowFactory);
@@ -75,16 +78,16 @@ public final class StepListContent implements ComposableLambda {
                composer.i0();
             }
 
-            ik setMeasurePolicy = ym.e;
+            Function2 setMeasurePolicy = ym.e;
             zw.N(setMeasurePolicy, composer, rowPolicy);
-            ik setLocals = ym.d;
+            Function2 setLocals = ym.d;
             zw.N(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            ik setKeyHash = ym.f;
+            Function2 setKeyHash = ym.f;
             zw.N(setKeyHash, composer, rowKey);
-            c5 setKeyHashIfNew = ym.g;
+            Function1 setKeyHashIfNew = ym.g;
             zw.L(composer, setKeyHashIfNew);
-            ik setModifier = ym.c;
+            Function2 setModifier = ym.c;
             zw.N(setModifier, composer, rowModifier);
             ModifierSpec dotSize = w91.e(modifier, 20.0F);
             CornerShape circle = b31.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation frame for runSuspended keeps label and result across suspension.
  */
@@ -8,7 +10,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public RegexHolder scope;
     public Object result;
 
-    public SuspendingContinuation(Resumable completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 

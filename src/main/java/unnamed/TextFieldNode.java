@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The node of a TextFieldElement: it lays out and draws the shown text with a cursor while it has
  * focus, focuses on a tap (putting the cursor under the finger) and keeps the field's value.
  */
-public final class TextFieldNode extends AttachedNode implements LayoutModifierNode, DrawModifier, PointerInputNode, UnaryFunction {
+public final class TextFieldNode extends AttachedNode implements LayoutModifierNode, DrawModifier, PointerInputNode, Function1 {
     public final LayoutState state = new LayoutState();
     public final TextInputHandler handler = new TextInputHandler(state, this);
     public final InputTarget target = new InputTarget();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A text field's input: its value, the edit commands of the input method and the keys of a
  * hardware keyboard. Each change goes to onValueChange as a new EditorValue.
  */
-public final class TextInputHandler implements SessionState {
+public final class TextInputHandler implements Function1 {
     public EditorValue value = new EditorValue(new AnnotatedText(""), 0L, TextRanges.NONE);
     public boolean editable = true;
     public OffsetMapper offsetMapping = OffsetMapper.IDENTITY;

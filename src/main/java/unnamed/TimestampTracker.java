@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class TimestampTracker extends BaseTracker {
     public long pendingTimestamp;
-    public Pending pending;
+    public Continuation pending;
 
     @Override
     public final boolean tryOffer(Target target) {

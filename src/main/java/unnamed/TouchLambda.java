@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 
 /** Kind 19 runs the touch handler with the pointer scope; as a one-argument suspend block it gets only the continuation. */
 public final class TouchLambda implements SuspendFunction, PointerInputEventHandler {
-    public final TouchHandler handler;
+    public final PointerInputEventHandler handler;
     public final int kind;
 
-    public TouchLambda(TouchHandler handler, int kind) {
+    public TouchLambda(PointerInputEventHandler handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }

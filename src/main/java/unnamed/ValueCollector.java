@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** A flow collector: invoke emits one value and may suspend on the handle. */
 public interface ValueCollector {
-    Object invoke(Object value, ResumeHandle handle);
+    Object invoke(Object value, Continuation handle);
 }

@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All members are static; the lookup lists are built once when the class loads and are shared by
@@ -108,7 +111,7 @@ public abstract class VoucherScreenKt {
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
             ModifierSpec materialized = ri0.x(composer, scrolled);
-            sn nodeFactory = ym.b;
+            Function0 nodeFactory = ym.b;
             // Emit the row node, then apply its policy, locals, key hash and modifier.
             composer.Y();
             if (composer.R) {
@@ -230,23 +233,23 @@ public abstract class VoucherScreenKt {
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
             ModifierSpec materialized = ri0.x(composer, cardModifier);
-            sn nodeFactory = ym.b;
+            Function0 nodeFactory = ym.b;
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ik setMeasurePolicy = ym.e;
+            Function2 setMeasurePolicy = ym.e;
             zw.N(setMeasurePolicy, composer, rowPolicy);
-            ik setLocalMap = ym.d;
+            Function2 setLocalMap = ym.d;
             zw.N(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ik setKeyHash = ym.f;
+            Function2 setKeyHash = ym.f;
             zw.N(setKeyHash, composer, keyHashValue);
-            c5 applyKeyHash = ym.g;
+            Function1 applyKeyHash = ym.g;
             zw.L(composer, applyKeyHash);
-            ik setModifier = ym.c;
+            Function2 setModifier = ym.c;
             zw.N(setModifier, composer, materialized);
             if (bitmap != null) {
                 composer.W(774916804);
@@ -362,7 +365,7 @@ public abstract class VoucherScreenKt {
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
             ModifierSpec materialized = ri0.x(composer, scrolled);
-            sn nodeFactory = ym.b;
+            Function0 nodeFactory = ym.b;
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -747,23 +750,23 @@ public abstract class VoucherScreenKt {
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
             ModifierSpec materialized = ri0.x(composer, cardModifier);
-            sn nodeFactory = ym.b;
+            Function0 nodeFactory = ym.b;
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ik setMeasurePolicy = ym.e;
+            Function2 setMeasurePolicy = ym.e;
             zw.N(setMeasurePolicy, composer, columnPolicy);
-            ik setLocalMap = ym.d;
+            Function2 setLocalMap = ym.d;
             zw.N(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ik setKeyHash = ym.f;
+            Function2 setKeyHash = ym.f;
             zw.N(setKeyHash, composer, keyHashValue);
-            c5 applyKeyHash = ym.g;
+            Function1 applyKeyHash = ym.g;
             zw.L(composer, applyKeyHash);
-            ik setModifier = ym.c;
+            Function2 setModifier = ym.c;
             zw.N(setModifier, composer, materialized);
             ReportUiKt.styledText(title, 15.5F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
             ReportUiKt.styledText(detail, 13.5F, null, Colors.textSecondary, Modifiers.K(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 19.0F, composer, 12607536, 100);

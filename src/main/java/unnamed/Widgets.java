@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The app's widgets under the names the shell calls: each is ReportUiKt's widget of the same job. */
 public final class Widgets {
     /** The view model's composition local: ReportUiKt.theme. */
@@ -25,7 +27,7 @@ public final class Widgets {
         ReportUiKt.dashboardPanel(modifier, bottomPadding, content, composer, changed, changed1);
     }
 
-    public static ConnectorState produceState(Object[] keys, UnaryFunction loader, Composer composer) {
+    public static ConnectorState produceState(Object[] keys, Function1 loader, Composer composer) {
         return ReportUiKt.rememberReportState(keys, (SuspendFunction) loader, composer);
     }
 }

@@ -19,6 +19,6 @@ public final class mg1 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerScope, Continuation continuation) {
-        return ((ig1) latest.getValue()).invoke(pointerScope, continuation);
+        return ((PointerInputEventHandler) latest.getValue()).invoke(pointerScope, continuation);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Short-named helpers: L listOf, A lastIndex, Y the index-overflow error, M rememberComposableLambda,
@@ -25,7 +26,7 @@ public final class xq1 {
         return SharedUiKt.rememberCachedLambda(key, block, composer);
     }
 
-    public static ActivityLauncher N(ResultContract contract, UnaryFunction onResult, Composer composer, int changed) {
+    public static ActivityLauncher N(ResultContract contract, Function1 onResult, Composer composer, int changed) {
         return SharedUiKt.rememberActivityLauncher(contract, onResult, composer, changed);
     }
 

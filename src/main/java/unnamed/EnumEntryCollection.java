@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/** The constants of an enum, in ordinal order. */
-public interface EnumEntryCollection extends List {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** NodeFactory under another name. */
-public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** NodeSetter under another name. */
-public interface Setter extends kotlin.jvm.functions.Function2 {
-}

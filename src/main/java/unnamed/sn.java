@@ -1,5 +1,0 @@
-package unnamed;
-
-/** NodeFactory under its short name. */
-public interface sn extends kotlin.jvm.functions.Function0 {
-}
