@@ -83,7 +83,7 @@ public final class AndroidDrawScope implements ax {
 
     @Override
     public final void R(d7 image, long srcOffset, long srcSize, long dstSize, float alpha, ue colorFilter, int filterQuality) {
-        m7 paint = configurePaint(null, sz.a, alpha, colorFilter, 3, filterQuality);
+        m7 paint = configurePaint(null, FillStyle.INSTANCE, alpha, colorFilter, 3, filterQuality);
         this.drawParams.c.e(image, srcOffset, srcSize, dstSize, paint);
     }
 
@@ -168,13 +168,13 @@ public final class AndroidDrawScope implements ax {
     }
 
     public final void drawImage(d7 image, ue colorFilter) {
-        m7 paint = configurePaint(null, sz.a, 1.0f, colorFilter, 3, 1);
+        m7 paint = configurePaint(null, FillStyle.INSTANCE, 1.0f, colorFilter, 3, 1);
         this.drawParams.c.a(image, paint);
     }
 
     public final m7 selectPaint(DrawStyle style) {
         m7 paint;
-        if (ObjectsUtil.g(style, sz.a)) {
+        if (ObjectsUtil.g(style, FillStyle.INSTANCE)) {
             m7 paint2 = this.fillPaint;
             if (paint2 == null) {
                 paint = sk1.g();
@@ -184,7 +184,7 @@ public final class AndroidDrawScope implements ax {
                 paint = paint2;
             }
         } else {
-            // The style must be sz.a or a tc1. Anything else calls tb.n() and returns null.
+            // The style must be FillStyle.INSTANCE or a tc1. Anything else calls tb.n() and returns null.
             if (!(style instanceof tc1)) {
                 tb.n();
                 return null;
@@ -247,7 +247,7 @@ public final class AndroidDrawScope implements ax {
         float top = Float.intBitsToFloat(topBits);
         float right = Float.intBitsToFloat((int) (size >> 32)) + Float.intBitsToFloat(leftBits);
         float bottom = Float.intBitsToFloat((int) (0xffffffffL & size)) + Float.intBitsToFloat(topBits);
-        canvas.p(left, top, right, bottom, configureFillPaint(this, color, sz.a, alpha, blendMode));
+        canvas.p(left, top, right, bottom, configureFillPaint(this, color, FillStyle.INSTANCE, alpha, blendMode));
     }
 
     @Override
@@ -274,6 +274,6 @@ public final class AndroidDrawScope implements ax {
         // cornerRadius packs the x and y radii the same way as the offsets.
         canvas.j(left, top, right, bottom,
                 Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)),
-                configureFillPaint(this, color, sz.a, 1.0f, 3));
+                configureFillPaint(this, color, FillStyle.INSTANCE, 1.0f, 3));
     }
 }

@@ -12,6 +12,8 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * f switches on kind. Kinds 0-7 are drawn inline, 8-11 go to the private helpers, and any other
@@ -56,8 +58,8 @@ public class ComposeRenderer implements ComposableLambda {
             boolean navigationChanged = composer.f(navigation);
             Object onOpen = composer.L();
             // The open action is rebuilt when navigation changes or when the slot still holds
-            // fn.a.
-            if (navigationChanged || onOpen == fn.a) {
+            // ComposerConstants.empty.
+            if (navigationChanged || onOpen == ComposerConstants.empty) {
                 onOpen = new NavigateActions(navigation, 15);
                 composer.f0(onOpen);
             }
@@ -91,23 +93,23 @@ public class ComposeRenderer implements ComposableLambda {
             }
             composer.q(false);
             ModifierSpec padded = Modifiers.G(modifier, 14.0F);
-            MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
+            MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
-            ModifierSpec materialized = ri0.x(composer, padded);
-            Function0 factory = ym.b;
+            ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
+            Function0 factory = NodeSetters.factory;
             composer.Y();
             if (composer.R) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zw.N(ym.e, composer, measurePolicy);
-            zw.N(ym.d, composer, localMap);
+            ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposerExt.set(NodeSetters.setLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            zw.N(ym.f, composer, keyHashBoxed);
-            zw.L(composer, ym.g);
-            zw.N(ym.c, composer, materialized);
+            ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashBoxed);
+            ComposerExt.applyHash(composer, NodeSetters.applyHash);
+            ComposerExt.set(NodeSetters.setModifier, composer, materialized);
             String source = card.source;
             String filters = card.filters;
             // Drops a leading "Updated " or "Last updated " so only the date stays
@@ -134,7 +136,7 @@ public class ComposeRenderer implements ComposableLambda {
         Composer composer = (Composer) composerArg;
         composer.W(759876635);
         Object stateValue = composer.L();
-        w61 empty = fn.a;
+        w61 empty = ComposerConstants.empty;
         // The state from ky.s(target) is created once and reused. A later change to target does
         // not replace it here.
         if (stateValue == empty) {
@@ -219,7 +221,7 @@ public class ComposeRenderer implements ComposableLambda {
         int kind = this.kind;
         gk0 modifier = gk0.a;
         pl1 unit = pl1.a;
-        w61 empty = fn.a;
+        w61 empty = ComposerConstants.empty;
         Object captured = this.second;
         Object subject = first;
         switch (kind) {
@@ -319,25 +321,25 @@ public class ComposeRenderer implements ComposableLambda {
                             String message = (String) status.f;
                             ModifierSpec cardModifier = Modifiers.G(qa0.l(hr.m(Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                                     0.0F, 13).c(w91.a), alert != 0 ? Palette.alertSurface : Palette.okSurface,
-                                    b31.a(8.0F)), 1.0F, Modifiers.c(alert != 0 ? 4294166209L : 4290765775L), b31.a(8.0F)),
+                                    Shapes.rounded(8.0F)), 1.0F, Modifiers.c(alert != 0 ? 4294166209L : 4290765775L), Shapes.rounded(8.0F)),
                                     14.0F);
-                            MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
+                            MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
                             int keyHash = Long.hashCode(composer.S);
                             du0 localMap = composer.l();
-                            ModifierSpec materialized = ri0.x(composer, cardModifier);
-                            Function0 factory = ym.b;
+                            ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
+                            Function0 factory = NodeSetters.factory;
                             composer.Y();
                             if (composer.R) {
                                 composer.k(factory);
                             } else {
                                 composer.i0();
                             }
-                            zw.N(ym.e, composer, measurePolicy);
-                            zw.N(ym.d, composer, localMap);
+                            ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                            ComposerExt.set(NodeSetters.setLocals, composer, localMap);
                             Integer keyHashBoxed = keyHash;
-                            zw.N(ym.f, composer, keyHashBoxed);
-                            zw.L(composer, ym.g);
-                            zw.N(ym.c, composer, materialized);
+                            ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashBoxed);
+                            ComposerExt.applyHash(composer, NodeSetters.applyHash);
+                            ComposerExt.set(NodeSetters.setModifier, composer, materialized);
                             SharedUiKt.styledText(title, 15.5F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
                             SharedUiKt.styledText(message, 13.5F, null, Palette.mutedText,
                                     Modifiers.K(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 19.0F, composer, 12607536,
@@ -358,11 +360,11 @@ public class ComposeRenderer implements ComposableLambda {
                             // office PC" card, both built from the same connector.
                             for (CheckGroup connector : (List<CheckGroup>) connectors) {
                                 SharedUiKt.expandableCard(connector.name,
-                                        xq1.M(1010722788, new ConnectorCardContent(5, connector), composer), null,
-                                        xq1.M(314811282, new ConnectorCheckContent(connector, 1), composer), composer,
+                                        SharedUiKt.rememberCachedLambda(1010722788, new ConnectorCardContent(5, connector), composer), null,
+                                        SharedUiKt.rememberCachedLambda(314811282, new ConnectorCheckContent(connector, 1), composer), composer,
                                         3120, 4);
                                 SharedUiKt.expandableCard("Checks on the office PC", null, null,
-                                        xq1.M(-690968887, new ConnectorCheckContent(connector, 0), composer), composer,
+                                        SharedUiKt.rememberCachedLambda(-690968887, new ConnectorCheckContent(connector, 0), composer), composer,
                                         3078, 6);
                             }
                             composer.q(false);
@@ -393,23 +395,23 @@ public class ComposeRenderer implements ComposableLambda {
                         Double reorderLevel = item.reorderLevel;
                         String itemUnit = item.unit;
                         ModifierSpec padded = Modifiers.G(modifier, 16.0F);
-                        MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
+                        MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
-                        ModifierSpec materialized = ri0.x(composer, padded);
-                        Function0 factory = ym.b;
+                        ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
+                        Function0 factory = NodeSetters.factory;
                         composer.Y();
                         if (composer.R) {
                             composer.k(factory);
                         } else {
                             composer.i0();
                         }
-                        zw.N(ym.e, composer, measurePolicy);
-                        zw.N(ym.d, composer, localMap);
+                        ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        ComposerExt.set(NodeSetters.setLocals, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        zw.N(ym.f, composer, keyHashBoxed);
-                        zw.L(composer, ym.g);
-                        zw.N(ym.c, composer, materialized);
+                        ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashBoxed);
+                        ComposerExt.applyHash(composer, NodeSetters.applyHash);
+                        ComposerExt.set(NodeSetters.setModifier, composer, materialized);
                         SharedUiKt.styledText(item.name, 17.0F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
                         SharedUiKt.styledText(item.group, 13.0F, null, Palette.mutedText, null, 0, null, null, composer,
                                 3120, 244);
@@ -462,7 +464,7 @@ public class ComposeRenderer implements ComposableLambda {
                         }
                         SharedUiKt.caption("Last sale", lastSale, true, composer, 390, 0);
                         ModifierSpec buttonModifier = Modifiers.G(modifier, 16.0F).c(w91.a);
-                        // The closure is built only while the slot holds fn.a, with no change
+                        // The closure is built only while the slot holds ComposerConstants.empty, with no change
                         // check. The first selected it captured is kept from then on.
                         Object onClose = composer.L();
                         if (onClose == empty) {
@@ -485,30 +487,30 @@ public class ComposeRenderer implements ComposableLambda {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         ModifierSpec padded = Modifiers.G(modifier, 16.0F);
-                        MeasurePolicy measurePolicy = dk.a(new SpacedArrangement(10.0F, new tb(0)), u2.s, composer, 6);
+                        MeasurePolicy measurePolicy = dk.a(new SpacedArrangement(10.0F, new tb(0)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
-                        ModifierSpec materialized = ri0.x(composer, padded);
-                        Function0 factory = ym.b;
+                        ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
+                        Function0 factory = NodeSetters.factory;
                         composer.Y();
                         if (composer.R) {
                             composer.k(factory);
                         } else {
                             composer.i0();
                         }
-                        zw.N(ym.e, composer, measurePolicy);
-                        zw.N(ym.d, composer, localMap);
+                        ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        ComposerExt.set(NodeSetters.setLocals, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        zw.N(ym.f, composer, keyHashBoxed);
-                        zw.L(composer, ym.g);
-                        zw.N(ym.c, composer, materialized);
+                        ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashBoxed);
+                        ComposerExt.applyHash(composer, NodeSetters.applyHash);
+                        ComposerExt.set(NodeSetters.setModifier, composer, materialized);
                         String name = payable.name;
                         ArrayList bills = payable.bills;
                         SharedUiKt.styledText(name, 17.0F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
                         SharedUiKt.styledText(TextJoin.join(Formats.money(payable.total()), " payable, next due ",
                                 payable.nextDue), 13.0F, null, Palette.mutedText, null, 0, null, null, composer, 3120,
                                 244);
-                        List headers = xq1.L(new String[]{"Bill", "Date", "Amount"});
+                        List headers = Arrays.asList(new String[]{"Bill", "Date", "Amount"});
                         ArrayList rows = new ArrayList<>(lj.a0(bills));
                         int size = bills.size();
                         int index = 0;
@@ -520,16 +522,16 @@ public class ComposeRenderer implements ComposableLambda {
                             cells[0] = bill.number;
                             cells[1] = bill.date;
                             cells[2] = Formats.money(bill.amount);
-                            rows.add(xq1.L(cells));
+                            rows.add(Arrays.asList(cells));
                         }
                         // Index 2 is the "Amount" column in headers.
-                        Set numericColumns = kx.P(2);
+                        Set numericColumns = Collections.singleton(2);
                         List totalRow;
                         // A total row is added only for two or more bills, since a single bill's
                         // amount already equals the total. Its three cells line up with the three
                         // headers.
                         if (bills.size() > 1) {
-                            totalRow = xq1.L(new String[]{"Total", "", Formats.money(payable.total())});
+                            totalRow = Arrays.asList(new String[]{"Total", "", Formats.money(payable.total())});
                         } else {
                             totalRow = null;
                         }
@@ -577,23 +579,23 @@ public class ComposeRenderer implements ComposableLambda {
                             }
                             ItemRow item = (ItemRow) element;
                             ModifierSpec padded = Modifiers.G(modifier, 14.0F);
-                            MeasurePolicy measurePolicy = dk.a(new SpacedArrangement(8.0F, new tb(0)), u2.s, composer, 6);
+                            MeasurePolicy measurePolicy = dk.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.START, composer, 6);
                             int keyHash = Long.hashCode(composer.S);
                             du0 localMap = composer.l();
-                            ModifierSpec materialized = ri0.x(composer, padded);
-                            Function0 factory = ym.b;
+                            ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
+                            Function0 factory = NodeSetters.factory;
                             composer.Y();
                             if (composer.R) {
                                 composer.k(factory);
                             } else {
                                 composer.i0();
                             }
-                            zw.N(ym.e, composer, measurePolicy);
-                            zw.N(ym.d, composer, localMap);
+                            ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                            ComposerExt.set(NodeSetters.setLocals, composer, localMap);
                             Integer keyHashBoxed = keyHash;
-                            zw.N(ym.f, composer, keyHashBoxed);
-                            zw.L(composer, ym.g);
-                            zw.N(ym.c, composer, materialized);
+                            ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashBoxed);
+                            ComposerExt.applyHash(composer, NodeSetters.applyHash);
+                            ComposerExt.set(NodeSetters.setModifier, composer, materialized);
                             // Labels are 1-based: the first item reads "Item 1 name".
                             String label = "Item " + number + " name";
                             String name = (String) item.name.getValue();
@@ -620,23 +622,23 @@ public class ComposeRenderer implements ComposableLambda {
                                 composer.f0(onPick);
                             }
                             ItemSuggestions.suggestionList(0, (Callback) onPick, composer, query, names);
-                            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), u2.p, composer, 6);
+                            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.S);
                             du0 rowLocalMap = composer.l();
-                            ModifierSpec rowModifier = ri0.x(composer, modifier);
-                            Function0 rowFactory = ym.b;
+                            ModifierSpec rowModifier = ComposedModifier.materialize(composer, modifier);
+                            Function0 rowFactory = NodeSetters.factory;
                             composer.Y();
                             if (composer.R) {
                                 composer.k(rowFactory);
                             } else {
                                 composer.i0();
                             }
-                            zw.N(ym.e, composer, rowPolicy);
-                            zw.N(ym.d, composer, rowLocalMap);
+                            ComposerExt.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                            ComposerExt.set(NodeSetters.setLocals, composer, rowLocalMap);
                             Integer rowKeyHashBoxed = rowKeyHash;
-                            zw.N(ym.f, composer, rowKeyHashBoxed);
-                            zw.L(composer, ym.g);
-                            zw.N(ym.c, composer, rowModifier);
+                            ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, rowKeyHashBoxed);
+                            ComposerExt.applyHash(composer, NodeSetters.applyHash);
+                            ComposerExt.set(NodeSetters.setModifier, composer, rowModifier);
                             String qty = (String) item.qty.getValue();
                             boolean qtyChanged = composer.f(item);
                             Object onQtyChange = composer.L();
@@ -696,29 +698,29 @@ public class ComposeRenderer implements ComposableLambda {
                             }
                             composer.q(false);
                             composer.q(true);
-                            hr.f(null, 0.0F, Palette.divider, composer, 0, 3);
+                            Backgrounds.divider(null, 0.0F, Palette.divider, composer, 0, 3);
                             // number is always index + 1, so this advances to the next position.
                             index = number;
                         }
                         composer.q(false);
                         ModifierSpec padded = Modifiers.G(modifier, 14.0F);
-                        MeasurePolicy boxPolicy = sf.d(u2.g, false);
+                        MeasurePolicy boxPolicy = sf.d(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.S);
                         du0 localMap = composer.l();
-                        ModifierSpec materialized = ri0.x(composer, padded);
-                        Function0 factory = ym.b;
+                        ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
+                        Function0 factory = NodeSetters.factory;
                         composer.Y();
                         if (composer.R) {
                             composer.k(factory);
                         } else {
                             composer.i0();
                         }
-                        zw.N(ym.e, composer, boxPolicy);
-                        zw.N(ym.d, composer, localMap);
+                        ComposerExt.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+                        ComposerExt.set(NodeSetters.setLocals, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        zw.N(ym.f, composer, keyHashBoxed);
-                        zw.L(composer, ym.g);
-                        zw.N(ym.c, composer, materialized);
+                        ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashBoxed);
+                        ComposerExt.applyHash(composer, NodeSetters.applyHash);
+                        ComposerExt.set(NodeSetters.setModifier, composer, materialized);
                         tz fillWidth = w91.a;
                         boolean formChanged = composer.f(form);
                         Object onAdd = composer.L();
@@ -742,7 +744,7 @@ public class ComposeRenderer implements ComposableLambda {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // The builder is created only while the slot holds fn.a.
+                        // The builder is created only while the slot holds ComposerConstants.empty.
                         Object builderValue = composer.L();
                         if (builderValue == empty) {
                             builderValue = new ap();
@@ -788,7 +790,7 @@ public class ComposeRenderer implements ComposableLambda {
                             String group = item.group;
                             String subtitle = TextJoin.join(group, ", ", Formats.quantity(item.quantity, item.unit));
                             String value = Formats.money(item.value);
-                            fm badge = xq1.M(-1734452246, new StockBadgeContent(4, level, item), composer);
+                            fm badge = SharedUiKt.rememberCachedLambda(-1734452246, new StockBadgeContent(4, level, item), composer);
                             // Only the entry whose index equals xq1.A of the visible list gets
                             // last set.
                             boolean last = index == xq1.A((List) listState.visibleItems);
@@ -835,7 +837,7 @@ public class ComposeRenderer implements ComposableLambda {
                             String party = row.party;
                             String subtitle = row.voucherType + " " + row.number + ", " + row.date;
                             String amount = Formats.moneyWithPaise(row.amount);
-                            fm badge = xq1.M(1237744390, new InvoiceRowBadge(row, 0), composer);
+                            fm badge = SharedUiKt.rememberCachedLambda(1237744390, new InvoiceRowBadge(row, 0), composer);
                             // Only the final row has last set: with 3 rows, index 2.
                             boolean last = index == rows.size() - 1;
                             boolean rowChanged = composer.f(row);
@@ -882,7 +884,7 @@ public class ComposeRenderer implements ComposableLambda {
                             String party = row.party;
                             String subtitle = row.voucherType + " " + row.number + ", " + row.date;
                             String amount = Formats.moneyWithPaise(row.amount);
-                            fm badge = xq1.M(-390106827, new InvoiceRowBadge(row, 1), composer);
+                            fm badge = SharedUiKt.rememberCachedLambda(-390106827, new InvoiceRowBadge(row, 1), composer);
                             // Only the final invoice has last set: with 3 invoices, index 2.
                             boolean last = index == invoices.size() - 1;
                             boolean rowChanged = composer.f(row);
@@ -928,7 +930,7 @@ public class ComposeRenderer implements ComposableLambda {
                     TaskScope coroutineScope = (TaskScope) scopeValue;
                     Object stateValue = composer.L();
                     if (stateValue == empty) {
-                        stateValue = ky.K(null);
+                        stateValue = StateFactory.mutableStateOf(null);
                         composer.f0(stateValue);
                     }
                     tm0 state = (tm0) stateValue;

@@ -29,13 +29,13 @@ public class ContentLambda3 implements TwoArgFunction {
             case 0:
                 // When O returns false, nothing is emitted and composer.R() runs instead.
                 if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-                    ModifierSpec backgroundModifier = hr.m(w91.c, yg.a, Modifiers.v);
+                    ModifierSpec backgroundModifier = hr.m(w91.c, Palette.screenBackground, Modifiers.v);
                     WeakHashMap weakMap = up1.w;
                     ModifierSpec paddedModifier = sk1.M(backgroundModifier, WindowInsetsHolder.k(composer).g);
-                    MeasurePolicy boxMeasurePolicy = sf.d(u2.g, false);
+                    MeasurePolicy boxMeasurePolicy = sf.d(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.S);
                     du0 currentCompositionLocalMap = composer.l();
-                    ModifierSpec modifier = ri0.x(composer, paddedModifier);
+                    ModifierSpec modifier = ComposedModifier.materialize(composer, paddedModifier);
                     Function0 factory = NodeSetters.b;
                     composer.Y();
                     if (composer.R) {
@@ -80,7 +80,7 @@ public class ContentLambda3 implements TwoArgFunction {
                             }
                         } else {
                             composer.W(-1680013596);
-                            ri0.d(0, composer);
+                            SignInScreen.content(0, composer);
                             composer.q(false);
                         }
                     } else {

@@ -11,7 +11,7 @@ public final class DrawUtils {
         } else if (outline.path == null && outline.isSimpleRounded()) {
             scope.x(color, topLeft, size, SizeUtils.pack(outline.radii[0], outline.radii[0]));
         } else {
-            scope.i(outline.toPath(), color, 1.0f, sz.a);
+            scope.i(outline.toPath(), color, 1.0f, FillStyle.INSTANCE);
         }
     }
 

@@ -5,15 +5,15 @@ public final class GlobalSnapshot extends sm0 {
    public final sm0 C(Callback readObserver, Callback writeObserver) {
       ne observers = new ne(2, readObserver, writeObserver);
       m40 observer = new m40(observers, 1);
-      // Nested snapshots come from oa1.e. The observer pair is wrapped first, so both observers
-      // are passed along.
-      return (sm0)oa1.e(observer);
+      // Nested snapshots come from Snapshots.advanceGlobalSnapshot. The observer pair is wrapped
+      // first, so both observers are passed along.
+      return (sm0)Snapshots.advanceGlobalSnapshot(observer);
    }
 
    @Override
    public final void c() {
-      // o() runs while holding the oa1.c lock.
-      synchronized(oa1.c) {
+      // o() runs while holding the Snapshots.lock lock.
+      synchronized(Snapshots.lock) {
          this.o();
       }
    }
@@ -33,14 +33,14 @@ public final class GlobalSnapshot extends sm0 {
 
    @Override
    public final void m() {
-      oa1.a();
+      Snapshots.advanceGlobalSnapshot();
    }
 
    @Override
    public final StateSnapshot u(Callback readObserver) {
       q40 observers = new q40(readObserver, 0);
       m40 observer = new m40(observers, 1);
-      return (zy0)oa1.e(observer);
+      return (zy0)Snapshots.advanceGlobalSnapshot(observer);
    }
 
    @Override

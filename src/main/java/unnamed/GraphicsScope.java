@@ -73,7 +73,7 @@ public interface GraphicsScope {
 
     /** A path; mask bit 4 sets alpha 1, bit 8 fills. */
     static void drawPath(GraphicsScope scope, t7 path, long color, float alpha, DrawStyle style, int mask) {
-        scope.i(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? sz.a : style);
+        scope.i(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style);
     }
 
     /** A circle; mask bit 2 takes the radius as half the smaller side, bit 4 the centre, bit 16 fills. */
@@ -84,7 +84,7 @@ public interface GraphicsScope {
         if ((mask & 2) != 0) {
             radius = SizeUtils.minDimension(scope.d()) / 2.0f;
         }
-        scope.q0(color, radius, center, (mask & 16) != 0 || style == null ? sz.a : style);
+        scope.q0(color, radius, center, (mask & 16) != 0 || style == null ? FillStyle.INSTANCE : style);
     }
 
     /** A line; mask bit 16 gives a butt cap. */

@@ -13,7 +13,7 @@ public final class InventoryScreens {
             Object supplier = selection.getValue();
             if (supplier != null) {
                 composer.startReplaceGroup(-1620427103);
-                ReportUiKt.surfaceCard(new DismissActions(selection, 6), xq1.M(-1620427104, new ComposeRenderer(2, supplier, selection), composer), composer, 0);
+                ReportUiKt.surfaceCard(new DismissActions(selection, 6), SharedUiKt.rememberCachedLambda(-1620427104, new ComposeRenderer(2, supplier, selection), composer), composer, 0);
             } else {
                 composer.startReplaceGroup(-1620427105);
             }
@@ -36,7 +36,7 @@ public final class InventoryScreens {
             Object item = selection.getValue();
             if (item != null) {
                 composer.startReplaceGroup(-1620427108);
-                ReportUiKt.surfaceCard(new DismissActions(selection, 5), xq1.M(-1620427109, new ComposeRenderer(1, item, selection), composer), composer, 0);
+                ReportUiKt.surfaceCard(new DismissActions(selection, 5), SharedUiKt.rememberCachedLambda(-1620427109, new ComposeRenderer(1, item, selection), composer), composer, 0);
             } else {
                 composer.startReplaceGroup(-1620427110);
             }

@@ -35,40 +35,40 @@ public final class InvoiceFormState {
    public final ObservableState extraNote$delegate;
 
    public InvoiceFormState() {
-      this.partyName$delegate = ky.K("");
-      this.partyAddress$delegate = ky.K("");
-      this.partyGstin$delegate = ky.K("");
+      this.partyName$delegate = StateFactory.mutableStateOf("");
+      this.partyAddress$delegate = StateFactory.mutableStateOf("");
+      this.partyGstin$delegate = StateFactory.mutableStateOf("");
       LocalDate today = LocalDate.now();
       // Default invoice number is day-month-year, day zero-padded (day 5 gives "05"). monthNames
       // is indexed from zero, hence month value minus one.
       String format = String.format("%02d-%s-%d", Arrays.copyOf(new Object[]{today.getDayOfMonth(), VoucherScreenKt.monthNames.get(today.getMonthValue() - 1), today.getYear()}, 3));
-      this.invoiceNumber$delegate = ky.K(format);
-      this.notes$delegate = ky.K("");
-      this.mode$delegate = ky.K("items");
+      this.invoiceNumber$delegate = StateFactory.mutableStateOf(format);
+      this.notes$delegate = StateFactory.mutableStateOf("");
+      this.mode$delegate = StateFactory.mutableStateOf("items");
       ya1 itemList = new ya1();
       // Each list starts with one empty row so the form shows an input line.
-      itemList.addAll(ic.Y(new ItemRow[]{new ItemRow()}));
+      itemList.addAll(Arrays.asList(new ItemRow[]{new ItemRow()}));
       this.itemRows = itemList;
       ya1 lineList = new ya1();
-      lineList.addAll(ic.Y(new LineRow[]{new LineRow()}));
+      lineList.addAll(Arrays.asList(new LineRow[]{new LineRow()}));
       this.lineRows = lineList;
-      this.placeOfSupply$delegate = ky.K("");
-      this.taxRate$delegate = ky.K("");
-      this.footer$delegate = ky.K("");
+      this.placeOfSupply$delegate = StateFactory.mutableStateOf("");
+      this.taxRate$delegate = StateFactory.mutableStateOf("");
+      this.footer$delegate = StateFactory.mutableStateOf("");
       ya1 entryList = new ya1();
       // The tax list starts with two rows, constructed with true and false.
-      entryList.addAll(ic.Y(new VoucherEntryRow[]{new VoucherEntryRow(true), new VoucherEntryRow(false)}));
+      entryList.addAll(Arrays.asList(new VoucherEntryRow[]{new VoucherEntryRow(true), new VoucherEntryRow(false)}));
       this.taxRows = entryList;
-      this.remarks$delegate = ky.K("");
-      this.reference$delegate = ky.K("");
-      this.ledgerName$delegate = ky.K("Sundry Debtors");
-      this.hsnCode$delegate = ky.K("");
-      this.description$delegate = ky.K("");
-      this.quantityText$delegate = ky.K("");
-      this.priceText$delegate = ky.K("");
-      this.unit$delegate = ky.K("Nos");
-      this.taxPercent$delegate = ky.K("18");
-      this.extraNote$delegate = ky.K("");
+      this.remarks$delegate = StateFactory.mutableStateOf("");
+      this.reference$delegate = StateFactory.mutableStateOf("");
+      this.ledgerName$delegate = StateFactory.mutableStateOf("Sundry Debtors");
+      this.hsnCode$delegate = StateFactory.mutableStateOf("");
+      this.description$delegate = StateFactory.mutableStateOf("");
+      this.quantityText$delegate = StateFactory.mutableStateOf("");
+      this.priceText$delegate = StateFactory.mutableStateOf("");
+      this.unit$delegate = StateFactory.mutableStateOf("Nos");
+      this.taxPercent$delegate = StateFactory.mutableStateOf("18");
+      this.extraNote$delegate = StateFactory.mutableStateOf("");
       // The same states under the names the screens and the send action read them by.
       this.email = this.quantityText$delegate;
       this.unit = this.unit$delegate;
@@ -118,15 +118,15 @@ public final class InvoiceFormState {
    }
 
    /**
-    * Only the list matching the mode is built from rows. The other list stays as vy.e. Any other
-    * mode leaves both as vy.e.
+    * Only the list matching the mode is built from rows. The other list stays as EmptyList.INSTANCE. Any other
+    * mode leaves both as EmptyList.INSTANCE.
     */
    public final InvoiceReport buildInvoice() {
       String partyName = this.getPartyName();
       String partyAddress = this.getPartyAddress();
       String partyGstin = (String)this.partyGstin$delegate.getValue();
       String invoiceNumber = this.getInvoiceNumber();
-      List lines = vy.e;
+      List lines = EmptyList.INSTANCE;
       List items;
       if (qa0.g(this.getMode(), "items")) {
          ArrayList filledRows = new ArrayList();

@@ -35,15 +35,15 @@ public final class PayableBreakdown implements ComposableLambda {
     public final Object f(Object o, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int i = (Integer) o3;
-        pe alignment = u2.s;
+        pe alignment = Alignments.START;
         xb arrangement = Modifiers.d;
         // When composer.O returns false, nothing is emitted and composer.R() runs instead.
         if (composer.O(i & 1, (i & 17) != 16)) {
             ModifierSpec paddedModifier = Modifiers.J(w91.a, 14f, 12f, 14f, 10f);
-            MeasurePolicy measurePolicy = e31.a(Modifiers.f, u2.r, composer, 54);
+            MeasurePolicy measurePolicy = e31.a(Modifiers.f, Alignments.TOP, composer, 54);
             int hashCode = Long.hashCode(composer.S);
             du0 currentCompositionLocalMap = composer.l();
-            ModifierSpec modifier1 = ri0.x(composer, paddedModifier);
+            ModifierSpec modifier1 = ComposedModifier.materialize(composer, paddedModifier);
             Function0 factory = NodeSetters.b;
             composer.Y();
             // Every node below follows the same order: Y, then k(factory) when composer.R is set
@@ -69,7 +69,7 @@ public final class PayableBreakdown implements ComposableLambda {
             int hashCode1 = Long.hashCode(composer.S);
             du0 currentCompositionLocalMap1 = composer.l();
             gk0 baseModifier = gk0.a;
-            ModifierSpec modifier2 = ri0.x(composer, baseModifier);
+            ModifierSpec modifier2 = ComposedModifier.materialize(composer, baseModifier);
             composer.Y();
             if (composer.R) {
                 composer.k(factory);
@@ -80,7 +80,7 @@ public final class PayableBreakdown implements ComposableLambda {
             ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap1);
             CoreUtils.q(hashCode1, composer, setHashCode, composer, setBlock);
             ComposerExt.N(setModifier, composer, modifier2);
-            ReportUiKt.C("Total payable", 12.5f, null, yg.e, null, 0, null, null, composer, 3126, 244);
+            ReportUiKt.C("Total payable", 12.5f, null, Palette.textSecondary, null, 0, null, null, composer, 3126, 244);
             List monthNames = AmountFormat.a;
             List suppliers = this.suppliers;
             // Sums BillReport.a() over every supplier, so an empty list shows 0.0. Any element
@@ -93,7 +93,7 @@ public final class PayableBreakdown implements ComposableLambda {
             ReportUiKt.C(AmountFormat.c(totalOutstanding), 24.0f, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
             // Closes the inner column. The q(true) two calls below closes the outer padded node.
             composer.q(true);
-            long subtitleColor = yg.e;
+            long subtitleColor = Palette.textSecondary;
             ReportUiKt.C(suppliers.size() + " suppliers", 12.5f, null, subtitleColor, null, 0, null, null, composer, 3120, 244);
             composer.q(true);
             pk1[] agingEntries = new pk1[3];
@@ -108,9 +108,9 @@ public final class PayableBreakdown implements ComposableLambda {
             ObservableState titleStateRef = this.titleState;
             String title = (String) titleStateRef.getValue();
             // The callback is built once and stored with f0. Later passes reuse it as long as
-            // composer.L() returns something other than fn.a.
+            // composer.L() returns something other than ComposerConstants.empty.
             Object rememberedCallback = composer.L();
-            if (rememberedCallback == fn.a) {
+            if (rememberedCallback == ComposerConstants.empty) {
                 rememberedCallback = new StateSetter(titleStateRef, 9);
                 composer.f0(rememberedCallback);
             }
@@ -120,7 +120,7 @@ public final class PayableBreakdown implements ComposableLambda {
             MeasurePolicy columnMeasurePolicy2 = LayoutKt.a(arrangement, alignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.S);
             du0 currentCompositionLocalMap2 = composer.l();
-            ModifierSpec modifier3 = ri0.x(composer, footerModifier);
+            ModifierSpec modifier3 = ComposedModifier.materialize(composer, footerModifier);
             composer.Y();
             if (composer.R) {
                 composer.k(factory);

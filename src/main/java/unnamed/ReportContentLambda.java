@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import java.util.Arrays;
 
 /**
  * One ComposableLambda whose body is picked by caseIndex: 0 stock value card, 1 voucher detail, 2 question and
@@ -34,7 +35,7 @@ public final class ReportContentLambda implements ComposableLambda {
 	@Override
 	public final Object f(Object receiver, Object composerArg, Object flagsArg) {
 		ModifierSpec modifier = gk0.a;
-		w61 empty = fn.a;
+		w61 empty = ComposerConstants.empty;
 		pl1 unit = pl1.a;
 		switch (this.caseIndex) {
 			case 0: {
@@ -48,11 +49,11 @@ public final class ReportContentLambda implements ComposableLambda {
 				// emitted.
 				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
 					ModifierSpec cardPadding = Modifiers.J(w91.a, 14.0F, 12.0F, 14.0F, 10.0F);
-					MeasurePolicy rowPolicy = e31.a(Modifiers.f, u2.r, composer, 54);
+					MeasurePolicy rowPolicy = e31.a(Modifiers.f, Alignments.TOP, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.S);
 					du0 rowLocals = composer.l();
-					ModifierSpec rowModifier = ri0.x(composer, cardPadding);
-					Function0 constructor = ym.b;
+					ModifierSpec rowModifier = ComposedModifier.materialize(composer, cardPadding);
+					Function0 constructor = NodeSetters.factory;
 					// Every layout node keeps this order: Y, then k(constructor) when composer.R
 					// is set, otherwise i0, then policy, locals, key hash, init and modifier. Each
 					// node opened here is closed by a later composer.q(true).
@@ -62,31 +63,31 @@ public final class ReportContentLambda implements ComposableLambda {
 					} else {
 						composer.i0();
 					}
-					Function2 setMeasurePolicy = ym.e;
-					zw.N(setMeasurePolicy, composer, rowPolicy);
-					Function2 setLocals = ym.d;
-					zw.N(setLocals, composer, rowLocals);
+					Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+					ComposerExt.set(setMeasurePolicy, composer, rowPolicy);
+					Function2 setLocals = NodeSetters.setLocals;
+					ComposerExt.set(setLocals, composer, rowLocals);
 					Integer rowHash = rowKeyHash;
-					Function2 setKeyHash = ym.f;
-					zw.N(setKeyHash, composer, rowHash);
-					Function1 setInit = ym.g;
-					zw.L(composer, setInit);
-					Function2 setModifier = ym.c;
-					zw.N(setModifier, composer, rowModifier);
-					MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
+					Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+					ComposerExt.set(setKeyHash, composer, rowHash);
+					Function1 setInit = NodeSetters.applyHash;
+					ComposerExt.applyHash(composer, setInit);
+					Function2 setModifier = NodeSetters.setModifier;
+					ComposerExt.set(setModifier, composer, rowModifier);
+					MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
-					ModifierSpec columnModifier = ri0.x(composer, modifier);
+					ModifierSpec columnModifier = ComposedModifier.materialize(composer, modifier);
 					composer.Y();
 					if (composer.R) {
 						composer.k(constructor);
 					} else {
 						composer.i0();
 					}
-					zw.N(setMeasurePolicy, composer, columnPolicy);
-					zw.N(setLocals, composer, columnLocals);
+					ComposerExt.set(setMeasurePolicy, composer, columnPolicy);
+					ComposerExt.set(setLocals, composer, columnLocals);
 					e0.q(columnKeyHash, composer, setKeyHash, composer, setInit);
-					zw.N(setModifier, composer, columnModifier);
+					ComposerExt.set(setModifier, composer, columnModifier);
 					UiKit.text("Stock value", 12.5F, null, Palette.muted, null, 0, null, null, composer, 3126, 244);
 					Iterator iterator = items.iterator();
 					// slowValue is summed later and only over slowItems, so the two totals come
@@ -120,7 +121,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					// give "3  " followed by the compact amount.
 					String slowSummary = slowCount + "  " + Formats.compactMoney(slowValue);
 					options[2] = new FilterOption("slow", "No sale 90 days", slowSummary);
-					List optionList = xq1.L(options);
+					List optionList = Arrays.asList(options);
 					String selected = (String) filter.getValue();
 					// The chip callback is created once and then reused from the composer slot. It
 					// only holds filter, which is a final capture.
@@ -144,27 +145,27 @@ public final class ReportContentLambda implements ComposableLambda {
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
 				xb start = Modifiers.f;
-				qe centerVertically = u2.p;
+				qe centerVertically = Alignments.CENTER_VERTICALLY;
 				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
 					gk0 companion = gk0.a;
 					ModifierSpec padded = Modifiers.G(companion, 16.0F);
-					MeasurePolicy columnPolicy = dk.a(new SpacedArrangement(6.0F, new tb(0)), u2.s, composer, 6);
+					MeasurePolicy columnPolicy = dk.a(new SpacedArrangement(6.0F, new tb(0)), Alignments.START, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
-					ModifierSpec columnModifier = ri0.x(composer, padded);
-					Function0 constructor = ym.b;
+					ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
+					Function0 constructor = NodeSetters.factory;
 					composer.Y();
 					if (composer.R) {
 						composer.k(constructor);
 					} else {
 						composer.i0();
 					}
-					zw.N(ym.e, composer, columnPolicy);
-					zw.N(ym.d, composer, columnLocals);
+					ComposerExt.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+					ComposerExt.set(NodeSetters.setLocals, composer, columnLocals);
 					Integer columnHash = columnKeyHash;
-					zw.N(ym.f, composer, columnHash);
-					zw.L(composer, ym.g);
-					zw.N(ym.c, composer, columnModifier);
+					ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, columnHash);
+					ComposerExt.applyHash(composer, NodeSetters.applyHash);
+					ComposerExt.set(NodeSetters.setModifier, composer, columnModifier);
 					// The title joins type and number with a space, so "Sales" and "42" give
 					// "Sales 42". The next line joins party and date with ", ".
 					UiKit.text(e0.j(voucher.type, " ", voucher.number), 17.0F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
@@ -205,20 +206,20 @@ public final class ReportContentLambda implements ComposableLambda {
 							MeasurePolicy linePolicy = e31.a(start, centerVertically, composer, 6);
 							int lineKeyHash = Long.hashCode(composer.S);
 							du0 lineLocals = composer.l();
-							ModifierSpec lineModifier = ri0.x(composer, linePadding);
-							Function0 lineConstructor = ym.b;
+							ModifierSpec lineModifier = ComposedModifier.materialize(composer, linePadding);
+							Function0 lineConstructor = NodeSetters.factory;
 							composer.Y();
 							if (composer.R) {
 								composer.k(lineConstructor);
 							} else {
 								composer.i0();
 							}
-							zw.N(ym.e, composer, linePolicy);
-							zw.N(ym.d, composer, lineLocals);
+							ComposerExt.set(NodeSetters.setMeasurePolicy, composer, linePolicy);
+							ComposerExt.set(NodeSetters.setLocals, composer, lineLocals);
 							Integer lineHash = lineKeyHash;
-							zw.N(ym.f, composer, lineHash);
-							zw.L(composer, ym.g);
-							zw.N(ym.c, composer, lineModifier);
+							ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, lineHash);
+							ComposerExt.applyHash(composer, NodeSetters.applyHash);
+							ComposerExt.set(NodeSetters.setModifier, composer, lineModifier);
 							UiKit.text(line.name, 14.5F, null, 0L, new WeightModifier(1.0F, true), 0, null, null, composer, 48, 236);
 							UiKit.text(Formats.amount(line.amount), 14.5F, null, 0L, null, 0, null, null, composer, 48, 252);
 							composer.q(true);
@@ -227,25 +228,25 @@ public final class ReportContentLambda implements ComposableLambda {
 						// already closed by its own q(true).
 						composer.q(false);
 						long dividerColor = Palette.divider;
-						hr.f(Modifiers.K(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 6, 2);
+						Backgrounds.divider(Modifiers.K(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 6, 2);
 						ModifierSpec totalPadding = Modifiers.K(w91.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 						MeasurePolicy totalPolicy = e31.a(start, centerVertically, composer, 6);
 						int totalKeyHash = Long.hashCode(composer.S);
 						du0 totalLocals = composer.l();
-						ModifierSpec totalModifier = ri0.x(composer, totalPadding);
-						Function0 totalConstructor = ym.b;
+						ModifierSpec totalModifier = ComposedModifier.materialize(composer, totalPadding);
+						Function0 totalConstructor = NodeSetters.factory;
 						composer.Y();
 						if (composer.R) {
 							composer.k(totalConstructor);
 						} else {
 							composer.i0();
 						}
-						zw.N(ym.e, composer, totalPolicy);
-						zw.N(ym.d, composer, totalLocals);
+						ComposerExt.set(NodeSetters.setMeasurePolicy, composer, totalPolicy);
+						ComposerExt.set(NodeSetters.setLocals, composer, totalLocals);
 						Integer totalHash = totalKeyHash;
-						zw.N(ym.f, composer, totalHash);
-						zw.L(composer, ym.g);
-						zw.N(ym.c, composer, totalModifier);
+						ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, totalHash);
+						ComposerExt.applyHash(composer, NodeSetters.applyHash);
+						ComposerExt.set(NodeSetters.setModifier, composer, totalModifier);
 						FontSetting bold = FontSetting.j;
 						UiKit.text("Total", 16.0F, bold, 0L, null, 0, null, null, composer, 438, 248);
 						UiKit.text(Formats.amount(detail.total), 16.0F, bold, 0L, null, 0, null, null, composer, 432, 248);
@@ -258,20 +259,20 @@ public final class ReportContentLambda implements ComposableLambda {
 					MeasurePolicy buttonPolicy = e31.a(buttonSpacing, centerVertically, composer, 6);
 					int buttonKeyHash = Long.hashCode(composer.S);
 					du0 buttonLocals = composer.l();
-					ModifierSpec buttonModifier = ri0.x(composer, buttonPadding);
-					Function0 buttonConstructor = ym.b;
+					ModifierSpec buttonModifier = ComposedModifier.materialize(composer, buttonPadding);
+					Function0 buttonConstructor = NodeSetters.factory;
 					composer.Y();
 					if (composer.R) {
 						composer.k(buttonConstructor);
 					} else {
 						composer.i0();
 					}
-					zw.N(ym.e, composer, buttonPolicy);
-					zw.N(ym.d, composer, buttonLocals);
+					ComposerExt.set(NodeSetters.setMeasurePolicy, composer, buttonPolicy);
+					ComposerExt.set(NodeSetters.setLocals, composer, buttonLocals);
 					Integer buttonHash = buttonKeyHash;
-					zw.N(ym.f, composer, buttonHash);
-					zw.L(composer, ym.g);
-					zw.N(ym.c, composer, buttonModifier);
+					ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, buttonHash);
+					ComposerExt.applyHash(composer, NodeSetters.applyHash);
+					ComposerExt.set(NodeSetters.setModifier, composer, buttonModifier);
 					UiKit.button("Close", g31.a(1.0F), ButtonVariant.SECONDARY, false, onClose, composer, 390, 8);
 					ModifierSpec shareWeight = g31.a(1.0F);
 					// Sharing is only possible once the voucher detail has loaded
@@ -310,28 +311,28 @@ public final class ReportContentLambda implements ComposableLambda {
 					ks0 result = (ks0) source.state.getValue();
 					gk0 companion = gk0.a;
 					ModifierSpec padded = Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-					MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
+					MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.S);
 					du0 columnLocals = composer.l();
-					ModifierSpec columnModifier = ri0.x(composer, padded);
-					Function0 constructor = ym.b;
+					ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
+					Function0 constructor = NodeSetters.factory;
 					composer.Y();
 					if (composer.R) {
 						composer.k(constructor);
 					} else {
 						composer.i0();
 					}
-					Function2 setMeasurePolicy = ym.e;
-					zw.N(setMeasurePolicy, composer, columnPolicy);
-					Function2 setLocals = ym.d;
-					zw.N(setLocals, composer, columnLocals);
+					Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+					ComposerExt.set(setMeasurePolicy, composer, columnPolicy);
+					Function2 setLocals = NodeSetters.setLocals;
+					ComposerExt.set(setLocals, composer, columnLocals);
 					Integer columnHash = columnKeyHash;
-					Function2 setKeyHash = ym.f;
-					zw.N(setKeyHash, composer, columnHash);
-					Function1 setInit = ym.g;
-					zw.L(composer, setInit);
-					Function2 setModifier = ym.c;
-					zw.N(setModifier, composer, columnModifier);
+					Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+					ComposerExt.set(setKeyHash, composer, columnHash);
+					Function1 setInit = NodeSetters.applyHash;
+					ComposerExt.applyHash(composer, setInit);
+					Function2 setModifier = NodeSetters.setModifier;
+					ComposerExt.set(setModifier, composer, columnModifier);
 					UiKit.text("You asked", 13.0F, null, Palette.muted, null, 0, null, null, composer, 54, 244);
 					// Prefer the question text returned with the answer
 					if (result != null) {
@@ -358,21 +359,21 @@ public final class ReportContentLambda implements ComposableLambda {
 						if ((syncState != null ? syncState.status : "bad").equals("bad")) {
 							composer.W(-787080353);
 							ModifierSpec bannerPadding = Modifiers.G(hr.m(Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13).c(w91.a),
-									Palette.warningBackground, b31.a(6.0F)), 9.0F);
-							MeasurePolicy boxPolicy = sf.d(u2.g, false);
+									Palette.warningBackground, Shapes.rounded(6.0F)), 9.0F);
+							MeasurePolicy boxPolicy = sf.d(Alignments.TOP_START, false);
 							int boxKeyHash = Long.hashCode(composer.S);
 							du0 boxLocals = composer.l();
-							ModifierSpec boxModifier = ri0.x(composer, bannerPadding);
+							ModifierSpec boxModifier = ComposedModifier.materialize(composer, bannerPadding);
 							composer.Y();
 							if (composer.R) {
 								composer.k(constructor);
 							} else {
 								composer.i0();
 							}
-							zw.N(setMeasurePolicy, composer, boxPolicy);
-							zw.N(setLocals, composer, boxLocals);
+							ComposerExt.set(setMeasurePolicy, composer, boxPolicy);
+							ComposerExt.set(setLocals, composer, boxLocals);
 							e0.q(boxKeyHash, composer, setKeyHash, composer, setInit);
-							zw.N(setModifier, composer, boxModifier);
+							ComposerExt.set(setModifier, composer, boxModifier);
 							UiKit.text(e0.v("Based on data from ", sync.lastDataTime(), ". The office PC is not sending updates."),
 									13.0F, null, Palette.warningText, null, 0, null, null, composer, 48, 244);
 							composer.q(true);
@@ -384,7 +385,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						// the answer body.
 						if (answer == null) {
 							composer.W(1370618247);
-							UiKit.card(null, null, null, xq1.M(1294109049, new SyncContentLambda(sync, navigator, 1), composer), composer, 3072, 7);
+							UiKit.card(null, null, null, SharedUiKt.rememberCachedLambda(1294109049, new SyncContentLambda(sync, navigator, 1), composer), composer, 3072, 7);
 							composer.q(false);
 						} else {
 							composer.W(-787057813);
@@ -458,7 +459,7 @@ public final class ReportContentLambda implements ComposableLambda {
 								slowItems.add(candidate);
 							}
 						}
-						UiKit.card(null, null, null, xq1.M(-603856260, new ReportContentLambda(items, lowItems, slowItems, filter, 0), composer), composer, 3072, 7);
+						UiKit.card(null, null, null, SharedUiKt.rememberCachedLambda(-603856260, new ReportContentLambda(items, lowItems, slowItems, filter, 0), composer), composer, 3072, 7);
 						String queryText = (String) query.getValue();
 						Object onQueryChange = composer.L();
 						if (onQueryChange == empty) {
@@ -499,7 +500,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						Map titles = oi0.j0(new ks0("all", "All items"), new ks0("low", "Low stock"),
 								new ks0("slow", "No sale 90 days"));
 						UiKit.card((String) oi0.h0((String) filter.getValue(), titles), null, null,
-								xq1.M(1339643173, new ComposeRenderer(5, visibleItems, selection), composer), composer, 3072, 6);
+								SharedUiKt.rememberCachedLambda(1339643173, new ComposeRenderer(5, visibleItems, selection), composer), composer, 3072, 6);
 					}
 				} else {
 					composer.R();
@@ -544,26 +545,26 @@ public final class ReportContentLambda implements ComposableLambda {
 						}
 						Callback totalByType = (Callback) totals;
 						ModifierSpec padded = Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-						MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), u2.p, composer, 6);
+						MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
 						int rowKeyHash = Long.hashCode(composer.S);
 						du0 rowLocals = composer.l();
-						ModifierSpec rowModifier = ri0.x(composer, padded);
-						Function0 constructor = ym.b;
+						ModifierSpec rowModifier = ComposedModifier.materialize(composer, padded);
+						Function0 constructor = NodeSetters.factory;
 						composer.Y();
 						if (composer.R) {
 							composer.k(constructor);
 						} else {
 							composer.i0();
 						}
-						zw.N(ym.e, composer, rowPolicy);
-						zw.N(ym.d, composer, rowLocals);
+						ComposerExt.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+						ComposerExt.set(NodeSetters.setLocals, composer, rowLocals);
 						Integer rowHash = rowKeyHash;
-						zw.N(ym.f, composer, rowHash);
-						zw.L(composer, ym.g);
-						zw.N(ym.c, composer, rowModifier);
+						ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, rowHash);
+						ComposerExt.applyHash(composer, NodeSetters.applyHash);
+						ComposerExt.set(NodeSetters.setModifier, composer, rowModifier);
 						composer.W(505251453);
 						// One tile per voucher type: display title and type key
-						for (ks0 entry : (List<ks0>) xq1.L(new ks0[]{new ks0("Sales", "Sales"),
+						for (ks0 entry : (List<ks0>) Arrays.asList(new ks0[]{new ks0("Sales", "Sales"),
 								new ks0("Received", "Receipt"), new ks0("Paid", "Payment")})) {
 							String title = (String) entry.e;
 							String type = (String) entry.f;
@@ -582,7 +583,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						composer.q(true);
 						// The card title counts all vouchers; for example, 12 vouchers give "12
 						// vouchers".
-						UiKit.card(vouchers.size() + " vouchers", null, null, xq1.M(1842052098, new ComposeRenderer(6, vouchers, selection), composer),
+						UiKit.card(vouchers.size() + " vouchers", null, null, SharedUiKt.rememberCachedLambda(1842052098, new ComposeRenderer(6, vouchers, selection), composer),
 								composer, 3072, 6);
 					}
 				} else {

@@ -41,12 +41,12 @@ public class ReportSectionLambda implements ComposableLambda {
                 // otherwise composer.R() is called and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ModifierSpec modifier = Modifiers.K(xq1.X(w91.a, xq1.O(composer), true), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    MeasurePolicy measurePolicy = dk.a(Modifiers.d, u2.s, composer, 0);
+                    MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.S);
                     du0 locals = composer.l();
-                    ModifierSpec materialized = ri0.x(composer, modifier);
+                    ModifierSpec materialized = ComposedModifier.materialize(composer, modifier);
                     zm.c.getClass();
-                    Function0 nodeFactory = ym.b;
+                    Function0 nodeFactory = NodeSetters.factory;
                     // The setter calls below must come after Y() and the k-or-i0 branch, and
                     // before the content is emitted.
                     composer.Y();
@@ -55,11 +55,11 @@ public class ReportSectionLambda implements ComposableLambda {
                     } else {
                         composer.i0();
                     }
-                    zw.N(ym.e, composer, measurePolicy);
-                    zw.N(ym.d, composer, locals);
-                    zw.N(ym.f, composer, Integer.valueOf(hashCode));
-                    zw.L(composer, ym.g);
-                    zw.N(ym.c, composer, materialized);
+                    ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    ComposerExt.set(NodeSetters.setLocals, composer, locals);
+                    ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposerExt.applyHash(composer, NodeSetters.applyHash);
+                    ComposerExt.set(NodeSetters.setModifier, composer, materialized);
                     // The incoming scope is not passed on; gk.a is used instead.
                     content.f(gk.a, composer, 6);
                     composer.q(true);
@@ -74,44 +74,44 @@ public class ReportSectionLambda implements ComposableLambda {
                 int changed2 = (Integer) third;
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     ModifierSpec modifier2 = Modifiers.J(w91.a, 14.0f, 12.0f, 14.0f, 6.0f);
-                    MeasurePolicy rowMeasurePolicy = e31.a(Modifiers.f, u2.p, composer2, 6);
+                    MeasurePolicy rowMeasurePolicy = e31.a(Modifiers.f, Alignments.CENTER_VERTICALLY, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.S);
                     du0 locals2 = composer2.l();
-                    ModifierSpec materialized2 = ri0.x(composer2, modifier2);
+                    ModifierSpec materialized2 = ComposedModifier.materialize(composer2, modifier2);
                     zm.c.getClass();
-                    Function0 nodeFactory2 = ym.b;
+                    Function0 nodeFactory2 = NodeSetters.factory;
                     composer2.Y();
                     if (composer2.R) {
                         composer2.k(nodeFactory2);
                     } else {
                         composer2.i0();
                     }
-                    Function2 setMeasurePolicy = ym.e;
-                    zw.N(setMeasurePolicy, composer2, rowMeasurePolicy);
-                    Function2 setLocals = ym.d;
-                    zw.N(setLocals, composer2, locals2);
-                    Function2 setHash = ym.f;
-                    zw.N(setHash, composer2, Integer.valueOf(hashCode2));
-                    Function1 applyHash = ym.g;
-                    zw.L(composer2, applyHash);
-                    Function2 setModifier = ym.c;
-                    zw.N(setModifier, composer2, materialized2);
-                    MeasurePolicy measurePolicy2 = dk.a(Modifiers.d, u2.s, composer2, 0);
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerExt.set(setMeasurePolicy, composer2, rowMeasurePolicy);
+                    Function2 setLocals = NodeSetters.setLocals;
+                    ComposerExt.set(setLocals, composer2, locals2);
+                    Function2 setHash = NodeSetters.setCompositeKeyHash;
+                    ComposerExt.set(setHash, composer2, Integer.valueOf(hashCode2));
+                    Function1 applyHash = NodeSetters.applyHash;
+                    ComposerExt.applyHash(composer2, applyHash);
+                    Function2 setModifier = NodeSetters.setModifier;
+                    ComposerExt.set(setModifier, composer2, materialized2);
+                    MeasurePolicy measurePolicy2 = dk.a(Modifiers.d, Alignments.START, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.S);
                     du0 locals3 = composer2.l();
                     gk0 emptyModifier = gk0.a;
-                    ModifierSpec materialized3 = ri0.x(composer2, emptyModifier);
+                    ModifierSpec materialized3 = ComposedModifier.materialize(composer2, emptyModifier);
                     composer2.Y();
                     if (composer2.R) {
                         composer2.k(nodeFactory2);
                     } else {
                         composer2.i0();
                     }
-                    zw.N(setMeasurePolicy, composer2, measurePolicy2);
-                    zw.N(setLocals, composer2, locals3);
+                    ComposerExt.set(setMeasurePolicy, composer2, measurePolicy2);
+                    ComposerExt.set(setLocals, composer2, locals3);
                     e0.q(hashCode3, composer2, setHash, composer2, applyHash);
-                    zw.N(setModifier, composer2, materialized3);
-                    long secondaryColor = yg.e;
+                    ComposerExt.set(setModifier, composer2, materialized3);
+                    long secondaryColor = Palette.textSecondary;
                     ReportUiKt.reportText("Total cash and bank", 12.5f, null, secondaryColor, null, 0, null, null, composer2, 54, 244);
                     List patterns = AmountFormat.patterns;
                     double total = reportState.total;
@@ -208,7 +208,7 @@ public class ReportSectionLambda implements ComposableLambda {
                             }
                             // True is returned only after a new hh1 with the requested range has
                             // been passed to selection.w.v.
-                            selection.w.v.i(new hh1(selection.v.a, dy.i(newTap2, handleStart), null));
+                            selection.w.v.i(new hh1(selection.v.a, TextRanges.pack(newTap2, handleStart), null));
                             handled = true;
                         } else {
                             yg1 selectionState2 = selection.A;
@@ -236,8 +236,8 @@ public class ReportSectionLambda implements ComposableLambda {
                     pk1 gstr1 = GstDueDates.forDay(date, 11);
                     pk1 gstr3b = GstDueDates.forDay(date, 20);
                     // Only the GSTR-3B row sets the last-row flag.
-                    ReportUiKt.reportRow("GSTR-1", (String) gstr1.e, null, xq1.M(-1665272991, new DueDateLambda(gstr1, 0), composer3), null, false, null, composer3, 3078, 116);
-                    ReportUiKt.reportRow("GSTR-3B", (String) gstr3b.e, null, xq1.M(-736831144, new DueDateLambda(gstr3b, 1), composer3), null, true, null, composer3, 199686, 84);
+                    ReportUiKt.reportRow("GSTR-1", (String) gstr1.e, null, SharedUiKt.rememberCachedLambda(-1665272991, new DueDateLambda(gstr1, 0), composer3), null, false, null, composer3, 3078, 116);
+                    ReportUiKt.reportRow("GSTR-3B", (String) gstr3b.e, null, SharedUiKt.rememberCachedLambda(-736831144, new DueDateLambda(gstr3b, 1), composer3), null, true, null, composer3, 199686, 84);
                     ReportUiKt.reportNote("Figures are calculated from your Tally vouchers. Filing status is not read from the GST portal.", composer3, 6);
                 } else {
                     composer3.R();
@@ -268,11 +268,11 @@ public class ReportSectionLambda implements ComposableLambda {
                 composer4.W(1980580247);
                 ys colors = (ys) composer4.j(un.h);
                 Object cachedInstances = composer4.L();
-                w61 empty = fn.a;
-                // fn.a marks an empty slot, so a new value is built and stored the first time
+                w61 empty = ComposerConstants.empty;
+                // ComposerConstants.empty marks an empty slot, so a new value is built and stored the first time
                 // only.
                 if (cachedInstances == empty) {
-                    cachedInstances = ky.K(new w90(0L));
+                    cachedInstances = StateFactory.mutableStateOf(new w90(0L));
                     composer4.f0(cachedInstances);
                 }
                 tm0 indicationInstances = (tm0) cachedInstances;

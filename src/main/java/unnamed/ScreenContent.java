@@ -37,7 +37,7 @@ public final class ScreenContent implements ComposableLambda {
                     ReportUiKt.companySummary(members, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1620427302);
-                    ReportUiKt.infoRow(null, null, null, xq1.M(-1620427303, new SectionLambda(list, second, third, 0), composer), composer, 3072, 7);
+                    ReportUiKt.infoRow(null, null, null, SharedUiKt.rememberCachedLambda(-1620427303, new SectionLambda(list, second, third, 0), composer), composer, 3072, 7);
                 }
                 composer.endGroup(false);
                 break;

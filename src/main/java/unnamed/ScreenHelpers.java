@@ -68,7 +68,7 @@ public final class ScreenHelpers {
 
     /** The screen's scrolling column with the content lambda in it. */
     public static void panel(int key, LambdaBlock content, Composer composer) {
-        ReportUiKt.dashboardPanel(null, 24.0f, xq1.M(key, content, composer), composer, 384, 1);
+        ReportUiKt.dashboardPanel(null, 24.0f, SharedUiKt.rememberCachedLambda(key, content, composer), composer, 384, 1);
     }
 
     /** Ends a screen's restart group; a state change re-runs the screen of this kind. */
@@ -87,7 +87,7 @@ public final class ScreenHelpers {
             ConnectorState detail = load(10, selection, new Object[]{row}, composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             DismissActions close = new DismissActions(selection, 5);
-            ReportUiKt.surfaceCard(close, xq1.M(-1620427005, new ReportContentLambda(row, detail, close, context, 1), composer), composer, 0);
+            ReportUiKt.surfaceCard(close, SharedUiKt.rememberCachedLambda(-1620427005, new ReportContentLambda(row, detail, close, context, 1), composer), composer, 0);
         } else {
             composer.startReplaceGroup(-1620427006);
         }
@@ -163,7 +163,7 @@ public final class ScreenHelpers {
 
     /** Opens a column node with 8dp between its children; endGroup(true) closes it. */
     public static void column(Modifier modifier, Composer composer) {
-        RowColumnPolicy policy = dk.a(new SpacedArrangement(8.0f, new tb(0)), u2.s, composer, 6);
+        RowColumnPolicy policy = dk.a(new SpacedArrangement(8.0f, new tb(0)), Alignments.START, composer, 6);
         int hash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals = composer.currentCompositionLocals();
         Modifier materialized = ContextUtils.materializeModifier(composer, modifier);

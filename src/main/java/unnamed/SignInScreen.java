@@ -4,11 +4,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The sign-in screen (ri0.d): email, password, "Sign in" and the server's message on a failure;
+ * The sign-in screen: email, password, "Sign in" and the server's message on a failure;
  * "Create an account" switches to the form DashboardViewModel.createAccount takes (name, email,
- * company, password, phone). Joins with ri0.d once ReportUiKt and Columns compile:
- *     public static void d(int changed, Composer composer) { SignInScreen.content(changed, composer); }
- * and IndexedLambda gets kind 23, its restart: SignInScreen.content(changed | 1, composer).
+ * company, password, phone). IndexedLambda kind 23 is its restart: SignInScreen.content(changed | 1, composer).
  */
 public final class SignInScreen {
     public static void content(int changed, Composer composer) {

@@ -24,7 +24,7 @@ public final class StepListContent implements ComposableLambda {
       gk scope = (gk)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      pe start = u2.s;
+      pe start = Alignments.START;
       // The body runs only when composer.O accepts the change bits. Otherwise composer.R() is
       // called and nothing is emitted.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -33,8 +33,8 @@ public final class StepListContent implements ComposableLambda {
          MeasurePolicy columnPolicy = dk.a(new SpacedArrangement(14.0F, new tb(0)), start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.S);
          du0 columnLocals = composer.l();
-         ModifierSpec columnModifier = ri0.x(composer, padded);
-         Function0 nodeFactory = ym.b;
+         ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
+         Function0 nodeFactory = NodeSetters.factory;
          composer.Y();
          // When composer.R is set, a new node is made with the factory. Otherwise the existing
          // node is reused through i0. The setters below must follow either path.
@@ -44,12 +44,12 @@ public final class StepListContent implements ComposableLambda {
             composer.i0();
          }
 
-         zw.N(ym.e, composer, columnPolicy);
-         zw.N(ym.d, composer, columnLocals);
+         ComposerExt.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+         ComposerExt.set(NodeSetters.setLocals, composer, columnLocals);
          Integer columnKey = columnKeyHash;
-         zw.N(ym.f, composer, columnKey);
-         zw.L(composer, ym.g);
-         zw.N(ym.c, composer, columnModifier);
+         ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, columnKey);
+         ComposerExt.applyHash(composer, NodeSetters.applyHash);
+         ComposerExt.set(NodeSetters.setModifier, composer, columnModifier);
          composer.W(-1077387002);
          Iterator iterator = this.steps.iterator();
          int index = 0;
@@ -66,11 +66,11 @@ public final class StepListContent implements ComposableLambda {
             ks0 step = (ks0)item;
             String title = (String)step.e;
             String subtitle = (String)step.f;
-            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(12.0F, new tb(0)), u2.p, composer, 6);
+            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(12.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(composer.S);
             du0 rowLocals = composer.l();
-            ModifierSpec rowModifier = ri0.x(composer, modifier);
-            Function0 rowFactory = ym.b;
+            ModifierSpec rowModifier = ComposedModifier.materialize(composer, modifier);
+            Function0 rowFactory = NodeSetters.factory;
             composer.Y();
             if (composer.R) {
                composer.k(rowFactory);
@@ -78,20 +78,20 @@ public final class StepListContent implements ComposableLambda {
                composer.i0();
             }
 
-            Function2 setMeasurePolicy = ym.e;
-            zw.N(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ym.d;
-            zw.N(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerExt.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = NodeSetters.setLocals;
+            ComposerExt.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = ym.f;
-            zw.N(setKeyHash, composer, rowKey);
-            Function1 setKeyHashIfNew = ym.g;
-            zw.L(composer, setKeyHashIfNew);
-            Function2 setModifier = ym.c;
-            zw.N(setModifier, composer, rowModifier);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposerExt.set(setKeyHash, composer, rowKey);
+            Function1 setKeyHashIfNew = NodeSetters.applyHash;
+            ComposerExt.applyHash(composer, setKeyHashIfNew);
+            Function2 setModifier = NodeSetters.setModifier;
+            ComposerExt.set(setModifier, composer, rowModifier);
             ModifierSpec dotSize = w91.e(modifier, 20.0F);
-            CornerShape circle = b31.a;
-            ModifierSpec clipped = pa0.g(dotSize, circle);
+            CornerShape circle = Shapes.circle;
+            ModifierSpec clipped = Clip.clip(dotSize, circle);
             int current = this.currentIndex;
             // finished steps are filled, the next one gets a highlighted border
             ModifierSpec filled = hr.m(clipped, index <= current ? ThemeColors.primary : qj.c, Modifiers.v);
@@ -102,7 +102,7 @@ public final class StepListContent implements ComposableLambda {
             MeasurePolicy textPolicy = dk.a(Modifiers.d, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.S);
             du0 textLocals = composer.l();
-            ModifierSpec textModifier = ri0.x(composer, modifier);
+            ModifierSpec textModifier = ComposedModifier.materialize(composer, modifier);
             composer.Y();
             if (composer.R) {
                // The text column reuses the same node factory as the row.
@@ -111,10 +111,10 @@ public final class StepListContent implements ComposableLambda {
                composer.i0();
             }
 
-            zw.N(setMeasurePolicy, composer, textPolicy);
-            zw.N(setLocals, composer, textLocals);
+            ComposerExt.set(setMeasurePolicy, composer, textPolicy);
+            ComposerExt.set(setLocals, composer, textLocals);
             e0.q(textKeyHash, composer, setKeyHash, composer, setKeyHashIfNew);
-            zw.N(setModifier, composer, textModifier);
+            ComposerExt.set(setModifier, composer, textModifier);
             AppTextKt.AppText(title, 14.5F, FontSetting.i, 0L, null, 0, null, null, composer, 432, 248);
             // The current step counts as finished too, so its own subtitle reads "Done" as well.
             if (index <= current) {

@@ -13,7 +13,7 @@ public final class TeamScreens {
             Object member = selection.getValue();
             if (member != null) {
                 composer.startReplaceGroup(-1620427403);
-                ReportUiKt.surfaceCard(new DismissActions(selection, 7), xq1.M(-1620427404, new ScreenContent(1, member, selection, null), composer), composer, 0);
+                ReportUiKt.surfaceCard(new DismissActions(selection, 7), SharedUiKt.rememberCachedLambda(-1620427404, new ScreenContent(1, member, selection, null), composer), composer, 0);
             } else {
                 composer.startReplaceGroup(-1620427405);
             }

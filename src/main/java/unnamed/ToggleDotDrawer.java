@@ -28,7 +28,7 @@ public final class ToggleDotDrawer implements SuspendFunction {
         float w = Float.intBitsToFloat((int) (size >> 32));
         float h = Float.intBitsToFloat((int) size);
         if (kind == 4) {
-            scope.q0(color, Math.min(w, h) / 2.0f, SizeUtils.pack(w / 2.0f, h / 2.0f), sz.a);
+            scope.q0(color, Math.min(w, h) / 2.0f, SizeUtils.pack(w / 2.0f, h / 2.0f), FillStyle.INSTANCE);
         } else {
             // Three quarters of a circle, the stroke kept inside the box.
             float half = scope.toPixels(width) / 2.0f;

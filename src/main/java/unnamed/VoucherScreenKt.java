@@ -19,6 +19,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import java.util.Arrays;
 
 /**
  * All members are static; the lookup lists are built once when the class loads and are shared by
@@ -38,14 +39,14 @@ public abstract class VoucherScreenKt {
         // not match.
         GstinPattern = new RegexHolder("^\\d{2}[A-Z]{5}\\d{4}[A-Z][1-9A-Z]Z[0-9A-Z]$");
         // Index 0 holds Jan, so a 1-based month number needs one subtracted before lookup.
-        monthNames = xq1.L(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
+        monthNames = Arrays.asList(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
         // NewLedgerDialog compares ledger names with "Sundry Debtors" and "Sundry Creditors"
         // exactly. Renaming those entries here needs the same change there.
-        ledgerGroups = xq1.L(new ks0[]{new ks0("Sundry Debtors", "Customer"), new ks0("Sundry Creditors", "Supplier"), new ks0("Bank Accounts", "Bank account"), new ks0("Cash-in-Hand", "Cash"), new ks0("Indirect Expenses", "Expense"), new ks0("Indirect Incomes", "Income"), new ks0("Sales Accounts", "Sales"), new ks0("Purchase Accounts", "Purchase"), new ks0("Duties & Taxes", "Tax"), new ks0("Current Liabilities", "Liability"), new ks0("Current Assets", "Asset")});
-        unitNames = xq1.L(new String[]{"Nos", "Pcs", "Kg", "Box", "Ltr", "Mtr", "Set"});
+        ledgerGroups = Arrays.asList(new ks0[]{new ks0("Sundry Debtors", "Customer"), new ks0("Sundry Creditors", "Supplier"), new ks0("Bank Accounts", "Bank account"), new ks0("Cash-in-Hand", "Cash"), new ks0("Indirect Expenses", "Expense"), new ks0("Indirect Incomes", "Income"), new ks0("Sales Accounts", "Sales"), new ks0("Purchase Accounts", "Purchase"), new ks0("Duties & Taxes", "Tax"), new ks0("Current Liabilities", "Liability"), new ks0("Current Assets", "Asset")});
+        unitNames = Arrays.asList(new String[]{"Nos", "Pcs", "Kg", "Box", "Ltr", "Mtr", "Set"});
         // The ten VoucherType constants used here each appear in exactly one group. Sales and
         // Purchases hold three each, and the other two groups hold two each.
-        voucherGroups = xq1.L(new ks0[]{new ks0("Sales", xq1.L(new VoucherType[]{VoucherType.SALE, VoucherType.CREDIT, VoucherType.RECEIPT})), new ks0("Purchases", xq1.L(new VoucherType[]{VoucherType.PURCHASE, VoucherType.DEBIT, VoucherType.PAYMENT})), new ks0("Bank and adjustments", xq1.L(new VoucherType[]{VoucherType.CONTRA, VoucherType.JOURNAL})), new ks0("Masters", xq1.L(new VoucherType[]{VoucherType.LEDGER, VoucherType.STOCK}))});
+        voucherGroups = Arrays.asList(new ks0[]{new ks0("Sales", Arrays.asList(new VoucherType[]{VoucherType.SALE, VoucherType.CREDIT, VoucherType.RECEIPT})), new ks0("Purchases", Arrays.asList(new VoucherType[]{VoucherType.PURCHASE, VoucherType.DEBIT, VoucherType.PAYMENT})), new ks0("Bank and adjustments", Arrays.asList(new VoucherType[]{VoucherType.CONTRA, VoucherType.JOURNAL})), new ks0("Masters", Arrays.asList(new VoucherType[]{VoucherType.LEDGER, VoucherType.STOCK}))});
     }
 
     public static final void LedgerPicker(String selected, ArrayList ledgerNames, SuspendFunction onSelect, Composer composer, int changed) {
@@ -107,11 +108,11 @@ public abstract class VoucherScreenKt {
             ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
             ModifierSpec scrolled = xq1.X(base, scrollState, false);
-            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), u2.p, composer, 6);
+            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
-            ModifierSpec materialized = ri0.x(composer, scrolled);
-            Function0 nodeFactory = ym.b;
+            ModifierSpec materialized = ComposedModifier.materialize(composer, scrolled);
+            Function0 nodeFactory = NodeSetters.factory;
             // Emit the row node, then apply its policy, locals, key hash and modifier.
             composer.Y();
             if (composer.R) {
@@ -119,12 +120,12 @@ public abstract class VoucherScreenKt {
             } else {
                 composer.i0();
             }
-            zw.N(ym.e, composer, rowPolicy);
-            zw.N(ym.d, composer, localMap);
+            ComposerExt.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            ComposerExt.set(NodeSetters.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            zw.N(ym.f, composer, keyHashValue);
-            zw.L(composer, ym.g);
-            zw.N(ym.c, composer, materialized);
+            ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
+            ComposerExt.applyHash(composer, NodeSetters.applyHash);
+            ComposerExt.set(NodeSetters.setModifier, composer, materialized);
             composer.W(-1587963002);
             for (ks0 option : (List<ks0>) options) {
                 String key = (String) option.e;
@@ -133,9 +134,9 @@ public abstract class VoucherScreenKt {
                 boolean isSelected = sc1.X(key, selected);
                 FontSetting weight = isSelected ? FontSetting.i : FontSetting.g;
                 long textColor = isSelected ? qj.c : Colors.textPrimary;
-                ModifierSpec background = hr.m(pa0.g(base, b31.a(8.0F)), isSelected ? Colors.accent : Colors.surface, Modifiers.v);
+                ModifierSpec background = hr.m(Clip.clip(base, Shapes.rounded(8.0F)), isSelected ? Colors.accent : Colors.surface, Modifiers.v);
                 ff border = ri0.b(1.0F, isSelected ? Colors.accent : Colors.border);
-                CornerShape shape = b31.a(8.0F);
+                CornerShape shape = Shapes.rounded(8.0F);
                 ModifierSpec bordered = qa0.m(background, border.a, border.b, shape);
                 // The single | calls composer.f(key) on every pass, even when the onSelect bit
                 // already decides. Turning it into || would skip that call and change the sequence
@@ -143,7 +144,7 @@ public abstract class VoucherScreenKt {
                 // onSelect.
                 boolean invalid = (dirty2 & 0x380) == 256 | composer.f(key);
                 Object onClick = composer.L();
-                if (invalid || onClick == fn.a) {
+                if (invalid || onClick == ComposerConstants.empty) {
                     onClick = new ItemClickHandler(onSelect, key, 1);
                     composer.f0(onClick);
                 }
@@ -170,10 +171,10 @@ public abstract class VoucherScreenKt {
         // 0x13 covers the lowest bit and the lower bits of the type and imageUri pairs; 18 is 2 +
         // 16.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(y5.b);
+            Context context = (Context) composer.j(CompositionLocalRegistry.localTwo);
             boolean uriChanged = composer.f(imageUri);
             Object remembered = composer.L();
-            w61 empty = fn.a;
+            w61 empty = ComposerConstants.empty;
             if (uriChanged || remembered == empty) {
                 remembered = null;
                 if (imageUri != null) {
@@ -228,33 +229,33 @@ public abstract class VoucherScreenKt {
                 description = "Copy the details from the bill. It goes into Tally for approval.";
             }
             gk0 base = gk0.a;
-            ModifierSpec cardModifier = Modifiers.G(hr.m(pa0.g(Modifiers.G(base, 16.0F).c(w91.a), b31.a(8.0F)), Colors.surface, Modifiers.v), 12.0F);
+            ModifierSpec cardModifier = Modifiers.G(hr.m(Clip.clip(Modifiers.G(base, 16.0F).c(w91.a), Shapes.rounded(8.0F)), Colors.surface, Modifiers.v), 12.0F);
             MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(12.0F, new tb(0)), u2.q, composer, 54);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
-            ModifierSpec materialized = ri0.x(composer, cardModifier);
-            Function0 nodeFactory = ym.b;
+            ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
+            Function0 nodeFactory = NodeSetters.factory;
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Function2 setMeasurePolicy = ym.e;
-            zw.N(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = ym.d;
-            zw.N(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerExt.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeSetters.setLocals;
+            ComposerExt.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ym.f;
-            zw.N(setKeyHash, composer, keyHashValue);
-            Function1 applyKeyHash = ym.g;
-            zw.L(composer, applyKeyHash);
-            Function2 setModifier = ym.c;
-            zw.N(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposerExt.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = NodeSetters.applyHash;
+            ComposerExt.applyHash(composer, applyKeyHash);
+            Function2 setModifier = NodeSetters.setModifier;
+            ComposerExt.set(setModifier, composer, materialized);
             if (bitmap != null) {
                 composer.W(774916804);
                 d7 imageBitmap = new d7(bitmap);
-                ModifierSpec thumbnailModifier = pa0.g(w91.f(base, 62.0F, 82.0F), b31.a(3.0F));
+                ModifierSpec thumbnailModifier = Clip.clip(w91.f(base, 62.0F, 82.0F), Shapes.rounded(3.0F));
                 re contentScale = u2.k;
                 boolean imageChanged = composer.f(imageBitmap);
                 Object painter = composer.L();
@@ -270,25 +271,25 @@ public abstract class VoucherScreenKt {
                     bitmapPainter.g = 1;
                     composer.f0(painter);
                 }
-                zw.a((te) painter, thumbnailModifier, contentScale, uo.a, composer, 24632);
+                zw.a((te) painter, thumbnailModifier, contentScale, Alignments.CENTER, composer, 24632);
             } else {
                 composer.W(-1764043893);
             }
             composer.q(false);
-            MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
+            MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
             int keyHash2 = Long.hashCode(composer.S);
             du0 localMap2 = composer.l();
-            ModifierSpec materialized2 = ri0.x(composer, base);
+            ModifierSpec materialized2 = ComposedModifier.materialize(composer, base);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            zw.N(setMeasurePolicy, composer, columnPolicy);
-            zw.N(setLocalMap, composer, localMap2);
+            ComposerExt.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerExt.set(setLocalMap, composer, localMap2);
             e0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            zw.N(setModifier, composer, materialized2);
+            ComposerExt.set(setModifier, composer, materialized2);
             ReportUiKt.styledText(type.title, 15.0F, FontSetting.i, 0L, null, 0, null, null, composer, 432, 248);
             ReportUiKt.styledText(description, 13.0F, null, Colors.textSecondary, Modifiers.K(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, null, composer, 24624, 228);
             composer.q(true);
@@ -316,7 +317,7 @@ public abstract class VoucherScreenKt {
             // returns.
             boolean invalidated = composer.f(query) | composer.f(options);
             Object remembered = composer.L();
-            w61 empty = fn.a;
+            w61 empty = ComposerConstants.empty;
             if (invalidated || remembered == empty) {
                 // An empty query draws the suggestions from the whole options list, unfiltered.
                 if (query.length() == 0) {
@@ -361,30 +362,30 @@ public abstract class VoucherScreenKt {
             ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
             ModifierSpec scrolled = xq1.X(base, scrollState, false);
-            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), u2.p, composer, 6);
+            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
-            ModifierSpec materialized = ri0.x(composer, scrolled);
-            Function0 nodeFactory = ym.b;
+            ModifierSpec materialized = ComposedModifier.materialize(composer, scrolled);
+            Function0 nodeFactory = NodeSetters.factory;
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            zw.N(ym.e, composer, rowPolicy);
-            zw.N(ym.d, composer, localMap);
+            ComposerExt.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            ComposerExt.set(NodeSetters.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            zw.N(ym.f, composer, keyHashValue);
-            zw.L(composer, ym.g);
-            zw.N(ym.c, composer, materialized);
+            ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
+            ComposerExt.applyHash(composer, NodeSetters.applyHash);
+            ComposerExt.set(NodeSetters.setModifier, composer, materialized);
             composer.W(-1208213657);
             for (String suggestion : (List<String>) suggestions) {
                 FontSetting weight = FontSetting.h;
                 long accent = Colors.accent;
-                ModifierSpec clipped = pa0.g(base, b31.a(16.0F));
+                ModifierSpec clipped = Clip.clip(base, Shapes.rounded(16.0F));
                 ff border = ri0.b(1.0F, qj.b(0.4F, accent));
-                CornerShape shape = b31.a(16.0F);
+                CornerShape shape = Shapes.rounded(16.0F);
                 ModifierSpec bordered = qa0.m(clipped, border.a, border.b, shape);
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(suggestion);
                 Object onClick = composer.L();
@@ -416,14 +417,14 @@ public abstract class VoucherScreenKt {
             boolean isNote = type == VoucherType.CREDIT || type == VoucherType.DEBIT;
             InvoiceReport invoice = state.buildInvoice();
             List invoiceItems = invoice.items;
-            ReportUiKt.infoRow("Voucher", null, null, xq1.M(-2054268300, new LedgerFormSection(hasItems, state, items, type, isNote), composer), composer, 3078, 6);
-            List modes = xq1.L(new ks0[]{new ks0("items", "With stock items"), new ks0("lines", "Amount only")});
+            ReportUiKt.infoRow("Voucher", null, null, SharedUiKt.rememberCachedLambda(-2054268300, new LedgerFormSection(hasItems, state, items, type, isNote), composer), composer, 3078, 6);
+            List modes = Arrays.asList(new ks0[]{new ks0("items", "With stock items"), new ks0("lines", "Amount only")});
             String mode = state.getMode();
             // This is true when the pair for state in dirty (0x70) holds 32; then the mode handler
             // is built anew.
             boolean stateChanged = (dirty & 0x70) == 32;
             Object onModeChange = composer.L();
-            if (stateChanged || onModeChange == fn.a) {
+            if (stateChanged || onModeChange == ComposerConstants.empty) {
                 onModeChange = new SelectFilterAction(state, 0);
                 composer.f0(onModeChange);
             }
@@ -432,11 +433,11 @@ public abstract class VoucherScreenKt {
             // offered just above.
             if (qa0.g(state.getMode(), "items")) {
                 composer.W(1159048759);
-                ReportUiKt.infoRow("Items", null, null, xq1.M(1449525881, new ComposeRenderer(3, state, stockItems), composer), composer, 3078, 6);
+                ReportUiKt.infoRow("Items", null, null, SharedUiKt.rememberCachedLambda(1449525881, new ComposeRenderer(3, state, stockItems), composer), composer, 3078, 6);
                 composer.q(false);
             } else {
                 composer.W(1159088849);
-                ReportUiKt.infoRow("Lines", null, null, xq1.M(698423376, new LinesContent(0, state, lines, hasItems), composer), composer, 3078, 6);
+                ReportUiKt.infoRow("Lines", null, null, SharedUiKt.rememberCachedLambda(698423376, new LinesContent(0, state, lines, hasItems), composer), composer, 3078, 6);
                 composer.q(false);
             }
             double total = InvoiceTotals.computeTotal(invoice);
@@ -454,7 +455,7 @@ public abstract class VoucherScreenKt {
                     subtotal += ((LineReport) it.next()).amount;
                 }
             }
-            ReportUiKt.infoRow("Total", null, null, xq1.M(-683018211, new TotalsContent(subtotal, total, 0), composer), composer, 3078, 6);
+            ReportUiKt.infoRow("Total", null, null, SharedUiKt.rememberCachedLambda(-683018211, new TotalsContent(subtotal, total, 0), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -479,9 +480,9 @@ public abstract class VoucherScreenKt {
             for (Object entry : entries) {
                 creditTotal += ((TaxReport) entry).credit;
             }
-            ReportUiKt.infoRow("Journal", null, null, xq1.M(1614778628, new JournalContent(state, 0), composer), composer, 3078, 6);
-            ReportUiKt.infoRow("Lines", null, null, xq1.M(1973017901, new JournalLines(state, lines, debitTotal, creditTotal), composer), composer, 3078, 6);
-            ReportUiKt.infoRow(null, null, null, xq1.M(-1153753140, new TotalsContent(debitTotal, creditTotal, 1), composer), composer, 3072, 7);
+            ReportUiKt.infoRow("Journal", null, null, SharedUiKt.rememberCachedLambda(1614778628, new JournalContent(state, 0), composer), composer, 3078, 6);
+            ReportUiKt.infoRow("Lines", null, null, SharedUiKt.rememberCachedLambda(1973017901, new JournalLines(state, lines, debitTotal, creditTotal), composer), composer, 3078, 6);
+            ReportUiKt.infoRow(null, null, null, SharedUiKt.rememberCachedLambda(-1153753140, new TotalsContent(debitTotal, creditTotal, 1), composer), composer, 3072, 7);
         } else {
             composer.R();
         }
@@ -498,7 +499,7 @@ public abstract class VoucherScreenKt {
             // Only these two names, compared exactly, count as a party; they are the same texts as
             // the first two ledger groups.
             boolean isParty = qa0.g(state.getLedgerName(), "Sundry Debtors") || qa0.g(state.getLedgerName(), "Sundry Creditors");
-            ReportUiKt.infoRow("New ledger", null, null, xq1.M(-840085794, new CardContent(1, state, isParty), composer), composer, 3078, 6);
+            ReportUiKt.infoRow("New ledger", null, null, SharedUiKt.rememberCachedLambda(-840085794, new CardContent(1, state, isParty), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -513,7 +514,7 @@ public abstract class VoucherScreenKt {
         int dirty = (composer.d(type.ordinal()) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16) | (composer.h(items) ? 256 : 128) | (composer.h(lines) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The flag passed to the content is true only for CONTRA.
-            ReportUiKt.infoRow(type.title, null, null, xq1.M(984328973, new VoucherFormContent(type == VoucherType.CONTRA, state, lines, type, items), composer), composer, 3072, 6);
+            ReportUiKt.infoRow(type.title, null, null, SharedUiKt.rememberCachedLambda(984328973, new VoucherFormContent(type == VoucherType.CONTRA, state, lines, type, items), composer), composer, 3072, 6);
         } else {
             composer.R();
         }
@@ -531,9 +532,9 @@ public abstract class VoucherScreenKt {
         composer.X(-2073258822);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             DashboardViewModel viewModel = (DashboardViewModel) composer.j(ReportUiKt.theme);
-            Context context = (Context) composer.j(y5.b);
+            Context context = (Context) composer.j(CompositionLocalRegistry.localTwo);
             Object scopeValue = composer.L();
-            w61 empty = fn.a;
+            w61 empty = ComposerConstants.empty;
             if (scopeValue == empty) {
                 scopeValue = sk1.v(composer);
                 composer.f0(scopeValue);
@@ -541,55 +542,55 @@ public abstract class VoucherScreenKt {
             TaskScope coroutineScope = (TaskScope) scopeValue;
             Object typeValue = composer.L();
             if (typeValue == empty) {
-                typeValue = ky.K(VoucherType.PURCHASE);
+                typeValue = StateFactory.mutableStateOf(VoucherType.PURCHASE);
                 composer.f0(typeValue);
             }
             tm0 selectedType = (tm0) typeValue;
             Object stepValue = composer.L();
             if (stepValue == empty) {
-                stepValue = ky.K("choose");
+                stepValue = StateFactory.mutableStateOf("choose");
                 composer.f0(stepValue);
             }
             tm0 step = (tm0) stepValue;
             Object imageValue = composer.L();
             if (imageValue == empty) {
-                imageValue = ky.K(null);
+                imageValue = StateFactory.mutableStateOf(null);
                 composer.f0(imageValue);
             }
             tm0 capturedImage = (tm0) imageValue;
             Object formValue = composer.L();
             if (formValue == empty) {
-                formValue = ky.K(new InvoiceFormState());
+                formValue = StateFactory.mutableStateOf(new InvoiceFormState());
                 composer.f0(formValue);
             }
             tm0 formState = (tm0) formValue;
             Object entryIdValue = composer.L();
             if (entryIdValue == empty) {
-                entryIdValue = ky.K(newEntryId());
+                entryIdValue = StateFactory.mutableStateOf(newEntryId());
                 composer.f0(entryIdValue);
             }
             tm0 entryId = (tm0) entryIdValue;
             Object submissionValue = composer.L();
             if (submissionValue == empty) {
-                submissionValue = ky.K(null);
+                submissionValue = StateFactory.mutableStateOf(null);
                 composer.f0(submissionValue);
             }
             tm0 submission = (tm0) submissionValue;
             Object errorValue = composer.L();
             if (errorValue == empty) {
-                errorValue = ky.K(null);
+                errorValue = StateFactory.mutableStateOf(null);
                 composer.f0(errorValue);
             }
             tm0 sendError = (tm0) errorValue;
             Object noteValue = composer.L();
             if (noteValue == empty) {
-                noteValue = ky.K(null);
+                noteValue = StateFactory.mutableStateOf(null);
                 composer.f0(noteValue);
             }
             tm0 resultNote = (tm0) noteValue;
             Object retryValue = composer.L();
             if (retryValue == empty) {
-                retryValue = ky.K(null);
+                retryValue = StateFactory.mutableStateOf(null);
                 composer.f0(retryValue);
             }
             tm0 retryPayload = (tm0) retryValue;
@@ -653,14 +654,14 @@ public abstract class VoucherScreenKt {
                 onPictureTaken = new CaptureResultHandler(photoUri, capturedImage, step, 11);
                 composer.f0(onPictureTaken);
             }
-            ActivityLauncher cameraLauncher = xq1.N(takePictureContract, (Callback) onPictureTaken, composer, 0);
+            ActivityLauncher cameraLauncher = SharedUiKt.rememberActivityLauncher(takePictureContract, (Callback) onPictureTaken, composer, 0);
             y2 getContentContract = new y2(0);
             Object onImagePicked = composer.L();
             if (onImagePicked == empty) {
                 onImagePicked = new PickResultHandler(capturedImage, step, 2);
                 composer.f0(onImagePicked);
             }
-            ActivityLauncher galleryLauncher = xq1.N(getContentContract, (Callback) onImagePicked, composer, 48);
+            ActivityLauncher galleryLauncher = SharedUiKt.rememberActivityLauncher(getContentContract, (Callback) onImagePicked, composer, 48);
             Object[] ledgerKeys = new Object[0];
             boolean viewModelChanged = composer.h(viewModel);
             Object ledgerLoader = composer.L();
@@ -681,7 +682,7 @@ public abstract class VoucherScreenKt {
             // Until the ledger loader has produced a list, a fallback value is used instead of
             // null.
             if (ledgerNames == null) {
-                ledgerNames = vy.e;
+                ledgerNames = EmptyList.INSTANCE;
             }
             // Only the "pick" and "form" steps count as a sub-flow; the flow starts on "choose".
             boolean inSubFlow = qa0.g((String) step.getValue(), "pick") || qa0.g((String) step.getValue(), "form");
@@ -707,7 +708,7 @@ public abstract class VoucherScreenKt {
             }
             sk1.f(currentStep, submissionId, (TwoArgFunction) submissionEffect, composer);
             ReportUiKt.dashboardPanel(null, qa0.g((String) step.getValue(), "form") ? 90.0F : 24.0F,
-                    xq1.M(1290351877,
+                    SharedUiKt.rememberCachedLambda(1290351877,
                     new VoucherEntryScreen(viewModel, ledgerNames, stockItems, coroutineScope, navController, step, formState, capturedImage, submission, sendError, entryId, selectedType, cameraLauncher, photoUri, galleryLauncher, resultNote, retryPayload), composer),
                     composer, 384, 1);
         } else {
@@ -745,68 +746,68 @@ public abstract class VoucherScreenKt {
             gk0 base = gk0.a;
             // Background priority is failed, then done, then queued, then neutral; an error
             // outranks every status.
-            ModifierSpec cardModifier = Modifiers.G(hr.m(Modifiers.G(base, 16.0F).c(w91.a), failed ? Colors.errorBackground : done ? Colors.successBackground : qa0.g(state, "queued") ? Colors.warningBackground : Colors.neutralBackground, b31.a(8.0F)), 14.0F);
-            MeasurePolicy columnPolicy = dk.a(Modifiers.d, u2.s, composer, 0);
+            ModifierSpec cardModifier = Modifiers.G(hr.m(Modifiers.G(base, 16.0F).c(w91.a), failed ? Colors.errorBackground : done ? Colors.successBackground : qa0.g(state, "queued") ? Colors.warningBackground : Colors.neutralBackground, Shapes.rounded(8.0F)), 14.0F);
+            MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.S);
             du0 localMap = composer.l();
-            ModifierSpec materialized = ri0.x(composer, cardModifier);
-            Function0 nodeFactory = ym.b;
+            ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
+            Function0 nodeFactory = NodeSetters.factory;
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Function2 setMeasurePolicy = ym.e;
-            zw.N(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ym.d;
-            zw.N(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerExt.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeSetters.setLocals;
+            ComposerExt.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ym.f;
-            zw.N(setKeyHash, composer, keyHashValue);
-            Function1 applyKeyHash = ym.g;
-            zw.L(composer, applyKeyHash);
-            Function2 setModifier = ym.c;
-            zw.N(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposerExt.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = NodeSetters.applyHash;
+            ComposerExt.applyHash(composer, applyKeyHash);
+            Function2 setModifier = NodeSetters.setModifier;
+            ComposerExt.set(setModifier, composer, materialized);
             ReportUiKt.styledText(title, 15.5F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
             ReportUiKt.styledText(detail, 13.5F, null, Colors.textSecondary, Modifiers.K(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 19.0F, composer, 12607536, 100);
             composer.q(true);
             // The step list is hidden before any status exists and after a refusal.
             if (submissionStatus != null && !qa0.g(state, "rejected")) {
                 composer.W(1351183161);
-                List steps = createsInTally ? xq1.L(new ks0[]{new ks0("Saved", ""), new ks0("Sent to office PC", "Waits for the connector to collect it"), new ks0("Created in Tally", "Needs the office PC online")}) : xq1.L(new ks0[]{new ks0("Saved", ""), new ks0("Sent to office PC", "Waits for the connector to collect it"), new ks0("In Tally as optional voucher", "Needs the office PC online"), new ks0("Accepted in Tally", "An accountant approves it in Tally")});
+                List steps = createsInTally ? Arrays.asList(new ks0[]{new ks0("Saved", ""), new ks0("Sent to office PC", "Waits for the connector to collect it"), new ks0("Created in Tally", "Needs the office PC online")}) : Arrays.asList(new ks0[]{new ks0("Saved", ""), new ks0("Sent to office PC", "Waits for the connector to collect it"), new ks0("In Tally as optional voucher", "Needs the office PC online"), new ks0("Accepted in Tally", "An accountant approves it in Tally")});
                 ks0[] stepIndexes = new ks0[]{new ks0("queued", 0), new ks0("sent", 1), new ks0("in_tally", 2), new ks0("accepted", 3)};
                 // queued, sent, in_tally and accepted map to 0 to 3. Any other state, null
                 // included, shows step 0.
                 Integer stepIndex = (Integer) oi0.j0(stepIndexes).get(state);
                 int currentStep = stepIndex != null ? stepIndex.intValue() : 0;
-                ReportUiKt.infoRow("Status", null, null, xq1.M(-1798051127, new StepListContent(currentStep, steps), composer), composer, 3078, 6);
+                ReportUiKt.infoRow("Status", null, null, SharedUiKt.rememberCachedLambda(-1798051127, new StepListContent(currentStep, steps), composer), composer, 3078, 6);
             } else {
                 composer.W(1321508225);
             }
             composer.q(false);
             if (extraNote != null) {
                 composer.W(-510564736);
-                ReportUiKt.infoRow(null, null, null, xq1.M(-712557006, new CardContent(createsInTally, extraNote), composer), composer, 3072, 7);
+                ReportUiKt.infoRow(null, null, null, SharedUiKt.rememberCachedLambda(-712557006, new CardContent(createsInTally, extraNote), composer), composer, 3072, 7);
             } else {
                 composer.W(1321508225);
             }
             composer.q(false);
             ModifierSpec buttonsModifier = Modifiers.K(Modifiers.I(base, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(10.0F, new tb(0)), u2.p, composer, 6);
+            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(10.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash2 = Long.hashCode(composer.S);
             du0 localMap2 = composer.l();
-            ModifierSpec materialized2 = ri0.x(composer, buttonsModifier);
+            ModifierSpec materialized2 = ComposedModifier.materialize(composer, buttonsModifier);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            zw.N(setMeasurePolicy, composer, rowPolicy);
-            zw.N(setLocalMap, composer, localMap2);
+            ComposerExt.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerExt.set(setLocalMap, composer, localMap2);
             e0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            zw.N(setModifier, composer, materialized2);
+            ComposerExt.set(setModifier, composer, materialized2);
             ButtonKind secondary = ButtonStyle.SECONDARY;
             // Only one of "Try again", "Edit and send again" or "Enter another" is shown, in that
             // priority. An error is checked before the rejected state.
@@ -842,7 +843,7 @@ public abstract class VoucherScreenKt {
         composer.X(-1871206324);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ReportUiKt.infoRow("New stock item", null, null, xq1.M(1753335369, new JournalContent(state, 1), composer), composer, 3078, 6);
+            ReportUiKt.infoRow("New stock item", null, null, SharedUiKt.rememberCachedLambda(1753335369, new JournalContent(state, 1), composer), composer, 3078, 6);
         } else {
             composer.R();
         }

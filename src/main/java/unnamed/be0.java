@@ -2,7 +2,7 @@ package unnamed;
 
 /** A text field's focus as state: b tells whether it has focus. */
 public final class be0 {
-    public final MutableState focused = ky.K(false);
+    public final MutableState focused = StateFactory.mutableStateOf(false);
 
     public final boolean b() {
         return (Boolean) focused.getValue();

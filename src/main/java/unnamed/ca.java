@@ -5,6 +5,6 @@ public final class ca {
     public final MutableState value;
 
     public ca(Object initial) {
-        this.value = ky.K(initial);
+        this.value = StateFactory.mutableStateOf(initial);
     }
 }

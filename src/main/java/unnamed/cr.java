@@ -3,7 +3,7 @@ package unnamed;
 /** A cursor's blink: alpha is 1 while shown; with blinking off it stays shown. */
 public final class cr {
     public final boolean blinking;
-    public final MutableState alpha = ky.K(1.0f);
+    public final MutableState alpha = StateFactory.mutableStateOf(1.0f);
 
     public cr(boolean blinking) {
         this.blinking = blinking;

@@ -2,10 +2,6 @@ package unnamed;
 
 /** State factories under their short names. */
 public final class ky {
-    /** mutableStateOf. */
-    public static MutableState K(Object value) {
-        return StateFactory.mutableStateOf(value);
-    }
 
     /** derivedStateOf: a state computed by calculation. */
     public static State s(t20 calculation) {
@@ -20,8 +16,8 @@ public final class ky {
     /** rememberUpdatedState: a remembered state that always holds the latest value. */
     public static MutableState X(Object value, Composer composer) {
         Object state = composer.L();
-        if (state == fn.a) {
-            state = K(value);
+        if (state == ComposerConstants.empty) {
+            state = StateFactory.mutableStateOf(value);
             composer.f0(state);
         }
         ((MutableState) state).setValue(value);

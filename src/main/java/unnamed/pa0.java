@@ -4,15 +4,12 @@ import android.content.Context;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
-/** BackHandler (a) and clip (g) under their short names. */
+/** BackHandler under its short name (a). */
 public final class pa0 {
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
-        Context context = (Context) composer.consume(y5.b);
+        Context context = (Context) composer.consume(CompositionLocalRegistry.localTwo);
         HostActivity activity = context instanceof HostActivity ? (HostActivity) context : null;
         Effects.disposableEffect(Arrays.asList(enabled, onBack), new BackCallback(activity, enabled, onBack), composer);
     }
 
-    public static ModifierSpec g(Modifier modifier, Shape shape) {
-        return Clip.clip(modifier, shape);
-    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Short-named helpers: x materializes a modifier for a node. */
+/** Short-named helpers. */
 public final class ri0 {
-    public static UiModifier x(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
-    }
 
     /** A border stroke: width dp in one colour. */
     public static ff b(float width, long color) {
@@ -20,10 +17,6 @@ public final class ri0 {
         }
     }
 
-    /** The sign-in screen. */
-    public static void d(int changed, Composer composer) {
-        SignInScreen.content(changed, composer);
-    }
 
     /** The menu item row (ReportContentLambda's labelled content). */
     public static final MenuItem j = new MenuItem();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /** Box under its short name: d the box measure policy, a an empty Box with a modifier. */
 public class sf {
@@ -12,18 +11,18 @@ public class sf {
     public static void a(Modifier modifier, Composer composer, int changed) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         du0 locals = composer.l();
-        ModifierSpec materialized = ri0.x(composer, modifier);
+        ModifierSpec materialized = ComposedModifier.materialize(composer, modifier);
         composer.Y();
         if (composer.inserting) {
-            composer.k(ym.b);
+            composer.k(NodeSetters.factory);
         } else {
             composer.i0();
         }
-        zw.N(ym.e, composer, d(ContentAlignment.TOP_START, false));
-        zw.N(ym.d, composer, locals);
-        zw.N(ym.f, composer, keyHash);
-        zw.L(composer, ym.g);
-        zw.N(ym.c, composer, materialized);
+        ComposerExt.set(NodeSetters.setMeasurePolicy, composer, d(ContentAlignment.TOP_START, false));
+        ComposerExt.set(NodeSetters.setLocals, composer, locals);
+        ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+        ComposerExt.applyHash(composer, NodeSetters.applyHash);
+        ComposerExt.set(NodeSetters.setModifier, composer, materialized);
         composer.q(true);
     }
 }

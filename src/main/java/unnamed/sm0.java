@@ -23,7 +23,7 @@ public class sm0 extends StateSnapshot {
     /** Takes a mutable snapshot whose observers are the given ones and this one's. */
     public sm0 C(Callback readObserver, Callback writeObserver) {
         ne observers = new ne(2, Snapshots.mergeObservers(Snapshots.asObserver(readObserver), this.readObserver, true), Snapshots.mergeObservers(Snapshots.asObserver(writeObserver), this.writeObserver, true));
-        return (sm0) oa1.e(new m40(observers, 1));
+        return (sm0) Snapshots.advanceGlobalSnapshot(new m40(observers, 1));
     }
 
     /** Disposes the snapshot: it leaves the open set and unpins its id. */
@@ -50,7 +50,7 @@ public class sm0 extends StateSnapshot {
     /** Takes a read-only snapshot whose read observer is the given one and this one's. */
     public StateSnapshot u(Callback readObserver) {
         q40 observers = new q40(Snapshots.mergeObservers(Snapshots.asObserver(readObserver), this.readObserver, true), 0);
-        return (StateSnapshot) oa1.e(new m40(observers, 1));
+        return (StateSnapshot) Snapshots.advanceGlobalSnapshot(new m40(observers, 1));
     }
 
     /** Applies the snapshot: its id closes, and the objects it wrote go to the apply observers. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The window's state: a tells whether it has focus. */
 public final class td0 {
-    public final MutableState a = ky.K(true);
+    public final MutableState a = StateFactory.mutableStateOf(true);
 }

@@ -1,18 +1,13 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Short-named helpers: L listOf, A lastIndex, Y the index-overflow error, M rememberComposableLambda,
- * N rememberLauncherForActivityResult, O rememberScrollState, X horizontalScroll, w clickable.
+ * Short-named helpers: A lastIndex, Y the index-overflow error, O rememberScrollState, X horizontalScroll,
+ * w clickable.
  */
 public final class xq1 {
-    public static List L(Object[] items) {
-        return Arrays.asList(items);
-    }
 
     public static int A(List list) {
         return list.size() - 1;
@@ -22,13 +17,7 @@ public final class xq1 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static CachedLambda M(int key, LambdaBlock block, Composer composer) {
-        return SharedUiKt.rememberCachedLambda(key, block, composer);
-    }
 
-    public static ActivityLauncher N(ResultContract contract, Function1 onResult, Composer composer, int changed) {
-        return SharedUiKt.rememberActivityLauncher(contract, onResult, composer, changed);
-    }
 
     /** A scroll state at 0, kept for this place in the composition. */
     public static DragState O(Composer composer) {

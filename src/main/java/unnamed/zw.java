@@ -1,17 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-/** ComposerExt's node updaters under their short names: N set, L apply. */
+/** Text and image helpers under short names: b lays out text, k rounds a size up, a draws an image. */
 public final class zw {
-    public static void N(Function2 setter, Composer composer, Object value) {
-        ComposerExt.set(setter, composer, value);
-    }
 
-    public static void L(Composer composer, Function1 block) {
-        ComposerExt.applyHash(composer, block);
-    }
 
     /** text laid out in style within the constraints' maximum width and maxLines lines. */
     public static o7 b(String text, TextStyle style, long constraints, Density density, u10 fontResolver, int maxLines, int mask) {

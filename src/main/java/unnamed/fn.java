@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class fn {
-    public static final w61 a = ComposerConstants.empty;
-}

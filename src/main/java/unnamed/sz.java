@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class sz {
-    public static final FillStyle a = FillStyle.INSTANCE;
-}
