@@ -42,8 +42,8 @@ public class ComposeRenderer implements ComposableLambda {
         int changed = (Integer) changedArg;
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed = 16 goes to the else branch, while 17 or 0 render.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            composer.W(244196278);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.startReplaceGroup(244196278);
             for (DayBookLine line : (List<DayBookLine>) summary.entries) {
                 String label = line.label;
                 String detail = line.detail;
@@ -54,18 +54,18 @@ public class ComposeRenderer implements ComposableLambda {
                 SharedUiKt.listRow(label, detail, sign.concat(Formats.money(Math.abs(amount))), null, null, false, null,
                         composer, 0, 120);
             }
-            composer.q(false);
-            boolean navigationChanged = composer.f(navigation);
-            Object onOpen = composer.L();
+            composer.endGroup(false);
+            boolean navigationChanged = composer.changed(navigation);
+            Object onOpen = composer.rememberedValue();
             // The open action is rebuilt when navigation changes or when the slot still holds
             // ComposerConstants.empty.
             if (navigationChanged || onOpen == ComposerConstants.empty) {
                 onOpen = new NavigateActions(navigation, 15);
-                composer.f0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             SharedUiKt.listRow("Open day book", null, null, null, null, true, (t20) onOpen, composer, 196614, 30);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return pl1.a;
     }
@@ -79,30 +79,30 @@ public class ComposeRenderer implements ComposableLambda {
         String updatedText = (String) second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = card.title;
             gk0 modifier = gk0.a;
             SharedUiKt.styledText(title, 15.0F, null, 0L, Modifiers.G(modifier, 14.0F), 0, null, 22.0F, composer, 12607536, 108);
-            // The table is drawn only when there are rows. Both branches call W so the q(false)
+            // The table is drawn only when there are rows. Both branches call W so the endGroup(false)
             // below always has a partner.
             if (!card.rows.isEmpty()) {
-                composer.W(-971305907);
+                composer.startReplaceGroup(-971305907);
                 SharedUiKt.dataTable(card.headers, card.rows, card.numericColumns, card.totalRow, composer, 0, 0);
             } else {
-                composer.W(-49266875);
+                composer.startReplaceGroup(-49266875);
             }
-            composer.q(false);
+            composer.endGroup(false);
             ModifierSpec padded = Modifiers.G(modifier, 14.0F);
             MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.S);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
             Function0 factory = NodeSetters.factory;
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             ComposerExt.set(NodeSetters.setLocals, composer, localMap);
@@ -119,32 +119,32 @@ public class ComposeRenderer implements ComposableLambda {
             String asOf = pattern.matcher(updatedText).replaceAll("");
             SharedUiKt.styledText(TextJoin.builder("Source: ", source, "\nFilters: ", filters, "\nData as of: ").append(asOf)
                     .toString(), 12.5F, null, Palette.mutedText, null, 0, null, 19.0F, composer, 12582960, 116);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return pl1.a;
     }
 
     /**
      * Returns the modifier made by transform from a reader over the animated color. The
-     * W(759876635) at the start is closed by q(false) before returning.
+     * startReplaceGroup(759876635) at the start is closed by endGroup(false) before returning.
      */
     private final Object resolveColorState(Object modifierArg, Object composerArg, Object changedArg) {
         t20 target = (t20) first;
         Callback transform = (Callback) second;
         Composer composer = (Composer) composerArg;
-        composer.W(759876635);
-        Object stateValue = composer.L();
+        composer.startReplaceGroup(759876635);
+        Object stateValue = composer.rememberedValue();
         w61 empty = ComposerConstants.empty;
         // The state from ky.s(target) is created once and reused. A later change to target does
         // not replace it here.
         if (stateValue == empty) {
             stateValue = ky.s(target);
-            composer.f0(stateValue);
+            composer.updateRememberedValue(stateValue);
         }
         State colorState = (State) stateValue;
-        Object animatableValue = composer.L();
+        Object animatableValue = composer.rememberedValue();
         // The initial color is read from colorState only on the first pass, and later passes keep
         // this w9.
         if (animatableValue == empty) {
@@ -154,28 +154,28 @@ public class ComposeRenderer implements ComposableLambda {
             long threshold = j71.c;
             cp0 thresholdColor = new cp0(threshold);
             animatableValue = new w9(initialColor, converter, thresholdColor, 8);
-            composer.f0(animatableValue);
+            composer.updateRememberedValue(animatableValue);
         }
         w9 animatable = (w9) animatableValue;
-        boolean animatableChanged = composer.h(animatable);
-        Object effect = composer.L();
+        boolean animatableChanged = composer.changedInstance(animatable);
+        Object effect = composer.rememberedValue();
         // The effect is rebuilt whenever a different animatable is seen, so it never holds an old
         // one.
         if (animatableChanged || effect == empty) {
             effect = new f(colorState, animatable, null, 17);
-            composer.f0(effect);
+            composer.updateRememberedValue(effect);
         }
         sk1.e((TwoArgFunction) effect, composer, pl1.a);
         ca animatedValue = animatable.c;
-        boolean valueChanged = composer.f(animatedValue);
-        Object reader = composer.L();
+        boolean valueChanged = composer.changed(animatedValue);
+        Object reader = composer.rememberedValue();
         // The reader follows animatable.c and is rebuilt when that value changes.
         if (valueChanged || reader == empty) {
             reader = new h71(animatedValue, 0);
-            composer.f0(reader);
+            composer.updateRememberedValue(reader);
         }
         ModifierSpec result = (ModifierSpec) transform.i((t20) reader);
-        composer.q(false);
+        composer.endGroup(false);
         return result;
     }
 
@@ -191,8 +191,8 @@ public class ComposeRenderer implements ComposableLambda {
         int end = (Integer) endArg;
         yd1 fontFamily = style.f;
         FontSetting weight = style.c;
-        // A missing weight falls back to FontSetting.g, a missing style to 0, and a missing synthesis to
-        // 65535.
+        // A missing weight falls back to FontSetting.g, a missing style to 0, and a missing synthesis
+        // to 65535.
         FontSetting fontWeight = weight == null ? FontSetting.g : weight;
         j20 fontStyle = style.d;
         int styleValue = fontStyle != null ? fontStyle.a : 0;
@@ -233,26 +233,26 @@ public class ComposeRenderer implements ComposableLambda {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 1 and 2 of changed are both clear, they are filled in here: 4 when
-                    // composer.f(scope) is true, 2 when it is false. The 0x13 test below reads
+                    // composer.changed(scope) is true, 2 when it is false. The 0x13 test below reads
                     // that bit, so this step must run first.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
                     // This is false only when bits 1 and 4 are set and bit 0 is clear. For
                     // example, changed = 18 takes the else branch, while 19, 20 or 2 render the
                     // card.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         SharedUiKt.headline("Connector health", composer, 6);
                         List connectors = (List) health.connectors.getValue();
                         // A null connector list shows only the company summary. There is no status
                         // card and no connect button, which differs from an empty list.
                         if (connectors == null) {
-                            composer.W(408541431);
+                            composer.startReplaceGroup(408541431);
                             SharedUiKt.companySummary(health, composer, 0);
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(-818105547);
-                            composer.q(false);
+                            composer.startReplaceGroup(-818105547);
+                            composer.endGroup(false);
                             // 1 when at least one connector is online
                             int online = 0;
                             // The scan stops at the first online connector. An empty list leaves
@@ -324,15 +324,15 @@ public class ComposeRenderer implements ComposableLambda {
                                     Shapes.rounded(8.0F)), 1.0F, Modifiers.c(alert != 0 ? 4294166209L : 4290765775L), Shapes.rounded(8.0F)),
                                     14.0F);
                             MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
-                            int keyHash = Long.hashCode(composer.S);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
                             du0 localMap = composer.l();
                             ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
                             Function0 factory = NodeSetters.factory;
-                            composer.Y();
-                            if (composer.R) {
-                                composer.k(factory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                             ComposerExt.set(NodeSetters.setLocals, composer, localMap);
@@ -344,18 +344,18 @@ public class ComposeRenderer implements ComposableLambda {
                             SharedUiKt.styledText(message, 13.5F, null, Palette.mutedText,
                                     Modifiers.K(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 19.0F, composer, 12607536,
                                     100);
-                            composer.q(true);
+                            composer.endGroup(true);
                             // An empty list offers the plain connect button, and a non-empty one
                             // offers "Connect another PC" after the cards. Each else branch still
-                            // calls W, so both paths reach their q(false).
+                            // calls W, so both paths reach their endGroup(false).
                             if (connectors.isEmpty()) {
-                                composer.W(-818062407);
+                                composer.startReplaceGroup(-818062407);
                                 ConnectorSetup.connectButton(null, composer, 0, 1);
                             } else {
-                                composer.W(407752760);
+                                composer.startReplaceGroup(407752760);
                             }
-                            composer.q(false);
-                            composer.W(-818059654);
+                            composer.endGroup(false);
+                            composer.startReplaceGroup(-818059654);
                             // Every connector gets two cards, its own and the "Checks on the
                             // office PC" card, both built from the same connector.
                             for (CheckGroup connector : (List<CheckGroup>) connectors) {
@@ -367,17 +367,17 @@ public class ComposeRenderer implements ComposableLambda {
                                         SharedUiKt.rememberCachedLambda(-690968887, new ConnectorCheckContent(connector, 0), composer), composer,
                                         3078, 6);
                             }
-                            composer.q(false);
+                            composer.endGroup(false);
                             if (!connectors.isEmpty()) {
-                                composer.W(-818004435);
+                                composer.startReplaceGroup(-818004435);
                                 ConnectorSetup.connectButton("Connect another PC", composer, 6, 0);
                             } else {
-                                composer.W(407752760);
+                                composer.startReplaceGroup(407752760);
                             }
-                            composer.q(false);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -387,7 +387,7 @@ public class ComposeRenderer implements ComposableLambda {
                     tm0 selected = (tm0) captured;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         StockLevel level = StockRules.levelOf(item);
                         double value = item.value;
                         Number daysSinceSale = item.daysSinceSale;
@@ -396,15 +396,15 @@ public class ComposeRenderer implements ComposableLambda {
                         String itemUnit = item.unit;
                         ModifierSpec padded = Modifiers.G(modifier, 16.0F);
                         MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.S);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         du0 localMap = composer.l();
                         ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
                         Function0 factory = NodeSetters.factory;
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         ComposerExt.set(NodeSetters.setLocals, composer, localMap);
@@ -419,29 +419,29 @@ public class ComposeRenderer implements ComposableLambda {
                         // shortfall reorderLevel - quantity: a level of 50 with 30 in stock reads
                         // "Below reorder level by 20" in the item's unit.
                         if (level == StockLevel.LOW && reorderLevel != null) {
-                            composer.W(1668856229);
+                            composer.startReplaceGroup(1668856229);
                             String text = TextJoin.concat("Below reorder level by ",
                                     Formats.quantity(reorderLevel - quantity, itemUnit), ".");
                             SharedUiKt.notice(Tone.RED, text, composer, 6);
                         } else {
-                            composer.W(188890735);
+                            composer.startReplaceGroup(188890735);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         // SLOW is checked on its own, so an item matching both checks would get
-                        // both notices. Each check still pairs its W with a q(false).
+                        // both notices. Each check still pairs its W with a endGroup(false).
                         if (level == StockLevel.SLOW) {
-                            composer.W(1668860411);
+                            composer.startReplaceGroup(1668860411);
                             String amount = Formats.money(value);
                             String text = "Not sold for " + daysSinceSale + " days. " + amount
                                     + " is tied up in this item.";
                             SharedUiKt.notice(Tone.AMBER, text, composer, 6);
                         } else {
-                            composer.W(188890735);
+                            composer.startReplaceGroup(188890735);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         // This closes the block opened by Y above. The captions and the Close
                         // button that follow come after that block, not inside it.
-                        composer.q(true);
+                        composer.endGroup(true);
                         SharedUiKt.caption("In stock", Formats.quantity(quantity, itemUnit), false, composer, 6, 4);
                         // When lc1.e0(itemUnit, "s") is true, the last character of the unit is
                         // cut, so "bags" reads "per bag".
@@ -464,18 +464,18 @@ public class ComposeRenderer implements ComposableLambda {
                         }
                         SharedUiKt.caption("Last sale", lastSale, true, composer, 390, 0);
                         ModifierSpec buttonModifier = Modifiers.G(modifier, 16.0F).c(w91.a);
-                        // The closure is built only while the slot holds ComposerConstants.empty, with no change
-                        // check. The first selected it captured is kept from then on.
-                        Object onClose = composer.L();
+                        // The closure is built only while the slot holds ComposerConstants.empty, with
+                        // no change check. The first selected it captured is kept from then on.
+                        Object onClose = composer.rememberedValue();
                         if (onClose == empty) {
                             onClose = new DismissActions(selected, 5);
-                            composer.f0(onClose);
+                            composer.updateRememberedValue(onClose);
                         }
                         t20 closeAction = (t20) onClose;
                         SharedUiKt.actionButton("Close", buttonModifier, ButtonStyle.SECONDARY, false, closeAction,
                                 composer, 25014, 8);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -485,18 +485,18 @@ public class ComposeRenderer implements ComposableLambda {
                     tm0 selected = (tm0) captured;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierSpec padded = Modifiers.G(modifier, 16.0F);
                         MeasurePolicy measurePolicy = dk.a(new SpacedArrangement(10.0F, new tb(0)), Alignments.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.S);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         du0 localMap = composer.l();
                         ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
                         Function0 factory = NodeSetters.factory;
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         ComposerExt.set(NodeSetters.setLocals, composer, localMap);
@@ -537,19 +537,19 @@ public class ComposeRenderer implements ComposableLambda {
                         }
                         SharedUiKt.dataTable(headers, rows, numericColumns, totalRow, composer, 390, 0);
                         tz fillWidth = w91.a;
-                        Object onClose = composer.L();
+                        Object onClose = composer.rememberedValue();
                         // As with the other Close buttons, this is built once and never rebuilt
                         // when selected changes.
                         if (onClose == empty) {
                             onClose = new DismissActions(selected, 6);
-                            composer.f0(onClose);
+                            composer.updateRememberedValue(onClose);
                         }
                         t20 closeAction = (t20) onClose;
                         SharedUiKt.actionButton("Close", fillWidth, ButtonStyle.SECONDARY, false, closeAction, composer,
                                 25014, 8);
-                        composer.q(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -559,8 +559,8 @@ public class ComposeRenderer implements ComposableLambda {
                     Iterable stockOptions = (List) captured;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        composer.W(1424969389);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        composer.startReplaceGroup(1424969389);
                         ListIterator iterator = form.itemRows.listIterator();
                         int index = 0;
                         while (true) {
@@ -580,15 +580,15 @@ public class ComposeRenderer implements ComposableLambda {
                             ItemRow item = (ItemRow) element;
                             ModifierSpec padded = Modifiers.G(modifier, 14.0F);
                             MeasurePolicy measurePolicy = dk.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.START, composer, 6);
-                            int keyHash = Long.hashCode(composer.S);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
                             du0 localMap = composer.l();
                             ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
                             Function0 factory = NodeSetters.factory;
-                            composer.Y();
-                            if (composer.R) {
-                                composer.k(factory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                             ComposerExt.set(NodeSetters.setLocals, composer, localMap);
@@ -599,11 +599,11 @@ public class ComposeRenderer implements ComposableLambda {
                             // Labels are 1-based: the first item reads "Item 1 name".
                             String label = "Item " + number + " name";
                             String name = (String) item.name.getValue();
-                            boolean nameChanged = composer.f(item);
-                            Object onNameChange = composer.L();
+                            boolean nameChanged = composer.changed(item);
+                            Object onNameChange = composer.rememberedValue();
                             if (nameChanged || onNameChange == empty) {
                                 onNameChange = new LineItemFieldSetter(item, 0);
-                                composer.f0(onNameChange);
+                                composer.updateRememberedValue(onNameChange);
                             }
                             SharedUiKt.textField(label, name, (Callback) onNameChange, null, 0, null, null, false, false, 0,
                                     composer, 0, 1016);
@@ -612,26 +612,26 @@ public class ComposeRenderer implements ComposableLambda {
                             for (ks0 option : (Iterable<ks0>) stockOptions) {
                                 names.add((String) option.e);
                             }
-                            // This uses | rather than ||, so composer.h(stockOptions) is called on
-                            // every pass. With || it would be skipped whenever composer.f(item)
-                            // returns true.
-                            boolean pickChanged = composer.f(item) | composer.h(stockOptions);
-                            Object onPick = composer.L();
+                            // This uses | rather than ||, so composer.changedInstance(stockOptions) is
+                            // called on every pass. With || it would be skipped whenever
+                            // composer.changed(item) returns true.
+                            boolean pickChanged = composer.changed(item) | composer.changedInstance(stockOptions);
+                            Object onPick = composer.rememberedValue();
                             if (pickChanged || onPick == empty) {
                                 onPick = new c(21, item, stockOptions);
-                                composer.f0(onPick);
+                                composer.updateRememberedValue(onPick);
                             }
                             ItemSuggestions.suggestionList(0, (Callback) onPick, composer, query, names);
                             MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.S);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             du0 rowLocalMap = composer.l();
                             ModifierSpec rowModifier = ComposedModifier.materialize(composer, modifier);
                             Function0 rowFactory = NodeSetters.factory;
-                            composer.Y();
-                            if (composer.R) {
-                                composer.k(rowFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             ComposerExt.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
                             ComposerExt.set(NodeSetters.setLocals, composer, rowLocalMap);
@@ -640,80 +640,80 @@ public class ComposeRenderer implements ComposableLambda {
                             ComposerExt.applyHash(composer, NodeSetters.applyHash);
                             ComposerExt.set(NodeSetters.setModifier, composer, rowModifier);
                             String qty = (String) item.qty.getValue();
-                            boolean qtyChanged = composer.f(item);
-                            Object onQtyChange = composer.L();
+                            boolean qtyChanged = composer.changed(item);
+                            Object onQtyChange = composer.rememberedValue();
                             if (qtyChanged || onQtyChange == empty) {
                                 onQtyChange = new LineItemFieldSetter(item, 1);
-                                composer.f0(onQtyChange);
+                                composer.updateRememberedValue(onQtyChange);
                             }
                             SharedUiKt.textField("Qty", qty, (Callback) onQtyChange, g31.a(1.0F), 9, null, null, false, false,
                                     0, composer, 24582, 992);
                             String itemUnit = (String) item.unit.getValue();
-                            boolean unitChanged = composer.f(item);
-                            Object onUnitChange = composer.L();
+                            boolean unitChanged = composer.changed(item);
+                            Object onUnitChange = composer.rememberedValue();
                             if (unitChanged || onUnitChange == empty) {
                                 onUnitChange = new LineItemFieldSetter(item, 2);
-                                composer.f0(onUnitChange);
+                                composer.updateRememberedValue(onUnitChange);
                             }
                             SharedUiKt.textField("Unit", itemUnit, (Callback) onUnitChange, g31.a(1.0F), 0, null, null, false,
                                     false, 0, composer, 6, 1008);
                             String rate = (String) item.rate.getValue();
-                            boolean rateChanged = composer.f(item);
-                            Object onRateChange = composer.L();
+                            boolean rateChanged = composer.changed(item);
+                            Object onRateChange = composer.rememberedValue();
                             if (rateChanged || onRateChange == empty) {
                                 onRateChange = new LineItemFieldSetter(item, 3);
-                                composer.f0(onRateChange);
+                                composer.updateRememberedValue(onRateChange);
                             }
                             SharedUiKt.textField("Rate", rate, (Callback) onRateChange, g31.a(1.2F), 9, null, null, false,
                                     false, 0, composer, 24582, 992);
                             String gstPercent = (String) item.gstPercent.getValue();
-                            boolean gstChanged = composer.f(item);
-                            Object onGstChange = composer.L();
+                            boolean gstChanged = composer.changed(item);
+                            Object onGstChange = composer.rememberedValue();
                             if (gstChanged || onGstChange == empty) {
                                 onGstChange = new LineItemFieldSetter(item, 4);
-                                composer.f0(onGstChange);
+                                composer.updateRememberedValue(onGstChange);
                             }
                             SharedUiKt.textField("GST %", gstPercent, (Callback) onGstChange, g31.a(1.0F), 9, null, null,
                                     false, false, 0, composer, 24582, 992);
-                            composer.q(true);
+                            composer.endGroup(true);
                             // "Remove item" appears only while there are at least two items, so
                             // this screen cannot remove the last one.
                             if (form.itemRows.size() > 1) {
-                                composer.W(-1522416562);
+                                composer.startReplaceGroup(-1522416562);
                                 FontSetting weight = FontSetting.i;
                                 long color = Palette.danger;
                                 // The remove closure captures index, so it is rebuilt when the
                                 // item's position changes as well as when form does.
-                                boolean removeChanged = composer.f(form) | composer.d(index);
-                                Object onRemove = composer.L();
+                                boolean removeChanged = composer.changed(form) | composer.changedInt(index);
+                                Object onRemove = composer.rememberedValue();
                                 if (removeChanged || onRemove == empty) {
                                     onRemove = new RemoveLineItemAction(index, 2, form);
-                                    composer.f0(onRemove);
+                                    composer.updateRememberedValue(onRemove);
                                 }
                                 SharedUiKt.styledText("Remove item", 13.0F, weight, color,
                                         xq1.w(modifier, false, null, (t20) onRemove, 15), 0, null, null, composer, 438,
                                         224);
                             } else {
-                                composer.W(28781779);
+                                composer.startReplaceGroup(28781779);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
                             Backgrounds.divider(null, 0.0F, Palette.divider, composer, 0, 3);
                             // number is always index + 1, so this advances to the next position.
                             index = number;
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         ModifierSpec padded = Modifiers.G(modifier, 14.0F);
                         MeasurePolicy boxPolicy = sf.d(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.S);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         du0 localMap = composer.l();
                         ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
                         Function0 factory = NodeSetters.factory;
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         ComposerExt.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
                         ComposerExt.set(NodeSetters.setLocals, composer, localMap);
@@ -722,19 +722,19 @@ public class ComposeRenderer implements ComposableLambda {
                         ComposerExt.applyHash(composer, NodeSetters.applyHash);
                         ComposerExt.set(NodeSetters.setModifier, composer, materialized);
                         tz fillWidth = w91.a;
-                        boolean formChanged = composer.f(form);
-                        Object onAdd = composer.L();
+                        boolean formChanged = composer.changed(form);
+                        Object onAdd = composer.rememberedValue();
                         if (formChanged || onAdd == empty) {
                             onAdd = new AddLineItemAction(form, 1);
-                            composer.f0(onAdd);
+                            composer.updateRememberedValue(onAdd);
                         }
                         t20 addAction = (t20) onAdd;
                         SharedUiKt.actionButton("Add another item", fillWidth, ButtonStyle.SECONDARY, false, addAction,
                                 composer, 438, 8);
-                        composer.q(true);
+                        composer.endGroup(true);
                         return unit;
                     }
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 4:
@@ -743,12 +743,12 @@ public class ComposeRenderer implements ComposableLambda {
                     yo target = (yo) captured;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The builder is created only while the slot holds ComposerConstants.empty.
-                        Object builderValue = composer.L();
+                        Object builderValue = composer.rememberedValue();
                         if (builderValue == empty) {
                             builderValue = new ap();
-                            composer.f0(builderValue);
+                            composer.updateRememberedValue(builderValue);
                         }
                         ap builder = (ap) builderValue;
                         // The builder is kept across passes, so its list is cleared before content
@@ -758,7 +758,7 @@ public class ComposeRenderer implements ComposableLambda {
                         content.i(builder);
                         builder.a(target, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -768,15 +768,15 @@ public class ComposeRenderer implements ComposableLambda {
                     tm0 selected = (tm0) captured;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if (((List) listState.visibleItems).isEmpty()) {
-                            composer.W(-1093098379);
+                            composer.startReplaceGroup(-1093098379);
                             SharedUiKt.styledText("No items match.", 14.0F, null, Palette.mutedText,
                                     Modifiers.G(modifier, 28.0F), 0, null, null, composer, 27702, 228);
                         } else {
-                            composer.W(468416637);
+                            composer.startReplaceGroup(468416637);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         int index = 0;
                         for (Object element : (Iterable) listState.visibleItems) {
                             int next = index + 1;
@@ -794,18 +794,18 @@ public class ComposeRenderer implements ComposableLambda {
                             // Only the entry whose index equals xq1.A of the visible list gets
                             // last set.
                             boolean last = index == xq1.A((List) listState.visibleItems);
-                            boolean itemChanged = composer.f(item);
-                            Object onClick = composer.L();
+                            boolean itemChanged = composer.changed(item);
+                            Object onClick = composer.rememberedValue();
                             if (itemChanged || onClick == empty) {
                                 onClick = new SelectActions(13, item, selected);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             SharedUiKt.listRow(name, subtitle, value, badge, null, last, (t20) onClick, composer, 3072,
                                     16);
                             index = next;
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -815,15 +815,15 @@ public class ComposeRenderer implements ComposableLambda {
                     tm0 selected = (tm0) captured;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if (rows.isEmpty()) {
-                            composer.W(685541315);
+                            composer.startReplaceGroup(685541315);
                             SharedUiKt.styledText("Nothing was entered on this day.", 14.0F, null, Palette.mutedText,
                                     Modifiers.G(modifier, 28.0F), 0, null, null, composer, 24630, 228);
                         } else {
-                            composer.W(-228645664);
+                            composer.startReplaceGroup(-228645664);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         Iterator iterator = rows.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -840,18 +840,18 @@ public class ComposeRenderer implements ComposableLambda {
                             fm badge = SharedUiKt.rememberCachedLambda(1237744390, new InvoiceRowBadge(row, 0), composer);
                             // Only the final row has last set: with 3 rows, index 2.
                             boolean last = index == rows.size() - 1;
-                            boolean rowChanged = composer.f(row);
-                            Object onClick = composer.L();
+                            boolean rowChanged = composer.changed(row);
+                            Object onClick = composer.rememberedValue();
                             if (rowChanged || onClick == empty) {
                                 onClick = new OpenInvoiceAction(row, selected, 0);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             SharedUiKt.listRow(party, subtitle, amount, badge, null, last, (t20) onClick, composer, 3072,
                                     16);
                             index = next;
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -861,16 +861,16 @@ public class ComposeRenderer implements ComposableLambda {
                     tm0 selected = (tm0) captured;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         List invoices = sales.register;
                         if (invoices.isEmpty()) {
-                            composer.W(-1746696627);
+                            composer.startReplaceGroup(-1746696627);
                             SharedUiKt.styledText("No invoices yet this month.", 14.0F, null, Palette.mutedText,
                                     Modifiers.G(modifier, 28.0F), 0, null, null, composer, 24630, 228);
                         } else {
-                            composer.W(1682990705);
+                            composer.startReplaceGroup(1682990705);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         Iterator iterator = invoices.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -887,18 +887,18 @@ public class ComposeRenderer implements ComposableLambda {
                             fm badge = SharedUiKt.rememberCachedLambda(-390106827, new InvoiceRowBadge(row, 1), composer);
                             // Only the final invoice has last set: with 3 invoices, index 2.
                             boolean last = index == invoices.size() - 1;
-                            boolean rowChanged = composer.f(row);
-                            Object onClick = composer.L();
+                            boolean rowChanged = composer.changed(row);
+                            Object onClick = composer.rememberedValue();
                             if (rowChanged || onClick == empty) {
                                 onClick = new OpenInvoiceAction(row, selected, 1);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             SharedUiKt.listRow(party, subtitle, amount, badge, null, last, (t20) onClick, composer, 3072,
                                     16);
                             index = next;
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -919,41 +919,41 @@ public class ComposeRenderer implements ComposableLambda {
                     PointerInputEventHandler latestValue = (PointerInputEventHandler) subject;
                     am0 key = (am0) captured;
                     Composer composer = (Composer) composerArg;
-                    composer.W(-102778667);
-                    Object scopeValue = composer.L();
+                    composer.startReplaceGroup(-102778667);
+                    Object scopeValue = composer.rememberedValue();
                     // The coroutine scope and the state are each created only once per slot and
                     // then reused.
                     if (scopeValue == empty) {
                         scopeValue = sk1.v(composer);
-                        composer.f0(scopeValue);
+                        composer.updateRememberedValue(scopeValue);
                     }
                     TaskScope coroutineScope = (TaskScope) scopeValue;
-                    Object stateValue = composer.L();
+                    Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
                         stateValue = StateFactory.mutableStateOf(null);
-                        composer.f0(stateValue);
+                        composer.updateRememberedValue(stateValue);
                     }
                     tm0 state = (tm0) stateValue;
                     tm0 latest = ky.X(latestValue, composer);
                     // The effect is rebuilt only when key changes, and the same key is passed to
                     // sk1.c.
-                    boolean keyChanged = composer.f(key);
-                    Object effect = composer.L();
+                    boolean keyChanged = composer.changed(key);
+                    Object effect = composer.rememberedValue();
                     if (keyChanged || effect == empty) {
                         effect = new c(state, key);
-                        composer.f0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     sk1.c(key, (Callback) effect, composer);
                     // Again | is used so that all three checks run. The handler is rebuilt if the
                     // scope, key or latest value differs.
-                    boolean handlerChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(latest);
-                    Object handler = composer.L();
+                    boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(key) | composer.changed(latest);
+                    Object handler = composer.rememberedValue();
                     if (handlerChanged || handler == empty) {
                         handler = new mg1(coroutineScope, state, key, latest);
-                        composer.f0(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     ModifierSpec result = od1.a(modifier, key, (PointerInputEventHandler) handler);
-                    composer.q(false);
+                    composer.endGroup(false);
                     return result;
                 }
         }

@@ -19,14 +19,12 @@ public class Composer {
     public final SlotCursor reader = new SlotCursor();
     // True while the open group is new, so its slots and nodes are being created.
     public boolean inserting;
-    public boolean R;
     // The compound key hash of the open group, under each name the callers read it by.
     public long compoundKeyHash;
     public long compoundKey;
     public long groupKeyHash;
     public long compositionKey;
     public long compositeKey;
-    public long S;
     // The index, among the children of the current node, where the next node goes.
     public int childIndex;
     public boolean reusing;
@@ -67,7 +65,6 @@ public class Composer {
         locals = rootLocals;
         setKeyHash(0L);
         inserting = false;
-        R = false;
         childIndex = 0;
         Frame frame = push(root);
         frame.nodeStart = 0;
@@ -109,7 +106,6 @@ public class Composer {
         locals = scope.locals;
         setKeyHash(scope.parentKeyHash);
         inserting = false;
-        R = false;
         childIndex = nodeIndex;
         Frame frame = push(parent);
         frame.recomposeRoot = true;
@@ -149,7 +145,6 @@ public class Composer {
         reader.groups = frame.parentGroups;
         reader.currentGroup = frame.parentNext;
         inserting = frame.parentInserting;
-        R = inserting;
         setKeyHash(frame.parentKeyHash);
         if (frame.providesLocals) {
             locals = frame.parentLocals;
@@ -163,7 +158,6 @@ public class Composer {
         groupKeyHash = hash;
         compositionKey = hash;
         compositeKey = hash;
-        S = hash;
     }
 
     public final void startGroup(int key, Object objectKey) {
@@ -188,7 +182,6 @@ public class Composer {
         reader.currentGroup = index + 1;
         Frame frame = push(group);
         inserting = frame.parentInserting || created;
-        R = inserting;
         long hash = Long.rotateLeft(keyHash, 3) ^ key;
         if (objectKey != null) {
             hash ^= objectKey.hashCode();
@@ -208,10 +201,6 @@ public class Composer {
         startGroup(key, null);
     }
 
-    public final void W(int key) {
-        startGroup(key, null);
-    }
-
     /** Ends the open group; true ends a node group. */
     public final void endGroup(boolean node) {
         if (node) {
@@ -225,10 +214,6 @@ public class Composer {
     }
 
     public final void end(boolean node) {
-        endGroup(node);
-    }
-
-    public final void q(boolean node) {
         endGroup(node);
     }
 
@@ -283,10 +268,6 @@ public class Composer {
         return ComposerConstants.empty;
     }
 
-    public final Object L() {
-        return rememberedValue();
-    }
-
     /** Replaces the slot rememberedValue just read; a replaced RememberObserver is forgotten. */
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
@@ -302,10 +283,6 @@ public class Composer {
         }
     }
 
-    public final void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** Compares a value with the one stored at the same place last time, and stores it. */
     public final boolean changed(Object value) {
         Frame frame = top();
@@ -315,10 +292,6 @@ public class Composer {
         }
         frame.group.slots.set(frame.slotIndex - 1, ChangedValue.wrap(value));
         return true;
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
     }
 
     public final boolean changedObject(Object value) {
@@ -336,24 +309,12 @@ public class Composer {
         return true;
     }
 
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     public final boolean changedInt(int value) {
         return changed(value);
     }
 
-    public final boolean d(int value) {
-        return changedInt(value);
-    }
-
     public final boolean changedBoolean(boolean value) {
         return changed(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changedBoolean(value);
     }
 
     public final boolean changedFloat(float value) {
@@ -382,19 +343,11 @@ public class Composer {
         return (Composer) this;
     }
 
-    public final Composer X(int key) {
-        return startRestartGroup(key);
-    }
-
     /** Ends the restart group; the caller puts the block that re-runs it into the scope. */
     public final iz0 endRestartGroup() {
         iz0 scope = scopes.remove(scopes.size() - 1);
         endGroup(false);
         return scope;
-    }
-
-    public final iz0 s() {
-        return endRestartGroup();
     }
 
     iz0 currentScope() {
@@ -404,10 +357,6 @@ public class Composer {
     /** Every composable body runs: there is no skipping. */
     public final boolean shouldExecute(int force, boolean changed) {
         return true;
-    }
-
-    public final boolean O(int force, boolean changed) {
-        return shouldExecute(force, changed);
     }
 
     public final boolean shouldRun(int force, boolean changed) {
@@ -430,10 +379,6 @@ public class Composer {
             childIndex += reader.skipGroup();
         }
         frame.slotIndex = group.slots.size();
-    }
-
-    public final void R() {
-        skipToGroupEnd();
     }
 
     public final void startDefaults() {
@@ -474,10 +419,6 @@ public class Composer {
         return holder != null ? holder.readValue() : local.defaultValue();
     }
 
-    public final Object j(CompositionLocalKey local) {
-        return consume(local);
-    }
-
     /** Starts the group below a provider; the locals it holds are current until it ends. */
     public final void startProviderGroup(int key, Object objectKey, int unused, CompositionLocals provided) {
         startGroup(key, objectKey);
@@ -516,10 +457,6 @@ public class Composer {
         top().group.isNode = true;
     }
 
-    public final void Y() {
-        startNode();
-    }
-
     /** Makes the node, puts it into the current node and enters it. */
     public final void createNode(Function0 factory) {
         Object node = factory.invoke();
@@ -529,17 +466,9 @@ public class Composer {
         enterNode(node);
     }
 
-    public final void k(Function0 factory) {
-        createNode(factory);
-    }
-
     /** Enters the node the group made before. */
     public final void useNode() {
         enterNode(top().group.node);
-    }
-
-    public final void i0() {
-        useNode();
     }
 
     public final void reuseNode() {

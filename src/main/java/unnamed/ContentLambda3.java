@@ -27,21 +27,22 @@ public class ContentLambda3 implements TwoArgFunction {
         final int i2 = (Integer) obj3;
         switch (i) {
             case 0:
-                // When O returns false, nothing is emitted and composer.R() runs instead.
-                if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+                // When shouldExecute returns false, nothing is emitted and composer.skipToGroupEnd()
+                // runs instead.
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     ModifierSpec backgroundModifier = hr.m(w91.c, Palette.screenBackground, Modifiers.v);
                     WeakHashMap weakMap = up1.w;
                     ModifierSpec paddedModifier = sk1.M(backgroundModifier, WindowInsetsHolder.k(composer).g);
                     MeasurePolicy boxMeasurePolicy = sf.d(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.S);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     du0 currentCompositionLocalMap = composer.l();
                     ModifierSpec modifier = ComposedModifier.materialize(composer, paddedModifier);
                     Function0 factory = NodeSetters.b;
-                    composer.Y();
-                    if (composer.R) {
-                        composer.k(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = NodeSetters.e;
                     ComposerExt.N(setMeasurePolicy, composer, boxMeasurePolicy);
@@ -56,40 +57,40 @@ public class ContentLambda3 implements TwoArgFunction {
                     // A new kind 1 lambda bound to the same owner is created on each pass, under
                     // key -828562921.
                     SharedUiKt.e(SharedUiKt.M(-828562921, new ContentLambda3(dashboardViewModel, 1), composer), composer, 6);
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     // Ordinals 0, 1 and 2 each emit their own group. Any other ordinal emits an
                     // empty group, calls tb.n() and returns null instead of UnitValue.
                     int ordinal = ((AuthState) dashboardViewModel.syncState.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                composer.W(-1680012162);
+                                composer.startReplaceGroup(-1680012162);
                                 SharedUiKt.k(0, composer);
-                                composer.q(false);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(-1680016577);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1680016577);
+                                composer.endGroup(false);
                                 tb.n();
                                 unitValue = null;
                             }
                         } else {
-                            composer.W(-1680013596);
+                            composer.startReplaceGroup(-1680013596);
                             SignInScreen.content(0, composer);
-                            composer.q(false);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.W(-1680014944);
+                        composer.startReplaceGroup(-1680014944);
                         ReportUiKt.m(0, composer);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
         }

@@ -27,16 +27,16 @@ public final class OverviewScreen implements ComposableLambda {
             case 0: {
                 Composer comp = (Composer) composer;
                 int changed = (Integer) flags;
-                // When comp.O returns false the whole body is skipped through comp.R(), so nothing
-                // below is rebuilt for that pass.
-                if (comp.O(changed & 1, (changed & 0x11) != 16)) {
+                // When comp.shouldExecute returns false the whole body is skipped through
+                // comp.skipToGroupEnd(), so nothing below is rebuilt for that pass.
+                if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     OverviewData value = (OverviewData) state.uiState.getValue();
                     // A null uiState means there is no data yet. The summary is drawn inside its
                     // own keyed group, which is closed right after.
                     if (value == null) {
-                        comp.W(-2145343580);
+                        comp.startReplaceGroup(-2145343580);
                         SharedUiKt.companySummary(state, comp, 0);
-                        comp.q(false);
+                        comp.endGroup(false);
                     } else {
                         CashSummary cash = value.cashBank;
                         SalesTotals sales = value.sales;
@@ -44,8 +44,8 @@ public final class OverviewScreen implements ComposableLambda {
                         List payables = value.payables;
                         // The loaded branch opens and closes an empty group under a different key
                         // from the null branch.
-                        comp.W(-2146542815);
-                        comp.q(false);
+                        comp.startReplaceGroup(-2146542815);
+                        comp.endGroup(false);
                         // attention keeps only payables with negative daysLeft, so a payable due
                         // today (0) is left out and -1 is included.
                         ArrayList overdue = AgingReport.overdue(receivables);
@@ -65,18 +65,18 @@ public final class OverviewScreen implements ComposableLambda {
                         MeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(10.0F, new Arrangements(0)), Alignments.rowVertical, comp, 6);
                         // The hash, the locals and the materialized modifier are taken before
-                        // comp.Y() starts the row. comp.R picks between creating the node (k) and
-                        // reusing it (i0). The setters then run in the same order for both rows,
-                        // and comp.q(true) ends the row.
-                        int firstRowHash = Long.hashCode(comp.S);
+                        // comp.startNode() starts the row. comp.inserting picks between creating the
+                        // node (createNode) and reusing it (useNode). The setters then run in the same
+                        // order for both rows, and comp.endGroup(true) ends the row.
+                        int firstRowHash = Long.hashCode(comp.compoundKeyHash);
                         LocalsMap firstRowLocals = comp.l();
                         Modifier firstRowMaterialized = ComposedModifier.materialize(comp, firstRowModifier);
                         NodeFactory firstRowFactory = NodeSetters.factory;
-                        comp.Y();
-                        if (comp.R) {
-                            comp.k(firstRowFactory);
+                        comp.startNode();
+                        if (comp.inserting) {
+                            comp.createNode(firstRowFactory);
                         } else {
-                            comp.i0();
+                            comp.useNode();
                         }
                         ComposerExt.update(NodeSetters.setMeasurePolicy, comp, firstRowPolicy);
                         ComposerExt.update(NodeSetters.setLocals, comp, firstRowLocals);
@@ -109,12 +109,12 @@ public final class OverviewScreen implements ComposableLambda {
                         // Each click handler is kept in the composer slot and rebuilt only when
                         // actions changes or the slot is still empty. The four handlers differ
                         // only in the integer given to NavigateActions.
-                        boolean salesChanged = comp.f(actions);
-                        Object onSales = comp.L();
+                        boolean salesChanged = comp.changed(actions);
+                        Object onSales = comp.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (salesChanged || onSales == empty) {
                             onSales = new NavigateActions(actions, 7);
-                            comp.f0(onSales);
+                            comp.updateRememberedValue(onSales);
                         }
                         SharedUiKt.titledRow("Sales this month", salesAmount, salesNote, salesColor, salesModifier,
                                 (Factory) onSales, comp, 6, 0);
@@ -139,30 +139,30 @@ public final class OverviewScreen implements ComposableLambda {
                         String receivableNote = AmountFormat.formatRupees(overdueTotal).concat(" over 60 days");
                         long receivableColor = overdue.isEmpty() ? StatusColors.neutral : StatusColors.negative;
                         Modifier receivableModifier = SizeModifiers.fillWidth(1.0F);
-                        boolean receivableChanged = comp.f(actions);
-                        Object onReceivable = comp.L();
+                        boolean receivableChanged = comp.changed(actions);
+                        Object onReceivable = comp.rememberedValue();
                         if (receivableChanged || onReceivable == empty) {
                             onReceivable = new NavigateActions(actions, 8);
-                            comp.f0(onReceivable);
+                            comp.updateRememberedValue(onReceivable);
                         }
                         SharedUiKt.titledRow("Receivable", receivableAmount, receivableNote, receivableColor,
                                 receivableModifier, (Factory) onReceivable, comp, 6, 0);
-                        comp.q(true);
+                        comp.endGroup(true);
 
                         // second row: payables and cash
                         Modifier secondRowModifier = Modifiers.paddingSides(
                                 Modifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(10.0F, new Arrangements(0)), Alignments.rowVertical, comp, 6);
-                        int secondRowHash = Long.hashCode(comp.S);
+                        int secondRowHash = Long.hashCode(comp.compoundKeyHash);
                         LocalsMap secondRowLocals = comp.l();
                         Modifier secondRowMaterialized = ComposedModifier.materialize(comp, secondRowModifier);
                         NodeFactory secondRowFactory = NodeSetters.factory;
-                        comp.Y();
-                        if (comp.R) {
-                            comp.k(secondRowFactory);
+                        comp.startNode();
+                        if (comp.inserting) {
+                            comp.createNode(secondRowFactory);
                         } else {
-                            comp.i0();
+                            comp.useNode();
                         }
                         ComposerExt.update(NodeSetters.setMeasurePolicy, comp, secondRowPolicy);
                         ComposerExt.update(NodeSetters.setLocals, comp, secondRowLocals);
@@ -181,11 +181,11 @@ public final class OverviewScreen implements ComposableLambda {
                         String payableNote = AmountFormat.formatRupees(AgingReport.dueWithin(payables, DuePeriod.WEEK))
                                 .concat(" due this week");
                         Modifier payableModifier = SizeModifiers.fillWidth(1.0F);
-                        boolean payableChanged = comp.f(actions);
-                        Object onPayable = comp.L();
+                        boolean payableChanged = comp.changed(actions);
+                        Object onPayable = comp.rememberedValue();
                         if (payableChanged || onPayable == empty) {
                             onPayable = new NavigateActions(actions, 9);
-                            comp.f0(onPayable);
+                            comp.updateRememberedValue(onPayable);
                         }
                         SharedUiKt.titledRow("Payable", payableAmount, payableNote, 0L, payableModifier,
                                 (Factory) onPayable, comp, 6, 8);
@@ -193,15 +193,15 @@ public final class OverviewScreen implements ComposableLambda {
                         String cashAmount = AmountFormat.formatRupees(cash.total);
                         String cashNote = StateFactory.plural(cash.accounts.size(), "account", "accounts");
                         Modifier cashModifier = SizeModifiers.fillWidth(1.0F);
-                        boolean cashChanged = comp.f(actions);
-                        Object onCash = comp.L();
+                        boolean cashChanged = comp.changed(actions);
+                        Object onCash = comp.rememberedValue();
                         if (cashChanged || onCash == empty) {
                             onCash = new NavigateActions(actions, 10);
-                            comp.f0(onCash);
+                            comp.updateRememberedValue(onCash);
                         }
                         SharedUiKt.titledRow("Cash and bank", cashAmount, cashNote, 0L, cashModifier,
                                 (Factory) onCash, comp, 6, 8);
-                        comp.q(true);
+                        comp.endGroup(true);
 
                         // chart values in lakhs, rounded down to one decimal
                         Iterable monthly = value.monthlyTotals;
@@ -228,7 +228,7 @@ public final class OverviewScreen implements ComposableLambda {
                                 comp, 3078, 6);
                     }
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -239,17 +239,17 @@ public final class OverviewScreen implements ComposableLambda {
                 // If the caller left bits 6 unset, scope is checked here: 4 marks it changed and 2
                 // unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= comp.f(scope) ? 4 : 2;
+                    changed |= comp.changed(scope) ? 4 : 2;
                 }
-                if (comp.O(changed & 1, (changed & 0x13) != 18)) {
+                if (comp.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     CashSummary value = (CashSummary) state.uiState.getValue();
                     if (value == null) {
-                        comp.W(-70888225);
+                        comp.startReplaceGroup(-70888225);
                         SharedUiKt.companySummary(state, comp, 0);
-                        comp.q(false);
+                        comp.endGroup(false);
                     } else {
-                        comp.W(-2287027);
-                        comp.q(false);
+                        comp.startReplaceGroup(-2287027);
+                        comp.endGroup(false);
                         SharedUiKt.infoRow(null, null, null,
                                 ComposableLambdas.remember(392154757, new ReportSectionLambda(1, value), comp), comp, 3072, 7);
                         // The scale never falls below 1.0, even when inflow and outflow are both
@@ -262,7 +262,7 @@ public final class OverviewScreen implements ComposableLambda {
                         SharedUiKt.footnote("Cheques not yet deposited are not tracked yet.", comp, 6);
                     }
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -37,22 +37,23 @@ public final class PayableBreakdown implements ComposableLambda {
         int i = (Integer) o3;
         pe alignment = Alignments.START;
         xb arrangement = Modifiers.d;
-        // When composer.O returns false, nothing is emitted and composer.R() runs instead.
-        if (composer.O(i & 1, (i & 17) != 16)) {
+        // When composer.shouldExecute returns false, nothing is emitted and composer.skipToGroupEnd()
+        // runs instead.
+        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             ModifierSpec paddedModifier = Modifiers.J(w91.a, 14f, 12f, 14f, 10f);
             MeasurePolicy measurePolicy = e31.a(Modifiers.f, Alignments.TOP, composer, 54);
-            int hashCode = Long.hashCode(composer.S);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             du0 currentCompositionLocalMap = composer.l();
             ModifierSpec modifier1 = ComposedModifier.materialize(composer, paddedModifier);
             Function0 factory = NodeSetters.b;
-            composer.Y();
-            // Every node below follows the same order: Y, then k(factory) when composer.R is set
-            // or i0 otherwise, then the five setters. Changing that order for one node would break
-            // the emit sequence.
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            // Every node below follows the same order: startNode, then createNode(factory) when
+            // composer.inserting is set or useNode otherwise, then the five setters. Changing that
+            // order for one node would break the emit sequence.
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.e;
             ComposerExt.N(setMeasurePolicy, composer, measurePolicy);
@@ -66,15 +67,15 @@ public final class PayableBreakdown implements ComposableLambda {
             ComposerExt.N(setModifier, composer, modifier1);
 
             MeasurePolicy columnMeasurePolicy = LayoutKt.a(arrangement, alignment, composer, 0);
-            int hashCode1 = Long.hashCode(composer.S);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             du0 currentCompositionLocalMap1 = composer.l();
             gk0 baseModifier = gk0.a;
             ModifierSpec modifier2 = ComposedModifier.materialize(composer, baseModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposerExt.N(setMeasurePolicy, composer, columnMeasurePolicy);
             ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap1);
@@ -91,11 +92,11 @@ public final class PayableBreakdown implements ComposableLambda {
                 totalOutstanding += ((BillReport) iterator.next()).a();
             }
             ReportUiKt.C(AmountFormat.c(totalOutstanding), 24.0f, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
-            // Closes the inner column. The q(true) two calls below closes the outer padded node.
-            composer.q(true);
+            // Closes the inner column. The endGroup(true) two calls below closes the outer padded node.
+            composer.endGroup(true);
             long subtitleColor = Palette.textSecondary;
             ReportUiKt.C(suppliers.size() + " suppliers", 12.5f, null, subtitleColor, null, 0, null, null, composer, 3120, 244);
-            composer.q(true);
+            composer.endGroup(true);
             pk1[] agingEntries = new pk1[3];
             List monthNames2 = AmountFormat.a;
             String overdueFormatted = AmountFormat.e(this.overdueAmount);
@@ -107,25 +108,26 @@ public final class PayableBreakdown implements ComposableLambda {
             List agingRows = SharedUiKt.L(agingEntries);
             ObservableState titleStateRef = this.titleState;
             String title = (String) titleStateRef.getValue();
-            // The callback is built once and stored with f0. Later passes reuse it as long as
-            // composer.L() returns something other than ComposerConstants.empty.
-            Object rememberedCallback = composer.L();
+            // The callback is built once and stored with updateRememberedValue. Later passes reuse it
+            // as long as composer.rememberedValue() returns something other than
+            // ComposerConstants.empty.
+            Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == ComposerConstants.empty) {
                 rememberedCallback = new StateSetter(titleStateRef, 9);
-                composer.f0(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             ReportUiKt.b(384, (Callback) rememberedCallback, composer, title, agingRows);
             ModifierSpec horizontalPadding = Modifiers.I(baseModifier, 14f, 0f, 2);
             ModifierSpec footerModifier = Modifiers.K(horizontalPadding, 0f, 0f, 0f, 14f, 7);
             MeasurePolicy columnMeasurePolicy2 = LayoutKt.a(arrangement, alignment, composer, 0);
-            int hashCode2 = Long.hashCode(composer.S);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             du0 currentCompositionLocalMap2 = composer.l();
             ModifierSpec modifier3 = ComposedModifier.materialize(composer, footerModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposerExt.N(setMeasurePolicy, composer, columnMeasurePolicy2);
             ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap2);
@@ -158,7 +160,7 @@ public final class PayableBreakdown implements ComposableLambda {
             // The bar is drawn only for positive cash, which keeps the division away from zero.
             // Each branch opens its own group key.
             if (totalDue > 0.0) {
-                composer.W(2089069843);
+                composer.startReplaceGroup(2089069843);
                 NamedValue[] barSegments = new NamedValue[2];
                 // The due share is capped at 100 and a negative net adds nothing. For example,
                 // cash 1000, due 800, net 200 gives 80 and 20, while cash 500, due 800 gives 100
@@ -173,14 +175,14 @@ public final class PayableBreakdown implements ComposableLambda {
                 barSegments[1] = new NamedValue(netBarPct, netColorObj);
                 ReportUiKt.q(SharedUiKt.L(barSegments), null, composer, 0, 2);
             } else {
-                composer.W(334468707);
+                composer.startReplaceGroup(334468707);
             }
-            // q(false) closes the group opened by either W call, and q(true) closes the footer
-            // column.
-            composer.q(false);
-            composer.q(true);
+            // endGroup(false) closes the group opened by either W call, and endGroup(true) closes the
+            // footer column.
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return UnitValue.a;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 
 /**
- * One ComposableLambda whose body is picked by caseIndex: 0 stock value card, 1 voucher detail, 2 question and
- * answer, 3 labelled content, 4 stock report, 5 voucher report. Any other index builds a cursor
- * modifier from the four captures.
+ * One ComposableLambda whose body is picked by caseIndex: 0 stock value card, 1 voucher detail, 2
+ * question and answer, 3 labelled content, 4 stock report, 5 voucher report. Any other index builds a
+ * cursor modifier from the four captures.
  */
 public final class ReportContentLambda implements ComposableLambda {
 	public final int caseIndex;
@@ -45,23 +45,23 @@ public final class ReportContentLambda implements ComposableLambda {
 				tm0 filter = (tm0) this.captured4;
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
-				// When O returns false, the else branch calls composer.R() and nothing below is
-				// emitted.
-				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+				// When shouldExecute returns false, the else branch calls composer.skipToGroupEnd() and nothing
+				// below is emitted.
+				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					ModifierSpec cardPadding = Modifiers.J(w91.a, 14.0F, 12.0F, 14.0F, 10.0F);
 					MeasurePolicy rowPolicy = e31.a(Modifiers.f, Alignments.TOP, composer, 54);
-					int rowKeyHash = Long.hashCode(composer.S);
+					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 rowLocals = composer.l();
 					ModifierSpec rowModifier = ComposedModifier.materialize(composer, cardPadding);
 					Function0 constructor = NodeSetters.factory;
-					// Every layout node keeps this order: Y, then k(constructor) when composer.R
-					// is set, otherwise i0, then policy, locals, key hash, init and modifier. Each
-					// node opened here is closed by a later composer.q(true).
-					composer.Y();
-					if (composer.R) {
-						composer.k(constructor);
+					// Every layout node keeps this order: startNode, then createNode(constructor) when
+					// composer.inserting is set, otherwise useNode, then policy, locals, key hash, init and modifier.
+					// Each node opened here is closed by a later composer.endGroup(true).
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(constructor);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
 					Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
 					ComposerExt.set(setMeasurePolicy, composer, rowPolicy);
@@ -75,14 +75,14 @@ public final class ReportContentLambda implements ComposableLambda {
 					Function2 setModifier = NodeSetters.setModifier;
 					ComposerExt.set(setModifier, composer, rowModifier);
 					MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
-					int columnKeyHash = Long.hashCode(composer.S);
+					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ComposedModifier.materialize(composer, modifier);
-					composer.Y();
-					if (composer.R) {
-						composer.k(constructor);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(constructor);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
 					ComposerExt.set(setMeasurePolicy, composer, columnPolicy);
 					ComposerExt.set(setLocals, composer, columnLocals);
@@ -98,11 +98,11 @@ public final class ReportContentLambda implements ComposableLambda {
 						totalValue += ((StockItem) iterator.next()).stockValue;
 					}
 					UiKit.text(Formats.money(totalValue), 24.0F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
-					// This closes the column, and the next q(true) closes the row, so filterChips
+					// This closes the column, and the next endGroup(true) closes the row, so filterChips
 					// sits outside both.
-					composer.q(true);
+					composer.endGroup(true);
 					UiKit.text(items.size() + " items", 12.5F, null, Palette.muted, null, 0, null, null, composer, 3120, 244);
-					composer.q(true);
+					composer.endGroup(true);
 					FilterOption allOption = new FilterOption("all", "All items", String.valueOf(items.size()));
 					FilterOption lowOption = new FilterOption("low", "Low stock", String.valueOf(lowItems.size()));
 					int slowCount = slowItems.size();
@@ -125,14 +125,14 @@ public final class ReportContentLambda implements ComposableLambda {
 					String selected = (String) filter.getValue();
 					// The chip callback is created once and then reused from the composer slot. It
 					// only holds filter, which is a final capture.
-					Object onSelect = composer.L();
+					Object onSelect = composer.rememberedValue();
 					if (onSelect == empty) {
 						onSelect = new StateSetter(filter, 8);
-						composer.f0(onSelect);
+						composer.updateRememberedValue(onSelect);
 					}
 					UiKit.filterChips(384, (Callback) onSelect, composer, selected, optionList);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -146,19 +146,19 @@ public final class ReportContentLambda implements ComposableLambda {
 				int flags = (Integer) flagsArg;
 				xb start = Modifiers.f;
 				qe centerVertically = Alignments.CENTER_VERTICALLY;
-				if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					gk0 companion = gk0.a;
 					ModifierSpec padded = Modifiers.G(companion, 16.0F);
 					MeasurePolicy columnPolicy = dk.a(new SpacedArrangement(6.0F, new tb(0)), Alignments.START, composer, 6);
-					int columnKeyHash = Long.hashCode(composer.S);
+					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
 					Function0 constructor = NodeSetters.factory;
-					composer.Y();
-					if (composer.R) {
-						composer.k(constructor);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(constructor);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
 					ComposerExt.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
 					ComposerExt.set(NodeSetters.setLocals, composer, columnLocals);
@@ -172,47 +172,47 @@ public final class ReportContentLambda implements ComposableLambda {
 					UiKit.text(e0.j(voucher.party, ", ", voucher.date), 13.0F, null, Palette.muted, null, 0, null, null, composer, 48, 244);
 					VoucherDetail detail = (VoucherDetail) detailState.getValue();
 					if (voucher.optional) {
-						// Both branches open a group so the single q(false) after the if always
+						// Both branches open a group so the single endGroup(false) after the if always
 						// has a match.
-						composer.W(-3745841);
+						composer.startReplaceGroup(-3745841);
 						UiKit.notice(NoticeTone.AMBER,
 								"This is an optional voucher in Tally. It does not count in your books until an accountant accepts it.",
 								composer, 54);
 					} else {
-						composer.W(-117333169);
+						composer.startReplaceGroup(-117333169);
 					}
-					composer.q(false);
+					composer.endGroup(false);
 					// When detail is missing, an error message from the source takes precedence
 					// over the loading indicator.
 					if (detail == null) {
-						composer.W(-115971773);
+						composer.startReplaceGroup(-115971773);
 						if (source.errorMessage() != null) {
-							composer.W(-3740329);
+							composer.startReplaceGroup(-3740329);
 							String message = source.errorMessage();
 							UiKit.text(message, 13.5F, null, Palette.error, null, 0, null, null, composer, 48, 244);
 						} else {
-							composer.W(-3739012);
+							composer.startReplaceGroup(-3739012);
 							UiKit.loadingIndicator(0, composer);
 						}
 						// Two closes are needed: first the inner error-or-loading group, then the
-						// W(-115971773) group.
-						composer.q(false);
-						composer.q(false);
+						// startReplaceGroup(-115971773) group.
+						composer.endGroup(false);
+						composer.endGroup(false);
 					} else {
-						composer.W(-115863397);
-						composer.W(-3737055);
+						composer.startReplaceGroup(-115863397);
+						composer.startReplaceGroup(-3737055);
 						for (VoucherLine line : (List<VoucherLine>) detail.lines) {
 							ModifierSpec linePadding = Modifiers.I(w91.a, 0.0F, 3.0F, 1);
 							MeasurePolicy linePolicy = e31.a(start, centerVertically, composer, 6);
-							int lineKeyHash = Long.hashCode(composer.S);
+							int lineKeyHash = Long.hashCode(composer.compoundKeyHash);
 							du0 lineLocals = composer.l();
 							ModifierSpec lineModifier = ComposedModifier.materialize(composer, linePadding);
 							Function0 lineConstructor = NodeSetters.factory;
-							composer.Y();
-							if (composer.R) {
-								composer.k(lineConstructor);
+							composer.startNode();
+							if (composer.inserting) {
+								composer.createNode(lineConstructor);
 							} else {
-								composer.i0();
+								composer.useNode();
 							}
 							ComposerExt.set(NodeSetters.setMeasurePolicy, composer, linePolicy);
 							ComposerExt.set(NodeSetters.setLocals, composer, lineLocals);
@@ -222,24 +222,24 @@ public final class ReportContentLambda implements ComposableLambda {
 							ComposerExt.set(NodeSetters.setModifier, composer, lineModifier);
 							UiKit.text(line.name, 14.5F, null, 0L, new WeightModifier(1.0F, true), 0, null, null, composer, 48, 236);
 							UiKit.text(Formats.amount(line.amount), 14.5F, null, 0L, null, 0, null, null, composer, 48, 252);
-							composer.q(true);
+							composer.endGroup(true);
 						}
-						// This closes the W(-3737055) group around the loop. Each line row was
-						// already closed by its own q(true).
-						composer.q(false);
+						// This closes the startReplaceGroup(-3737055) group around the loop. Each line row was
+						// already closed by its own endGroup(true).
+						composer.endGroup(false);
 						long dividerColor = Palette.divider;
 						Backgrounds.divider(Modifiers.K(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 6, 2);
 						ModifierSpec totalPadding = Modifiers.K(w91.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 						MeasurePolicy totalPolicy = e31.a(start, centerVertically, composer, 6);
-						int totalKeyHash = Long.hashCode(composer.S);
+						int totalKeyHash = Long.hashCode(composer.compoundKeyHash);
 						du0 totalLocals = composer.l();
 						ModifierSpec totalModifier = ComposedModifier.materialize(composer, totalPadding);
 						Function0 totalConstructor = NodeSetters.factory;
-						composer.Y();
-						if (composer.R) {
-							composer.k(totalConstructor);
+						composer.startNode();
+						if (composer.inserting) {
+							composer.createNode(totalConstructor);
 						} else {
-							composer.i0();
+							composer.useNode();
 						}
 						ComposerExt.set(NodeSetters.setMeasurePolicy, composer, totalPolicy);
 						ComposerExt.set(NodeSetters.setLocals, composer, totalLocals);
@@ -250,22 +250,22 @@ public final class ReportContentLambda implements ComposableLambda {
 						FontSetting bold = FontSetting.j;
 						UiKit.text("Total", 16.0F, bold, 0L, null, 0, null, null, composer, 438, 248);
 						UiKit.text(Formats.amount(detail.total), 16.0F, bold, 0L, null, 0, null, null, composer, 432, 248);
-						composer.q(true);
-						// This closes the W(-115863397) group after the total row's q(true).
-						composer.q(false);
+						composer.endGroup(true);
+						// This closes the startReplaceGroup(-115863397) group after the total row's endGroup(true).
+						composer.endGroup(false);
 					}
 					SpacedArrangement buttonSpacing = new SpacedArrangement(10.0F, new tb(0));
 					ModifierSpec buttonPadding = Modifiers.K(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
 					MeasurePolicy buttonPolicy = e31.a(buttonSpacing, centerVertically, composer, 6);
-					int buttonKeyHash = Long.hashCode(composer.S);
+					int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 buttonLocals = composer.l();
 					ModifierSpec buttonModifier = ComposedModifier.materialize(composer, buttonPadding);
 					Function0 buttonConstructor = NodeSetters.factory;
-					composer.Y();
-					if (composer.R) {
-						composer.k(buttonConstructor);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(buttonConstructor);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
 					ComposerExt.set(NodeSetters.setMeasurePolicy, composer, buttonPolicy);
 					ComposerExt.set(NodeSetters.setLocals, composer, buttonLocals);
@@ -277,20 +277,20 @@ public final class ReportContentLambda implements ComposableLambda {
 					ModifierSpec shareWeight = g31.a(1.0F);
 					// Sharing is only possible once the voucher detail has loaded
 					boolean loaded = detailState.getValue() != null;
-					// The single | makes both composer.h calls run every time. The share action is
+					// The single | makes both composer.changedInstance calls run every time. The share action is
 					// rebuilt when the source or the context changes.
-					boolean shareInputsChanged = composer.h(source) | composer.h(context);
-					Object onShare = composer.L();
+					boolean shareInputsChanged = composer.changedInstance(source) | composer.changedInstance(context);
+					Object onShare = composer.rememberedValue();
 					if (shareInputsChanged || onShare == empty) {
 						onShare = new ContextAction(17, source, context);
-						composer.f0(onShare);
+						composer.updateRememberedValue(onShare);
 					}
 					UiKit.button("Share", shareWeight, null, loaded, (t20) onShare, composer, 6, 4);
 					// This closes the button row, then the outer column.
-					composer.q(true);
-					composer.q(true);
+					composer.endGroup(true);
+					composer.endGroup(true);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -303,24 +303,24 @@ public final class ReportContentLambda implements ComposableLambda {
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
 				// Bits 2 and 4 are filled in only when the caller passed neither, with
-				// composer.f(scope) choosing which.
+				// composer.changed(scope) choosing which.
 				if ((flags & 6) == 0) {
-					flags |= composer.f(scope) ? 4 : 2;
+					flags |= composer.changed(scope) ? 4 : 2;
 				}
-				if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+				if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
 					ks0 result = (ks0) source.state.getValue();
 					gk0 companion = gk0.a;
 					ModifierSpec padded = Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
 					MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
-					int columnKeyHash = Long.hashCode(composer.S);
+					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
 					Function0 constructor = NodeSetters.factory;
-					composer.Y();
-					if (composer.R) {
-						composer.k(constructor);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(constructor);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
 					Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
 					ComposerExt.set(setMeasurePolicy, composer, columnPolicy);
@@ -343,32 +343,32 @@ public final class ReportContentLambda implements ComposableLambda {
 					}
 					UiKit.text(question, 17.0F, FontSetting.j, 0L, Modifiers.K(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 22.0F, composer, 12607920,
 							104);
-					composer.q(true);
+					composer.endGroup(true);
 					// A null result shows the source's load state instead of an answer.
 					if (result == null) {
-						composer.W(1370229724);
+						composer.startReplaceGroup(1370229724);
 						UiKit.loadState(source, composer, 0);
-						composer.q(false);
+						composer.endGroup(false);
 					} else {
-						composer.W(1367722041);
-						composer.q(false);
+						composer.startReplaceGroup(1367722041);
+						composer.endGroup(false);
 						ReportCard answer = (ReportCard) result.f;
 						Company syncState = sync.syncState();
 						// A missing sync state counts as "bad", so the stale-data banner also
 						// shows before any sync state exists.
 						if ((syncState != null ? syncState.status : "bad").equals("bad")) {
-							composer.W(-787080353);
+							composer.startReplaceGroup(-787080353);
 							ModifierSpec bannerPadding = Modifiers.G(hr.m(Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13).c(w91.a),
 									Palette.warningBackground, Shapes.rounded(6.0F)), 9.0F);
 							MeasurePolicy boxPolicy = sf.d(Alignments.TOP_START, false);
-							int boxKeyHash = Long.hashCode(composer.S);
+							int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 							du0 boxLocals = composer.l();
 							ModifierSpec boxModifier = ComposedModifier.materialize(composer, bannerPadding);
-							composer.Y();
-							if (composer.R) {
-								composer.k(constructor);
+							composer.startNode();
+							if (composer.inserting) {
+								composer.createNode(constructor);
 							} else {
-								composer.i0();
+								composer.useNode();
 							}
 							ComposerExt.set(setMeasurePolicy, composer, boxPolicy);
 							ComposerExt.set(setLocals, composer, boxLocals);
@@ -376,26 +376,26 @@ public final class ReportContentLambda implements ComposableLambda {
 							ComposerExt.set(setModifier, composer, boxModifier);
 							UiKit.text(e0.v("Based on data from ", sync.lastDataTime(), ". The office PC is not sending updates."),
 									13.0F, null, Palette.warningText, null, 0, null, null, composer, 48, 244);
-							composer.q(true);
+							composer.endGroup(true);
 						} else {
-							composer.W(1367722041);
+							composer.startReplaceGroup(1367722041);
 						}
-						composer.q(false);
+						composer.endGroup(false);
 						// When there is a result but no answer, the sync card is shown in place of
 						// the answer body.
 						if (answer == null) {
-							composer.W(1370618247);
+							composer.startReplaceGroup(1370618247);
 							UiKit.card(null, null, null, SharedUiKt.rememberCachedLambda(1294109049, new SyncContentLambda(sync, navigator, 1), composer), composer, 3072, 7);
-							composer.q(false);
+							composer.endGroup(false);
 						} else {
-							composer.W(-787057813);
+							composer.startReplaceGroup(-787057813);
 							// flags & 0xe keeps bits 2, 4 and 8 and drops bit 1.
 							AnswerViews.answerBody(scope, answer, navigator, sync.dataAge(), composer, flags & 0xe);
-							composer.q(false);
+							composer.endGroup(false);
 						}
 					}
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -407,9 +407,9 @@ public final class ReportContentLambda implements ComposableLambda {
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
 				if ((flags & 6) == 0) {
-					flags |= composer.f(scope) ? 4 : 2;
+					flags |= composer.changed(scope) ? 4 : 2;
 				}
-				if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+				if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
 					String label = (String) labelContent.h(composer, 0);
 					if (lc1.j0(label)) {
 						// A blank label is reported through q80.c before the label is passed on.
@@ -419,7 +419,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					// for example, flags 4 gives 0x800.
 					ri0.j.b(label, Boolean.TRUE, scope, content, onClick, composer, flags << 9 & 0x1c00);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -433,17 +433,17 @@ public final class ReportContentLambda implements ComposableLambda {
 				int flags = (Integer) flagsArg;
 				// This is the same receiver-bit setup as in case 2.
 				if ((flags & 6) == 0) {
-					flags |= composer.f(scope) ? 4 : 2;
+					flags |= composer.changed(scope) ? 4 : 2;
 				}
-				if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+				if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
 					Iterable items = (List) source.state.getValue();
 					if (items == null) {
-						composer.W(-322367928);
+						composer.startReplaceGroup(-322367928);
 						UiKit.loadState(source, composer, 0);
-						composer.q(false);
+						composer.endGroup(false);
 					} else {
-						composer.W(-564588604);
-						composer.q(false);
+						composer.startReplaceGroup(-564588604);
+						composer.endGroup(false);
 						// Each item is classified once for each of the two lists.
 						ArrayList lowItems = new ArrayList<>();
 						for (Object candidate : items) {
@@ -461,10 +461,10 @@ public final class ReportContentLambda implements ComposableLambda {
 						}
 						UiKit.card(null, null, null, SharedUiKt.rememberCachedLambda(-603856260, new ReportContentLambda(items, lowItems, slowItems, filter, 0), composer), composer, 3072, 7);
 						String queryText = (String) query.getValue();
-						Object onQueryChange = composer.L();
+						Object onQueryChange = composer.rememberedValue();
 						if (onQueryChange == empty) {
 							onQueryChange = new StateSetter(query, 10);
-							composer.f0(onQueryChange);
+							composer.updateRememberedValue(onQueryChange);
 						}
 						UiKit.searchField(queryText, (Callback) onQueryChange, "Search item or group", composer, 432);
 						StockListState visibleItems = new StockListState();
@@ -503,7 +503,7 @@ public final class ReportContentLambda implements ComposableLambda {
 								SharedUiKt.rememberCachedLambda(1339643173, new ComposeRenderer(5, visibleItems, selection), composer), composer, 3072, 6);
 					}
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -517,44 +517,44 @@ public final class ReportContentLambda implements ComposableLambda {
 				int flags = (Integer) flagsArg;
 				// This is the same receiver-bit setup as in case 2.
 				if ((flags & 6) == 0) {
-					flags |= composer.f(scope) ? 4 : 2;
+					flags |= composer.changed(scope) ? 4 : 2;
 				}
-				if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+				if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
 					String tab = (String) selectedTab.getValue();
-					Object onTabChange = composer.L();
+					Object onTabChange = composer.rememberedValue();
 					if (onTabChange == empty) {
 						onTabChange = new StateSetter(selectedTab, 17);
-						composer.f0(onTabChange);
+						composer.updateRememberedValue(onTabChange);
 					}
 					UiKit.tabs(tabs, tab, (Callback) onTabChange, null, composer, 384, 8);
 					List vouchers = (List) source.state.getValue();
 					if (vouchers == null) {
-						composer.W(-665255710);
+						composer.startReplaceGroup(-665255710);
 						UiKit.loadState(source, composer, 0);
-						composer.q(false);
+						composer.endGroup(false);
 					} else {
-						composer.W(1779655146);
-						composer.q(false);
+						composer.startReplaceGroup(1779655146);
+						composer.endGroup(false);
 						// Per-type totals are rebuilt only when the voucher list changes or on
 						// first use.
-						boolean vouchersChanged = composer.h(vouchers);
-						Object totals = composer.L();
+						boolean vouchersChanged = composer.changedInstance(vouchers);
+						Object totals = composer.rememberedValue();
 						if (vouchersChanged || totals == empty) {
 							totals = new ListFunction(13, vouchers);
-							composer.f0(totals);
+							composer.updateRememberedValue(totals);
 						}
 						Callback totalByType = (Callback) totals;
 						ModifierSpec padded = Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
 						MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
-						int rowKeyHash = Long.hashCode(composer.S);
+						int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 						du0 rowLocals = composer.l();
 						ModifierSpec rowModifier = ComposedModifier.materialize(composer, padded);
 						Function0 constructor = NodeSetters.factory;
-						composer.Y();
-						if (composer.R) {
-							composer.k(constructor);
+						composer.startNode();
+						if (composer.inserting) {
+							composer.createNode(constructor);
 						} else {
-							composer.i0();
+							composer.useNode();
 						}
 						ComposerExt.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
 						ComposerExt.set(NodeSetters.setLocals, composer, rowLocals);
@@ -562,7 +562,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, rowHash);
 						ComposerExt.applyHash(composer, NodeSetters.applyHash);
 						ComposerExt.set(NodeSetters.setModifier, composer, rowModifier);
-						composer.W(505251453);
+						composer.startReplaceGroup(505251453);
 						// One tile per voucher type: display title and type key
 						for (ks0 entry : (List<ks0>) Arrays.asList(new ks0[]{new ks0("Sales", "Sales"),
 								new ks0("Received", "Receipt"), new ks0("Paid", "Payment")})) {
@@ -572,22 +572,22 @@ public final class ReportContentLambda implements ComposableLambda {
 							// key, so the "Received" tile shows the total for "Receipt".
 							String total = Formats.money(((Number) totalByType.i(type)).doubleValue());
 							WeightModifier weight = new WeightModifier(1.0F, true);
-							Object onTileClick = composer.L();
+							Object onTileClick = composer.rememberedValue();
 							if (onTileClick == empty) {
 								onTileClick = new IndexedAction(7);
-								composer.f0(onTileClick);
+								composer.updateRememberedValue(onTileClick);
 							}
 							UiKit.statTile(title, total, "", 0L, weight, (t20) onTileClick, composer, 196992, 8);
 						}
-						composer.q(false);
-						composer.q(true);
+						composer.endGroup(false);
+						composer.endGroup(true);
 						// The card title counts all vouchers; for example, 12 vouchers give "12
 						// vouchers".
 						UiKit.card(vouchers.size() + " vouchers", null, null, SharedUiKt.rememberCachedLambda(1842052098, new ComposeRenderer(6, vouchers, selection), composer),
 								composer, 3072, 6);
 					}
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -601,46 +601,46 @@ public final class ReportContentLambda implements ComposableLambda {
 				Composer composer = (Composer) composerArg;
 				// This branch opens its own group and closes it before returning. It returns a
 				// modifier rather than unit.
-				composer.W(-84507373);
-				boolean flag = (Boolean) composer.j(un.x);
-				boolean flagChanged = composer.g(flag);
-				Object animation = composer.L();
+				composer.startReplaceGroup(-84507373);
+				boolean flag = (Boolean) composer.consume(un.x);
+				boolean flagChanged = composer.changedBoolean(flag);
+				Object animation = composer.rememberedValue();
 				// The animation object is recreated whenever the flag read from un.x changes.
 				if (flagChanged || animation == empty) {
 					animation = new cr(flag);
-					composer.f0(animation);
+					composer.updateRememberedValue(animation);
 				}
 				cr cursorAnimation = (cr) animation;
 				// visibleColor is 0 only when brush.a is 16L, and the cursor is drawn only when it
 				// is 1.
 				int visibleColor = brush.a == 16L ? 0 : 1;
 				// All four conditions must hold. Otherwise f returns gk0.a.
-				if ((Boolean) ((td0) composer.j(un.u)).a.getValue() && state.b() && di1.c(selection) && visibleColor != 0) {
-					composer.W(-707487962);
+				if ((Boolean) ((td0) composer.consume(un.u)).a.getValue() && state.b() && di1.c(selection) && visibleColor != 0) {
+					composer.startReplaceGroup(-707487962);
 					ma text = textValue.a;
 					di1 range = new di1(selection);
-					boolean animationChanged = composer.h(cursorAnimation);
-					Object effect = composer.L();
+					boolean animationChanged = composer.changedInstance(cursorAnimation);
+					Object effect = composer.rememberedValue();
 					if (animationChanged || effect == empty) {
 						effect = new kr(cursorAnimation, null, 8);
-						composer.f0(effect);
+						composer.updateRememberedValue(effect);
 					}
 					sk1.f(text, range, (TwoArgFunction) effect, composer);
 					// The draw lambda is rebuilt when any of its five captures changes, and the
 					// single | runs every check.
-					boolean inputsChanged = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(textValue) | composer.h(state) | composer.f(brush);
-					Object draw = composer.L();
+					boolean inputsChanged = composer.changedInstance(cursorAnimation) | composer.changedInstance(offsetMapping) | composer.changed(textValue) | composer.changedInstance(state) | composer.changed(brush);
+					Object draw = composer.rememberedValue();
 					if (inputsChanged || draw == empty) {
 						draw = new d3(cursorAnimation, offsetMapping, textValue, state, brush, 3);
-						composer.f0(draw);
+						composer.updateRememberedValue(draw);
 					}
 					modifier = ri0.p(base, (Callback) draw);
-					composer.q(false);
+					composer.endGroup(false);
 				} else {
-					composer.W(-705473241);
-					composer.q(false);
+					composer.startReplaceGroup(-705473241);
+					composer.endGroup(false);
 				}
-				composer.q(false);
+				composer.endGroup(false);
 				return modifier;
 			}
 		}

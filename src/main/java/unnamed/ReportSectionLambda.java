@@ -37,23 +37,23 @@ public class ReportSectionLambda implements ComposableLambda {
                 gk scope = (gk) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                // The body runs only when composer.O accepts bit 0 and the 0x11 bits of changed;
-                // otherwise composer.R() is called and nothing is emitted.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                // The body runs only when composer.shouldExecute accepts bit 0 and the 0x11 bits of
+                // changed; otherwise composer.skipToGroupEnd() is called and nothing is emitted.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierSpec modifier = Modifiers.K(xq1.X(w91.a, xq1.O(composer), true), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.S);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     du0 locals = composer.l();
                     ModifierSpec materialized = ComposedModifier.materialize(composer, modifier);
                     zm.c.getClass();
                     Function0 nodeFactory = NodeSetters.factory;
-                    // The setter calls below must come after Y() and the k-or-i0 branch, and
-                    // before the content is emitted.
-                    composer.Y();
-                    if (composer.R) {
-                        composer.k(nodeFactory);
+                    // The setter calls below must come after startNode() and the createNode-or-useNode
+                    // branch, and before the content is emitted.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposerExt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     ComposerExt.set(NodeSetters.setLocals, composer, locals);
@@ -62,9 +62,9 @@ public class ReportSectionLambda implements ComposableLambda {
                     ComposerExt.set(NodeSetters.setModifier, composer, materialized);
                     // The incoming scope is not passed on; gk.a is used instead.
                     content.f(gk.a, composer, 6);
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -72,19 +72,19 @@ public class ReportSectionLambda implements ComposableLambda {
                 gk scope2 = (gk) first;
                 Composer composer2 = (Composer) second;
                 int changed2 = (Integer) third;
-                if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     ModifierSpec modifier2 = Modifiers.J(w91.a, 14.0f, 12.0f, 14.0f, 6.0f);
                     MeasurePolicy rowMeasurePolicy = e31.a(Modifiers.f, Alignments.CENTER_VERTICALLY, composer2, 6);
-                    int hashCode2 = Long.hashCode(composer2.S);
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     du0 locals2 = composer2.l();
                     ModifierSpec materialized2 = ComposedModifier.materialize(composer2, modifier2);
                     zm.c.getClass();
                     Function0 nodeFactory2 = NodeSetters.factory;
-                    composer2.Y();
-                    if (composer2.R) {
-                        composer2.k(nodeFactory2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposerExt.set(setMeasurePolicy, composer2, rowMeasurePolicy);
@@ -97,15 +97,15 @@ public class ReportSectionLambda implements ComposableLambda {
                     Function2 setModifier = NodeSetters.setModifier;
                     ComposerExt.set(setModifier, composer2, materialized2);
                     MeasurePolicy measurePolicy2 = dk.a(Modifiers.d, Alignments.START, composer2, 0);
-                    int hashCode3 = Long.hashCode(composer2.S);
+                    int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     du0 locals3 = composer2.l();
                     gk0 emptyModifier = gk0.a;
                     ModifierSpec materialized3 = ComposedModifier.materialize(composer2, emptyModifier);
-                    composer2.Y();
-                    if (composer2.R) {
-                        composer2.k(nodeFactory2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     ComposerExt.set(setMeasurePolicy, composer2, measurePolicy2);
                     ComposerExt.set(setLocals, composer2, locals3);
@@ -117,25 +117,26 @@ public class ReportSectionLambda implements ComposableLambda {
                     double total = reportState.total;
                     List accounts = reportState.accounts;
                     ReportUiKt.reportText(AmountFormat.format(total), 24.0f, FontSetting.j, 0L, null, 0, null, null, composer2, 432, 248);
-                    // Each Y() is matched by one later q(true); this one closes the group opened
-                    // by the second Y(), so the account count below lands in the outer group.
-                    composer2.q(true);
+                    // Each startNode() is matched by one later endGroup(true); this one closes the
+                    // group opened by the second startNode(), so the account count below lands in the
+                    // outer group.
+                    composer2.endGroup(true);
                     StringBuilder sb = new StringBuilder();
                     sb.append(accounts.size());
                     sb.append(" ");
                     // Only a count of exactly 1 reads "account"; 0 gives "0 accounts".
                     sb.append(accounts.size() == 1 ? "account" : "accounts");
                     ReportUiKt.reportText(sb.toString(), 12.5f, null, secondaryColor, null, 0, null, null, composer2, 48, 244);
-                    composer2.q(true);
-                    // Both branches open a group with W() and a distinct key, so the q(false)
-                    // after them always has a group to close.
+                    composer2.endGroup(true);
+                    // Both branches open a group with startReplaceGroup() and a distinct key, so the
+                    // endGroup(false) after them always has a group to close.
                     if (accounts.isEmpty()) {
-                        composer2.W(-1096387287);
+                        composer2.startReplaceGroup(-1096387287);
                         ReportUiKt.reportText("No bank or cash ledgers were found.", 14.0f, null, secondaryColor, Modifiers.G(emptyModifier, 14.0f), 0, null, null, composer2, 24630, 228);
                     } else {
-                        composer2.W(365137533);
+                        composer2.startReplaceGroup(365137533);
                     }
-                    composer2.q(false);
+                    composer2.endGroup(false);
                     Iterator it = accounts.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -156,7 +157,7 @@ public class ReportSectionLambda implements ComposableLambda {
                         index = nextIndex;
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -232,7 +233,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 gk scope3 = (gk) first;
                 Composer composer3 = (Composer) second;
                 int changed3 = (Integer) third;
-                if (composer3.O(changed3 & 1, (changed3 & 0x11) != 16)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
                     pk1 gstr1 = GstDueDates.forDay(date, 11);
                     pk1 gstr3b = GstDueDates.forDay(date, 20);
                     // Only the GSTR-3B row sets the last-row flag.
@@ -240,7 +241,7 @@ public class ReportSectionLambda implements ComposableLambda {
                     ReportUiKt.reportRow("GSTR-3B", (String) gstr3b.e, null, SharedUiKt.rememberCachedLambda(-736831144, new DueDateLambda(gstr3b, 1), composer3), null, true, null, composer3, 199686, 84);
                     ReportUiKt.reportNote("Figures are calculated from your Tally vouchers. Filing status is not read from the GST portal.", composer3, 6);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -263,38 +264,39 @@ public class ReportSectionLambda implements ComposableLambda {
                 yg1 colorProducer = (yg1) state;
                 ModifierSpec modifier3 = (ModifierSpec) first;
                 Composer composer4 = (Composer) second;
-                // W() here is closed by the q(false) before returning; the three L()/f0() pairs
-                // between them must keep this order on every call.
-                composer4.W(1980580247);
-                ys colors = (ys) composer4.j(un.h);
-                Object cachedInstances = composer4.L();
+                // startReplaceGroup() here is closed by the endGroup(false) before returning; the three
+                // rememberedValue()/updateRememberedValue() pairs between them must keep this order on
+                // every call.
+                composer4.startReplaceGroup(1980580247);
+                ys colors = (ys) composer4.consume(un.h);
+                Object cachedInstances = composer4.rememberedValue();
                 w61 empty = ComposerConstants.empty;
-                // ComposerConstants.empty marks an empty slot, so a new value is built and stored the first time
-                // only.
+                // ComposerConstants.empty marks an empty slot, so a new value is built and stored the
+                // first time only.
                 if (cachedInstances == empty) {
                     cachedInstances = StateFactory.mutableStateOf(new w90(0L));
-                    composer4.f0(cachedInstances);
+                    composer4.updateRememberedValue(cachedInstances);
                 }
                 tm0 indicationInstances = (tm0) cachedInstances;
-                boolean producerChanged = composer4.h(colorProducer);
-                Object cachedChild = composer4.L();
+                boolean producerChanged = composer4.changedInstance(colorProducer);
+                Object cachedChild = composer4.rememberedValue();
                 // The child is rebuilt when colorProducer changes or nothing is stored yet; the
                 // draw object likewise when colors changes.
                 if (producerChanged || cachedChild == empty) {
                     cachedChild = new b2(24, colorProducer, indicationInstances);
-                    composer4.f0(cachedChild);
+                    composer4.updateRememberedValue(cachedChild);
                 }
                 t20 markChild = (t20) cachedChild;
-                boolean colorsChanged = composer4.f(colors);
-                Object cachedDraw = composer4.L();
+                boolean colorsChanged = composer4.changed(colors);
+                Object cachedDraw = composer4.rememberedValue();
                 if (colorsChanged || cachedDraw == empty) {
                     cachedDraw = new bh1(colors, indicationInstances, 0);
-                    composer4.f0(cachedDraw);
+                    composer4.updateRememberedValue(cachedDraw);
                 }
                 Callback drawWithContent = (Callback) cachedDraw;
                 ea initToken = j71.a;
                 ModifierSpec node = ri0.j(modifier3, new fo(10, markChild, drawWithContent));
-                composer4.q(false);
+                composer4.endGroup(false);
                 return node;
         }
         // Cases that break instead of returning also return pl1.a.

@@ -25,23 +25,23 @@ public final class StepListContent implements ComposableLambda {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       pe start = Alignments.START;
-      // The body runs only when composer.O accepts the change bits. Otherwise composer.R() is
-      // called and nothing is emitted.
-      if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+      // The body runs only when composer.shouldExecute accepts the change bits. Otherwise
+      // composer.skipToGroupEnd() is called and nothing is emitted.
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          gk0 modifier = gk0.a;
          ModifierSpec padded = Modifiers.G(modifier, 14.0F);
          MeasurePolicy columnPolicy = dk.a(new SpacedArrangement(14.0F, new tb(0)), start, composer, 6);
-         int columnKeyHash = Long.hashCode(composer.S);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          du0 columnLocals = composer.l();
          ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
          Function0 nodeFactory = NodeSetters.factory;
-         composer.Y();
-         // When composer.R is set, a new node is made with the factory. Otherwise the existing
-         // node is reused through i0. The setters below must follow either path.
-         if (composer.R) {
-            composer.k(nodeFactory);
+         composer.startNode();
+         // When composer.inserting is set, a new node is made with the factory. Otherwise the existing
+         // node is reused through useNode. The setters below must follow either path.
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          ComposerExt.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
@@ -50,7 +50,7 @@ public final class StepListContent implements ComposableLambda {
          ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, columnKey);
          ComposerExt.applyHash(composer, NodeSetters.applyHash);
          ComposerExt.set(NodeSetters.setModifier, composer, columnModifier);
-         composer.W(-1077387002);
+         composer.startReplaceGroup(-1077387002);
          Iterator iterator = this.steps.iterator();
          int index = 0;
 
@@ -67,15 +67,15 @@ public final class StepListContent implements ComposableLambda {
             String title = (String)step.e;
             String subtitle = (String)step.f;
             MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(12.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.S);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             du0 rowLocals = composer.l();
             ModifierSpec rowModifier = ComposedModifier.materialize(composer, modifier);
             Function0 rowFactory = NodeSetters.factory;
-            composer.Y();
-            if (composer.R) {
-               composer.k(rowFactory);
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(rowFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
@@ -100,15 +100,15 @@ public final class StepListContent implements ComposableLambda {
             ff border = ri0.b(1.5F, index <= current ? ThemeColors.primary : index == current + 1 ? ThemeColors.secondary : Modifiers.c(4291153112L));
             sf.a(qa0.m(filled, border.a, border.b, circle), composer, 0);
             MeasurePolicy textPolicy = dk.a(Modifiers.d, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.S);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             du0 textLocals = composer.l();
             ModifierSpec textModifier = ComposedModifier.materialize(composer, modifier);
-            composer.Y();
-            if (composer.R) {
+            composer.startNode();
+            if (composer.inserting) {
                // The text column reuses the same node factory as the row.
-               composer.k(rowFactory);
+               composer.createNode(rowFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             ComposerExt.set(setMeasurePolicy, composer, textPolicy);
@@ -123,16 +123,16 @@ public final class StepListContent implements ComposableLambda {
 
             AppTextKt.AppText(subtitle, 12.5F, null, ThemeColors.muted, null, 0, null, null, composer, 48, 244);
             // Closes the text column and then the row, in reverse order of opening.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             index = nextIndex;
          }
 
-         // q(false) ends the group opened by W, then q(true) ends the outer column.
-         composer.q(false);
-         composer.q(true);
+         // endGroup(false) ends the group opened by W, then endGroup(true) ends the outer column.
+         composer.endGroup(false);
+         composer.endGroup(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return pl1.a;

@@ -50,25 +50,25 @@ public abstract class VoucherScreenKt {
     }
 
     public static final void LedgerPicker(String selected, ArrayList ledgerNames, SuspendFunction onSelect, Composer composer, int changed) {
-        composer.X(1672838158);
+        composer.startRestartGroup(1672838158);
         // dirty keeps changed and adds a pair of bits per argument: 4 or 2 for selected, 32 or 16
         // for ledgerNames, 256 or 128 for onSelect.
-        int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.h(ledgerNames) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(ledgerNames) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // 0x93 picks the lowest bit (value 1) and the lower bit of each pair. The second test is
         // false only when the result is exactly 146 (2 + 16 + 128). That happens when all three
         // arguments took their lower value and the lowest bit of changed is clear.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // With no ledger names the picker falls back to a free-text card. Otherwise each name
             // becomes a pair whose key and label are the same text, so the key handed to
             // ItemClickHandler is the name itself.
             if (ledgerNames.isEmpty()) {
-                composer.W(1279705430);
+                composer.startReplaceGroup(1279705430);
                 // dirty << 3 & 0x70 moves the pair for selected from 4/2 to 32/16, and dirty &
                 // 0x380 passes the onSelect pair through unchanged.
                 ReportUiKt.summaryCard("Cash or bank ledger (as in Tally)", selected, onSelect, null, 0, null, "For example Cash or HDFC Bank", false, false, 0, composer, dirty << 3 & 0x70 | 0x180006 | dirty & 0x380, 952);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1279708893);
+                composer.startReplaceGroup(1279708893);
                 ArrayList options = new ArrayList(lj.a0(ledgerNames));
                 Iterator it = ledgerNames.iterator();
                 while (it.hasNext()) {
@@ -78,12 +78,12 @@ public abstract class VoucherScreenKt {
                 // The same shifts apply here. The options pair at bits 4/2 is left clear, so
                 // LedgerList works it out itself.
                 LedgerList(dirty & 0x380 | dirty << 3 & 0x70, onSelect, composer, selected, options);
-                composer.q(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        iz0 scope = composer.s();
+        iz0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LedgerPickerRecompose(selected, ledgerNames, onSelect, changed, 3);
         }
@@ -93,32 +93,32 @@ public abstract class VoucherScreenKt {
      * Draws each option as a chip, and the chip whose key matches selected is highlighted.
      */
     public static final void LedgerList(int changed, SuspendFunction onSelect, Composer composer, String selected, List options) {
-        composer.X(226032175);
+        composer.startRestartGroup(226032175);
         int dirty;
         // The options pair is taken from changed when the caller already filled it. Only when bits
         // 4 and 2 are both clear is it worked out here. The selected pair (0x30) follows the same
         // rule, while the onSelect pair is always added.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(options) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(options) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(selected) ? 32 : 16) : dirty) | (composer.h(onSelect) ? 256 : 128);
-        if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
             ModifierSpec scrolled = xq1.X(base, scrollState, false);
             MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
-            int keyHash = Long.hashCode(composer.S);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, scrolled);
             Function0 nodeFactory = NodeSetters.factory;
             // Emit the row node, then apply its policy, locals, key hash and modifier.
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposerExt.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
             ComposerExt.set(NodeSetters.setLocals, composer, localMap);
@@ -126,7 +126,7 @@ public abstract class VoucherScreenKt {
             ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             ComposerExt.applyHash(composer, NodeSetters.applyHash);
             ComposerExt.set(NodeSetters.setModifier, composer, materialized);
-            composer.W(-1587963002);
+            composer.startReplaceGroup(-1587963002);
             for (ks0 option : (List<ks0>) options) {
                 String key = (String) option.e;
                 String label = (String) option.f;
@@ -138,24 +138,24 @@ public abstract class VoucherScreenKt {
                 ff border = ri0.b(1.0F, isSelected ? Colors.accent : Colors.border);
                 CornerShape shape = Shapes.rounded(8.0F);
                 ModifierSpec bordered = qa0.m(background, border.a, border.b, shape);
-                // The single | calls composer.f(key) on every pass, even when the onSelect bit
+                // The single | calls composer.changed(key) on every pass, even when the onSelect bit
                 // already decides. Turning it into || would skip that call and change the sequence
                 // of calls on composer. Within the 0x380 pair, 256 is the higher value for
                 // onSelect.
-                boolean invalid = (dirty2 & 0x380) == 256 | composer.f(key);
-                Object onClick = composer.L();
+                boolean invalid = (dirty2 & 0x380) == 256 | composer.changed(key);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposerConstants.empty) {
                     onClick = new ItemClickHandler(onSelect, key, 1);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ReportUiKt.styledText(label, 14.0F, weight, textColor, Modifiers.H(xq1.w(bordered, false, null, (t20) onClick, 15), 14.0F, 10.0F), 0, null, null, composer, 48, 224);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        iz0 scope = composer.s();
+        iz0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LedgerListRecompose(options, selected, onSelect, changed, 9);
         }
@@ -166,14 +166,14 @@ public abstract class VoucherScreenKt {
      * chosen by type.
      */
     public static final void VoucherCard(VoucherType type, Uri imageUri, Composer composer, int changed) {
-        composer.X(-1772032717);
-        int dirty = (composer.d(type.ordinal()) ? 4 : 2) | changed | (composer.h(imageUri) ? 32 : 16);
+        composer.startRestartGroup(-1772032717);
+        int dirty = (composer.changedInt(type.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(imageUri) ? 32 : 16);
         // 0x13 covers the lowest bit and the lower bits of the type and imageUri pairs; 18 is 2 +
         // 16.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(CompositionLocalRegistry.localTwo);
-            boolean uriChanged = composer.f(imageUri);
-            Object remembered = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(CompositionLocalRegistry.localTwo);
+            boolean uriChanged = composer.changed(imageUri);
+            Object remembered = composer.rememberedValue();
             w61 empty = ComposerConstants.empty;
             if (uriChanged || remembered == empty) {
                 remembered = null;
@@ -211,7 +211,7 @@ public abstract class VoucherScreenKt {
                     }
                     remembered = (Bitmap) remembered;
                 }
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
             int ordinal = type.ordinal();
@@ -231,15 +231,15 @@ public abstract class VoucherScreenKt {
             gk0 base = gk0.a;
             ModifierSpec cardModifier = Modifiers.G(hr.m(Clip.clip(Modifiers.G(base, 16.0F).c(w91.a), Shapes.rounded(8.0F)), Colors.surface, Modifiers.v), 12.0F);
             MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(12.0F, new tb(0)), u2.q, composer, 54);
-            int keyHash = Long.hashCode(composer.S);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
             Function0 nodeFactory = NodeSetters.factory;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerExt.set(setMeasurePolicy, composer, rowPolicy);
@@ -253,12 +253,12 @@ public abstract class VoucherScreenKt {
             Function2 setModifier = NodeSetters.setModifier;
             ComposerExt.set(setModifier, composer, materialized);
             if (bitmap != null) {
-                composer.W(774916804);
+                composer.startReplaceGroup(774916804);
                 d7 imageBitmap = new d7(bitmap);
                 ModifierSpec thumbnailModifier = Clip.clip(w91.f(base, 62.0F, 82.0F), Shapes.rounded(3.0F));
                 re contentScale = u2.k;
-                boolean imageChanged = composer.f(imageBitmap);
-                Object painter = composer.L();
+                boolean imageChanged = composer.changed(imageBitmap);
+                Object painter = composer.rememberedValue();
                 if (imageChanged || painter == empty) {
                     // Example: a 1000 × 750 bitmap packs to (1000L << 32) | 750. The mask keeps
                     // the height confined to the low 32 bits, so its sign can never spill into the
@@ -269,22 +269,22 @@ public abstract class VoucherScreenKt {
                     te bitmapPainter = new te(imageBitmap, (long) width << 32 | height & 0xffffffffL);
                     painter = bitmapPainter;
                     bitmapPainter.g = 1;
-                    composer.f0(painter);
+                    composer.updateRememberedValue(painter);
                 }
                 zw.a((te) painter, thumbnailModifier, contentScale, Alignments.CENTER, composer, 24632);
             } else {
-                composer.W(-1764043893);
+                composer.startReplaceGroup(-1764043893);
             }
-            composer.q(false);
+            composer.endGroup(false);
             MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
-            int keyHash2 = Long.hashCode(composer.S);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             du0 localMap2 = composer.l();
             ModifierSpec materialized2 = ComposedModifier.materialize(composer, base);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposerExt.set(setMeasurePolicy, composer, columnPolicy);
             ComposerExt.set(setLocalMap, composer, localMap2);
@@ -292,12 +292,12 @@ public abstract class VoucherScreenKt {
             ComposerExt.set(setModifier, composer, materialized2);
             ReportUiKt.styledText(type.title, 15.0F, FontSetting.i, 0L, null, 0, null, null, composer, 432, 248);
             ReportUiKt.styledText(description, 13.0F, null, Colors.textSecondary, Modifiers.K(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, null, composer, 24624, 228);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        iz0 scope = composer.s();
+        iz0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentRecompose(changed, 9, type, imageUri);
         }
@@ -308,15 +308,15 @@ public abstract class VoucherScreenKt {
      * onSelect.
      */
     public static final void SearchableList(int changed, SuspendFunction onSelect, Composer composer, String input, List options) {
-        composer.X(-783627408);
-        int dirty = changed | (composer.f(input) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        composer.startRestartGroup(-783627408);
+        int dirty = changed | (composer.changed(input) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         iz0 scope;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String query = lc1.s0(input).toString();
             // Because of the single |, both calls run on every pass, whatever the first one
             // returns.
-            boolean invalidated = composer.f(query) | composer.f(options);
-            Object remembered = composer.L();
+            boolean invalidated = composer.changed(query) | composer.changed(options);
+            Object remembered = composer.rememberedValue();
             w61 empty = ComposerConstants.empty;
             if (invalidated || remembered == empty) {
                 // An empty query draws the suggestions from the whole options list, unfiltered.
@@ -336,7 +336,7 @@ public abstract class VoucherScreenKt {
                     }
                     remembered = kj.q0(matches);
                 }
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List suggestions = (List) remembered;
             boolean exactMatch = false;
@@ -353,7 +353,7 @@ public abstract class VoucherScreenKt {
             if (suggestions.isEmpty() || exactMatch) {
                 // This return skips the tail at the end of the method, so it assigns scope.d here
                 // itself. Any other early exit added to this method needs the same step.
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new EntryRecompose(input, options, onSelect, changed, 1);
                 }
@@ -363,15 +363,15 @@ public abstract class VoucherScreenKt {
             gk0 base = gk0.a;
             ModifierSpec scrolled = xq1.X(base, scrollState, false);
             MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
-            int keyHash = Long.hashCode(composer.S);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, scrolled);
             Function0 nodeFactory = NodeSetters.factory;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposerExt.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
             ComposerExt.set(NodeSetters.setLocals, composer, localMap);
@@ -379,7 +379,7 @@ public abstract class VoucherScreenKt {
             ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             ComposerExt.applyHash(composer, NodeSetters.applyHash);
             ComposerExt.set(NodeSetters.setModifier, composer, materialized);
-            composer.W(-1208213657);
+            composer.startReplaceGroup(-1208213657);
             for (String suggestion : (List<String>) suggestions) {
                 FontSetting weight = FontSetting.h;
                 long accent = Colors.accent;
@@ -387,31 +387,31 @@ public abstract class VoucherScreenKt {
                 ff border = ri0.b(1.0F, qj.b(0.4F, accent));
                 CornerShape shape = Shapes.rounded(16.0F);
                 ModifierSpec bordered = qa0.m(clipped, border.a, border.b, shape);
-                boolean invalid = (dirty & 0x380) == 256 | composer.f(suggestion);
-                Object onClick = composer.L();
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(suggestion);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new ItemClickHandler(onSelect, suggestion, 2);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ReportUiKt.styledText(suggestion, 13.0F, weight, accent, Modifiers.H(xq1.w(bordered, false, null, (t20) onClick, 15), 12.0F, 6.0F), 0, null, null, composer, 432, 224);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EntryRecompose(input, options, onSelect, changed, 2);
         }
     }
 
     public static final void VoucherDetails(VoucherType type, InvoiceFormState state, ArrayList items, ArrayList lines, List stockItems, Composer composer, int changed) {
-        composer.X(1735282321);
-        int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(items) ? 256 : 128) | (composer.h(lines) ? 2048 : 1024) | (composer.h(stockItems) ? 16384 : 8192);
+        composer.startRestartGroup(1735282321);
+        int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(lines) ? 2048 : 1024) | (composer.changedInstance(stockItems) ? 16384 : 8192);
         // 0x2493 keeps the lowest bit and the lower bit of each of the five pairs; 9362 is the
         // same without the lowest bit.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean hasItems = type.hasItems();
             // CREDIT and DEBIT count as notes; this flag and hasItems go to the form content.
             boolean isNote = type == VoucherType.CREDIT || type == VoucherType.DEBIT;
@@ -423,22 +423,22 @@ public abstract class VoucherScreenKt {
             // This is true when the pair for state in dirty (0x70) holds 32; then the mode handler
             // is built anew.
             boolean stateChanged = (dirty & 0x70) == 32;
-            Object onModeChange = composer.L();
+            Object onModeChange = composer.rememberedValue();
             if (stateChanged || onModeChange == ComposerConstants.empty) {
                 onModeChange = new SelectFilterAction(state, 0);
-                composer.f0(onModeChange);
+                composer.updateRememberedValue(onModeChange);
             }
             ReportUiKt.selectableList(modes, mode, (SuspendFunction) onModeChange, null, composer, 6, 8);
             // Any mode other than "items" shows the amount-only lines, which is the other key
             // offered just above.
             if (qa0.g(state.getMode(), "items")) {
-                composer.W(1159048759);
+                composer.startReplaceGroup(1159048759);
                 ReportUiKt.infoRow("Items", null, null, SharedUiKt.rememberCachedLambda(1449525881, new ComposeRenderer(3, state, stockItems), composer), composer, 3078, 6);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1159088849);
+                composer.startReplaceGroup(1159088849);
                 ReportUiKt.infoRow("Lines", null, null, SharedUiKt.rememberCachedLambda(698423376, new LinesContent(0, state, lines, hasItems), composer), composer, 3078, 6);
-                composer.q(false);
+                composer.endGroup(false);
             }
             double total = InvoiceTotals.computeTotal(invoice);
             double subtotal = 0.0;
@@ -457,18 +457,18 @@ public abstract class VoucherScreenKt {
             }
             ReportUiKt.infoRow("Total", null, null, SharedUiKt.rememberCachedLambda(-683018211, new TotalsContent(subtotal, total, 0), composer), composer, 3078, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        iz0 scope = composer.s();
+        iz0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(type, state, items, lines, stockItems, changed);
         }
     }
 
     public static final void JournalDetails(InvoiceFormState state, ArrayList lines, Composer composer, int changed) {
-        composer.X(1273689505);
-        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(lines) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1273689505);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(lines) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Debit and credit are summed over the same entries and passed to both the lines and
             // the totals. With no entries both stay 0.0.
             ArrayList entries = state.buildVoucher().entries;
@@ -484,41 +484,41 @@ public abstract class VoucherScreenKt {
             ReportUiKt.infoRow("Lines", null, null, SharedUiKt.rememberCachedLambda(1973017901, new JournalLines(state, lines, debitTotal, creditTotal), composer), composer, 3078, 6);
             ReportUiKt.infoRow(null, null, null, SharedUiKt.rememberCachedLambda(-1153753140, new TotalsContent(debitTotal, creditTotal, 1), composer), composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        iz0 scope = composer.s();
+        iz0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentRecompose(changed, 8, state, lines);
         }
     }
 
     public static final void NewLedgerDialog(InvoiceFormState state, Composer composer, int changed) {
-        composer.X(-1531728581);
-        int dirty = (composer.f(state) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1531728581);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Only these two names, compared exactly, count as a party; they are the same texts as
             // the first two ledger groups.
             boolean isParty = qa0.g(state.getLedgerName(), "Sundry Debtors") || qa0.g(state.getLedgerName(), "Sundry Creditors");
             ReportUiKt.infoRow("New ledger", null, null, SharedUiKt.rememberCachedLambda(-840085794, new CardContent(1, state, isParty), composer), composer, 3078, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        iz0 scope = composer.s();
+        iz0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogHost(state, changed, 0);
         }
     }
 
     public static final void VoucherEntries(VoucherType type, InvoiceFormState state, ArrayList items, ArrayList lines, Composer composer, int changed) {
-        composer.X(78081424);
-        int dirty = (composer.d(type.ordinal()) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16) | (composer.h(items) ? 256 : 128) | (composer.h(lines) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(78081424);
+        int dirty = (composer.changedInt(type.ordinal()) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(lines) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The flag passed to the content is true only for CONTRA.
             ReportUiKt.infoRow(type.title, null, null, SharedUiKt.rememberCachedLambda(984328973, new VoucherFormContent(type == VoucherType.CONTRA, state, lines, type, items), composer), composer, 3072, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        iz0 scope = composer.s();
+        iz0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VoucherEntriesRecompose(type, state, items, lines, changed);
         }
@@ -529,72 +529,72 @@ public abstract class VoucherScreenKt {
      * image, a fresh form and a new entry id.
      */
     public static final void BillCaptureScreen(Navigator navController, Composer composer, int changed) {
-        composer.X(-2073258822);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            DashboardViewModel viewModel = (DashboardViewModel) composer.j(ReportUiKt.theme);
-            Context context = (Context) composer.j(CompositionLocalRegistry.localTwo);
-            Object scopeValue = composer.L();
+        composer.startRestartGroup(-2073258822);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            DashboardViewModel viewModel = (DashboardViewModel) composer.consume(ReportUiKt.theme);
+            Context context = (Context) composer.consume(CompositionLocalRegistry.localTwo);
+            Object scopeValue = composer.rememberedValue();
             w61 empty = ComposerConstants.empty;
             if (scopeValue == empty) {
                 scopeValue = sk1.v(composer);
-                composer.f0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             TaskScope coroutineScope = (TaskScope) scopeValue;
-            Object typeValue = composer.L();
+            Object typeValue = composer.rememberedValue();
             if (typeValue == empty) {
                 typeValue = StateFactory.mutableStateOf(VoucherType.PURCHASE);
-                composer.f0(typeValue);
+                composer.updateRememberedValue(typeValue);
             }
             tm0 selectedType = (tm0) typeValue;
-            Object stepValue = composer.L();
+            Object stepValue = composer.rememberedValue();
             if (stepValue == empty) {
                 stepValue = StateFactory.mutableStateOf("choose");
-                composer.f0(stepValue);
+                composer.updateRememberedValue(stepValue);
             }
             tm0 step = (tm0) stepValue;
-            Object imageValue = composer.L();
+            Object imageValue = composer.rememberedValue();
             if (imageValue == empty) {
                 imageValue = StateFactory.mutableStateOf(null);
-                composer.f0(imageValue);
+                composer.updateRememberedValue(imageValue);
             }
             tm0 capturedImage = (tm0) imageValue;
-            Object formValue = composer.L();
+            Object formValue = composer.rememberedValue();
             if (formValue == empty) {
                 formValue = StateFactory.mutableStateOf(new InvoiceFormState());
-                composer.f0(formValue);
+                composer.updateRememberedValue(formValue);
             }
             tm0 formState = (tm0) formValue;
-            Object entryIdValue = composer.L();
+            Object entryIdValue = composer.rememberedValue();
             if (entryIdValue == empty) {
                 entryIdValue = StateFactory.mutableStateOf(newEntryId());
-                composer.f0(entryIdValue);
+                composer.updateRememberedValue(entryIdValue);
             }
             tm0 entryId = (tm0) entryIdValue;
-            Object submissionValue = composer.L();
+            Object submissionValue = composer.rememberedValue();
             if (submissionValue == empty) {
                 submissionValue = StateFactory.mutableStateOf(null);
-                composer.f0(submissionValue);
+                composer.updateRememberedValue(submissionValue);
             }
             tm0 submission = (tm0) submissionValue;
-            Object errorValue = composer.L();
+            Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = StateFactory.mutableStateOf(null);
-                composer.f0(errorValue);
+                composer.updateRememberedValue(errorValue);
             }
             tm0 sendError = (tm0) errorValue;
-            Object noteValue = composer.L();
+            Object noteValue = composer.rememberedValue();
             if (noteValue == empty) {
                 noteValue = StateFactory.mutableStateOf(null);
-                composer.f0(noteValue);
+                composer.updateRememberedValue(noteValue);
             }
             tm0 resultNote = (tm0) noteValue;
-            Object retryValue = composer.L();
+            Object retryValue = composer.rememberedValue();
             if (retryValue == empty) {
                 retryValue = StateFactory.mutableStateOf(null);
-                composer.f0(retryValue);
+                composer.updateRememberedValue(retryValue);
             }
             tm0 retryPayload = (tm0) retryValue;
-            Object fileValue = composer.L();
+            Object fileValue = composer.rememberedValue();
             if (fileValue == empty) {
                 File billsDir = new File(context.getCacheDir(), "bills");
                 billsDir.mkdirs();
@@ -602,11 +602,11 @@ public abstract class VoucherScreenKt {
                 // its slot reads empty. mkdirs returns false when the folder already exists, and
                 // that result is ignored.
                 File billFile = new File(billsDir, "bill_" + System.currentTimeMillis() + ".jpg");
-                composer.f0(billFile);
+                composer.updateRememberedValue(billFile);
                 fileValue = billFile;
             }
             File photoFile = (File) fileValue;
-            Object uriValue = composer.L();
+            Object uriValue = composer.rememberedValue();
             if (uriValue == empty) {
                 // Builds the content Uri for the photo file from the provider's configured roots.
                 rz strategy = FileProvider.c(context, context.getPackageName() + ".files", 0);
@@ -644,38 +644,38 @@ public abstract class VoucherScreenKt {
                 // characters percent-encoded.
                 String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
                 uriValue = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
-                composer.f0(uriValue);
+                composer.updateRememberedValue(uriValue);
             }
             Uri photoUri = (Uri) uriValue;
             y2 takePictureContract = new y2(2);
-            boolean uriChanged = composer.h(photoUri);
-            Object onPictureTaken = composer.L();
+            boolean uriChanged = composer.changedInstance(photoUri);
+            Object onPictureTaken = composer.rememberedValue();
             if (uriChanged || onPictureTaken == empty) {
                 onPictureTaken = new CaptureResultHandler(photoUri, capturedImage, step, 11);
-                composer.f0(onPictureTaken);
+                composer.updateRememberedValue(onPictureTaken);
             }
             ActivityLauncher cameraLauncher = SharedUiKt.rememberActivityLauncher(takePictureContract, (Callback) onPictureTaken, composer, 0);
             y2 getContentContract = new y2(0);
-            Object onImagePicked = composer.L();
+            Object onImagePicked = composer.rememberedValue();
             if (onImagePicked == empty) {
                 onImagePicked = new PickResultHandler(capturedImage, step, 2);
-                composer.f0(onImagePicked);
+                composer.updateRememberedValue(onImagePicked);
             }
             ActivityLauncher galleryLauncher = SharedUiKt.rememberActivityLauncher(getContentContract, (Callback) onImagePicked, composer, 48);
             Object[] ledgerKeys = new Object[0];
-            boolean viewModelChanged = composer.h(viewModel);
-            Object ledgerLoader = composer.L();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object ledgerLoader = composer.rememberedValue();
             if (viewModelChanged || ledgerLoader == empty) {
                 ledgerLoader = new StockSourceCallback(viewModel, null, 8);
-                composer.f0(ledgerLoader);
+                composer.updateRememberedValue(ledgerLoader);
             }
             ConnectorState ledgers = ReportUiKt.rememberReportState(ledgerKeys, (SuspendFunction) ledgerLoader, composer);
             Object[] stockKeys = new Object[0];
-            boolean viewModelChanged2 = composer.h(viewModel);
-            Object stockLoader = composer.L();
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object stockLoader = composer.rememberedValue();
             if (viewModelChanged2 || stockLoader == empty) {
                 stockLoader = new StockSourceCallback(viewModel, null, 9);
-                composer.f0(stockLoader);
+                composer.updateRememberedValue(stockLoader);
             }
             ConnectorState stockItems = ReportUiKt.rememberReportState(stockKeys, (SuspendFunction) stockLoader, composer);
             List ledgerNames = (List) ledgers.state.getValue();
@@ -686,10 +686,10 @@ public abstract class VoucherScreenKt {
             }
             // Only the "pick" and "form" steps count as a sub-flow; the flow starts on "choose".
             boolean inSubFlow = qa0.g((String) step.getValue(), "pick") || qa0.g((String) step.getValue(), "form");
-            Object onBack = composer.L();
+            Object onBack = composer.rememberedValue();
             if (onBack == empty) {
                 onBack = new BackPressHandler(step, selectedType, 2);
-                composer.f0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             pa0.a(inSubFlow, (t20) onBack, composer, 48);
             String currentStep = (String) step.getValue();
@@ -700,11 +700,11 @@ public abstract class VoucherScreenKt {
             } else {
                 submissionId = null;
             }
-            boolean viewModelChanged3 = composer.h(viewModel);
-            Object submissionEffect = composer.L();
+            boolean viewModelChanged3 = composer.changedInstance(viewModel);
+            Object submissionEffect = composer.rememberedValue();
             if (viewModelChanged3 || submissionEffect == empty) {
                 submissionEffect = new SubmissionEffect(viewModel, step, submission, selectedType, null, 1);
-                composer.f0(submissionEffect);
+                composer.updateRememberedValue(submissionEffect);
             }
             sk1.f(currentStep, submissionId, (TwoArgFunction) submissionEffect, composer);
             ReportUiKt.dashboardPanel(null, qa0.g((String) step.getValue(), "form") ? 90.0F : 24.0F,
@@ -712,9 +712,9 @@ public abstract class VoucherScreenKt {
                     new VoucherEntryScreen(viewModel, ledgerNames, stockItems, coroutineScope, navController, step, formState, capturedImage, submission, sendError, entryId, selectedType, cameraLauncher, photoUri, galleryLauncher, resultNote, retryPayload), composer),
                     composer, 384, 1);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        iz0 scope = composer.s();
+        iz0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BillScreenRecompose(navController, changed, 5);
         }
@@ -725,11 +725,11 @@ public abstract class VoucherScreenKt {
      * follow-up actions.
      */
     public static final void VoucherStatus(VoucherType type, SubmissionStatus submissionStatus, String error, VoucherSummary extraNote, Factory onEnterAnother, Factory onEdit, Factory onRetry, Factory onHome, Composer composer, int changed) {
-        composer.X(-1180418335);
-        int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.f(submissionStatus) ? 32 : 16) | (composer.f(error) ? 256 : 128) | (composer.f(extraNote) ? 2048 : 1024) | (composer.h(onRetry) ? 1048576 : 524288) | (composer.h(onHome) ? 8388608 : 4194304);
+        composer.startRestartGroup(-1180418335);
+        int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changed(submissionStatus) ? 32 : 16) | (composer.changed(error) ? 256 : 128) | (composer.changed(extraNote) ? 2048 : 1024) | (composer.changedInstance(onRetry) ? 1048576 : 524288) | (composer.changedInstance(onHome) ? 8388608 : 4194304);
         // 0x492493 keeps the lowest bit and the lower bit of each argument's pair; 4793490 is that
         // mask without the lowest bit.
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             String state = submissionStatus != null ? submissionStatus.state : null;
             boolean createsInTally = type.createsInTally;
             // The order of tests decides the message. An error wins over any status, and a null
@@ -748,15 +748,15 @@ public abstract class VoucherScreenKt {
             // outranks every status.
             ModifierSpec cardModifier = Modifiers.G(hr.m(Modifiers.G(base, 16.0F).c(w91.a), failed ? Colors.errorBackground : done ? Colors.successBackground : qa0.g(state, "queued") ? Colors.warningBackground : Colors.neutralBackground, Shapes.rounded(8.0F)), 14.0F);
             MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.S);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
             Function0 nodeFactory = NodeSetters.factory;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerExt.set(setMeasurePolicy, composer, columnPolicy);
@@ -771,10 +771,10 @@ public abstract class VoucherScreenKt {
             ComposerExt.set(setModifier, composer, materialized);
             ReportUiKt.styledText(title, 15.5F, FontSetting.j, 0L, null, 0, null, null, composer, 432, 248);
             ReportUiKt.styledText(detail, 13.5F, null, Colors.textSecondary, Modifiers.K(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, null, 19.0F, composer, 12607536, 100);
-            composer.q(true);
+            composer.endGroup(true);
             // The step list is hidden before any status exists and after a refusal.
             if (submissionStatus != null && !qa0.g(state, "rejected")) {
-                composer.W(1351183161);
+                composer.startReplaceGroup(1351183161);
                 List steps = createsInTally ? Arrays.asList(new ks0[]{new ks0("Saved", ""), new ks0("Sent to office PC", "Waits for the connector to collect it"), new ks0("Created in Tally", "Needs the office PC online")}) : Arrays.asList(new ks0[]{new ks0("Saved", ""), new ks0("Sent to office PC", "Waits for the connector to collect it"), new ks0("In Tally as optional voucher", "Needs the office PC online"), new ks0("Accepted in Tally", "An accountant approves it in Tally")});
                 ks0[] stepIndexes = new ks0[]{new ks0("queued", 0), new ks0("sent", 1), new ks0("in_tally", 2), new ks0("accepted", 3)};
                 // queued, sent, in_tally and accepted map to 0 to 3. Any other state, null
@@ -783,26 +783,26 @@ public abstract class VoucherScreenKt {
                 int currentStep = stepIndex != null ? stepIndex.intValue() : 0;
                 ReportUiKt.infoRow("Status", null, null, SharedUiKt.rememberCachedLambda(-1798051127, new StepListContent(currentStep, steps), composer), composer, 3078, 6);
             } else {
-                composer.W(1321508225);
+                composer.startReplaceGroup(1321508225);
             }
-            composer.q(false);
+            composer.endGroup(false);
             if (extraNote != null) {
-                composer.W(-510564736);
+                composer.startReplaceGroup(-510564736);
                 ReportUiKt.infoRow(null, null, null, SharedUiKt.rememberCachedLambda(-712557006, new CardContent(createsInTally, extraNote), composer), composer, 3072, 7);
             } else {
-                composer.W(1321508225);
+                composer.startReplaceGroup(1321508225);
             }
-            composer.q(false);
+            composer.endGroup(false);
             ModifierSpec buttonsModifier = Modifiers.K(Modifiers.I(base, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(10.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
-            int keyHash2 = Long.hashCode(composer.S);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             du0 localMap2 = composer.l();
             ModifierSpec materialized2 = ComposedModifier.materialize(composer, buttonsModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposerExt.set(setMeasurePolicy, composer, rowPolicy);
             ComposerExt.set(setLocalMap, composer, localMap2);
@@ -812,42 +812,42 @@ public abstract class VoucherScreenKt {
             // Only one of "Try again", "Edit and send again" or "Enter another" is shown, in that
             // priority. An error is checked before the rejected state.
             if (error != null) {
-                composer.W(-657715403);
+                composer.startReplaceGroup(-657715403);
                 // dirty >> 6 & 0xe000 moves the onRetry pair from 0x100000/0x80000 down to
                 // 0x4000/0x2000.
                 ReportUiKt.actionButton("Try again", g31.a(1.0F), null, false, onRetry, composer, dirty >> 6 & 0xe000 | 6, 12);
-                composer.q(false);
+                composer.endGroup(false);
             } else if (qa0.g(state, "rejected")) {
-                composer.W(-657712898);
+                composer.startReplaceGroup(-657712898);
                 ReportUiKt.actionButton("Edit and send again", g31.a(1.0F), null, false, onEdit, composer, 24582, 12);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-657710484);
+                composer.startReplaceGroup(-657710484);
                 ReportUiKt.actionButton("Enter another", g31.a(1.0F), secondary, false, onEnterAnother, composer, 24966, 8);
-                composer.q(false);
+                composer.endGroup(false);
             }
             // dirty >> 9 does the same for onHome, from 0x800000/0x400000 to 0x4000/0x2000. Home
             // is the primary button unless the send failed.
             ReportUiKt.actionButton("Back to Home", g31.a(1.0F), !failed ? ButtonStyle.PRIMARY : secondary, false, onHome, composer, dirty >> 9 & 0xe000 | 6, 8);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        iz0 scope = composer.s();
+        iz0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VoucherStatusRecompose(type, submissionStatus, error, extraNote, onEnterAnother, onEdit, onRetry, onHome, changed);
         }
     }
 
     public static final void NewStockItemDialog(InvoiceFormState state, Composer composer, int changed) {
-        composer.X(-1871206324);
-        int dirty = (composer.f(state) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1871206324);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ReportUiKt.infoRow("New stock item", null, null, SharedUiKt.rememberCachedLambda(1753335369, new JournalContent(state, 1), composer), composer, 3078, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        iz0 scope = composer.s();
+        iz0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogHost(state, changed, 1);
         }

@@ -17,7 +17,7 @@ public class WindowInsetsHolder {
 
     /** The holder of the composition's root view; a view with no insets yet gets none. */
     public static WindowInsetsHolder k(Composer composer) {
-        View view = (View) composer.j(AndroidLocals.view);
+        View view = (View) composer.consume(AndroidLocals.view);
         WindowInsetsHolder holder = (WindowInsetsHolder) w.get(view);
         if (holder == null) {
             WindowInsets insets = view.getRootWindowInsets();

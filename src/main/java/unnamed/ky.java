@@ -15,10 +15,10 @@ public final class ky {
 
     /** rememberUpdatedState: a remembered state that always holds the latest value. */
     public static MutableState X(Object value, Composer composer) {
-        Object state = composer.L();
+        Object state = composer.rememberedValue();
         if (state == ComposerConstants.empty) {
             state = StateFactory.mutableStateOf(value);
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
         ((MutableState) state).setValue(value);
         return (MutableState) state;

@@ -12,17 +12,17 @@ public class sf {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         du0 locals = composer.l();
         ModifierSpec materialized = ComposedModifier.materialize(composer, modifier);
-        composer.Y();
+        composer.startNode();
         if (composer.inserting) {
-            composer.k(NodeSetters.factory);
+            composer.createNode(NodeSetters.factory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         ComposerExt.set(NodeSetters.setMeasurePolicy, composer, d(ContentAlignment.TOP_START, false));
         ComposerExt.set(NodeSetters.setLocals, composer, locals);
         ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
         ComposerExt.applyHash(composer, NodeSetters.applyHash);
         ComposerExt.set(NodeSetters.setModifier, composer, materialized);
-        composer.q(true);
+        composer.endGroup(true);
     }
 }
