@@ -37,22 +37,22 @@ public class ContentLambda3 implements TwoArgFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     du0 currentCompositionLocalMap = composer.l();
                     ModifierSpec modifier = ComposedModifier.materialize(composer, paddedModifier);
-                    Function0 factory = NodeSetters.b;
+                    Function0 factory = NodeSetters.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeSetters.e;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposerExt.N(setMeasurePolicy, composer, boxMeasurePolicy);
-                    Function2 setCompositionLocals = NodeSetters.d;
+                    Function2 setCompositionLocals = NodeSetters.setLocals;
                     ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap);
-                    Function2 setHashCode = NodeSetters.f;
+                    Function2 setHashCode = NodeSetters.setCompositeKeyHash;
                     ComposerExt.N(setHashCode, composer, Integer.valueOf(hashCode));
-                    Function1 setBlock = NodeSetters.g;
+                    Function1 setBlock = NodeSetters.applyHash;
                     ComposerExt.L(composer, setBlock);
-                    Function2 setModifier = NodeSetters.c;
+                    Function2 setModifier = NodeSetters.setModifier;
                     ComposerExt.N(setModifier, composer, modifier);
                     // A new kind 1 lambda bound to the same owner is created on each pass, under
                     // key -828562921.

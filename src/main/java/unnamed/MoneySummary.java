@@ -32,7 +32,7 @@ public class MoneySummary implements ThreeArgFunction {
             CompositionLocals locals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.cloneList(composer, paddedModifier);
             ComposeNodes.emptyStateA.getClass();
-            NodeFactory nodeFactory = NodeSetters.oneInsets;
+            NodeFactory nodeFactory = NodeSetters.factory;
             // Each node is created when inserting and reused otherwise, then gets the same setters
             // in the same order. This column node closes at the final endNode, and each row closes
             // before its bar.
@@ -42,16 +42,16 @@ public class MoneySummary implements ThreeArgFunction {
             } else {
                 composer.reuseNode();
             }
-            Function2 setter = NodeSetters.LocalNetworkPermissionScreen;
+            Function2 setter = NodeSetters.setMeasurePolicy;
             ComposerExt.noneMarker(setter, composer, columnPolicy);
-            Function2 setter2 = NodeSetters.TopBarTitle;
+            Function2 setter2 = NodeSetters.setLocals;
             ComposerExt.noneMarker(setter2, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setter3 = NodeSetters.stateHolderOf;
+            Function2 setter3 = NodeSetters.setCompositeKeyHash;
             ComposerExt.noneMarker(setter3, composer, keyHashValue);
-            NodeUpdater updater = NodeSetters.OverdueListScreen;
+            NodeUpdater updater = NodeSetters.applyHash;
             ComposerExt.listOfValues(composer, updater);
-            Function2 setter4 = NodeSetters.emptyStateA;
+            Function2 setter4 = NodeSetters.setModifier;
             ComposerExt.noneMarker(setter4, composer, columnModifier);
             ModifierSpec fillModifier = SpacerModifiers.createChannel;
             AxisAlignment alignment = Modifiers.stateHolderOf;

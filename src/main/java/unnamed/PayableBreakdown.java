@@ -45,7 +45,7 @@ public final class PayableBreakdown implements ComposableLambda {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             du0 currentCompositionLocalMap = composer.l();
             ModifierSpec modifier1 = ComposedModifier.materialize(composer, paddedModifier);
-            Function0 factory = NodeSetters.b;
+            Function0 factory = NodeSetters.factory;
             composer.startNode();
             // Every node below follows the same order: startNode, then createNode(factory) when
             // composer.inserting is set or useNode otherwise, then the five setters. Changing that
@@ -55,15 +55,15 @@ public final class PayableBreakdown implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.e;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerExt.N(setMeasurePolicy, composer, measurePolicy);
-            Function2 setCompositionLocals = NodeSetters.d;
+            Function2 setCompositionLocals = NodeSetters.setLocals;
             ComposerExt.N(setCompositionLocals, composer, currentCompositionLocalMap);
-            Function2 setHashCode = NodeSetters.f;
+            Function2 setHashCode = NodeSetters.setCompositeKeyHash;
             ComposerExt.N(setHashCode, composer, Integer.valueOf(hashCode));
-            Function1 setBlock = NodeSetters.g;
+            Function1 setBlock = NodeSetters.applyHash;
             ComposerExt.L(composer, setBlock);
-            Function2 setModifier = NodeSetters.c;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposerExt.N(setModifier, composer, modifier1);
 
             MeasurePolicy columnMeasurePolicy = LayoutKt.a(arrangement, alignment, composer, 0);
