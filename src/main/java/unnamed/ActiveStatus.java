@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveStatus implements so0 {
+public final class ActiveStatus implements IncompleteState {
    /**
     * Shared instance; toString gives the label "Active".
     */

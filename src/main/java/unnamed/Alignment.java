@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A horizontal alignment under the name the entry screens use (pe). */
+/** A horizontal alignment under the name the entry screens use (HorizontalBiasAlignment). */
 public interface Alignment {
 }

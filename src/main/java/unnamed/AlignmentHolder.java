@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A Row's vertical alignment (qe) under the name the report kit reads. */
+/** A Row's vertical alignment (VerticalBiasAlignment) under the name the report kit reads. */
 public interface AlignmentHolder {
 }

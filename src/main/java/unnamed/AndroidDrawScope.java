@@ -8,7 +8,7 @@ import android.graphics.Paint;
  */
 public final class AndroidDrawScope implements ax {
 
-    public final sh drawParams;
+    public final DrawParameters drawParams;
     public final DrawContext drawContext;
     public m7 strokePaint;
     public m7 fillPaint;
@@ -19,7 +19,7 @@ public final class AndroidDrawScope implements ax {
      */
     public AndroidDrawScope() {
         bt defaultDensity = ObjectsUtil.n;
-        sh params = new sh();
+        DrawParameters params = new DrawParameters();
         params.a = defaultDensity;
         params.b = LayoutDirection.Ltr;
         params.c = sy.a;
@@ -27,7 +27,7 @@ public final class AndroidDrawScope implements ax {
         this.drawParams = params;
         DrawContext tallyRepository = new DrawContext();
         tallyRepository.g = this;
-        tallyRepository.e = new z5(3, tallyRepository);
+        tallyRepository.e = new DrawTransform(3, tallyRepository);
         this.drawContext = tallyRepository;
     }
 
@@ -82,7 +82,7 @@ public final class AndroidDrawScope implements ax {
     }
 
     @Override
-    public final void R(d7 image, long srcOffset, long srcSize, long dstSize, float alpha, ue colorFilter, int filterQuality) {
+    public final void R(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ImageColorFilter colorFilter, int filterQuality) {
         m7 paint = configurePaint(null, FillStyle.INSTANCE, alpha, colorFilter, 3, filterQuality);
         this.drawParams.c.e(image, srcOffset, srcSize, dstSize, paint);
     }
@@ -134,7 +134,7 @@ public final class AndroidDrawScope implements ax {
         return this.drawParams.a.b();
     }
 
-    public final m7 configurePaint(mg shader, DrawStyle style, float alpha, ue colorFilter, int blendMode, int filterQuality) {
+    public final m7 configurePaint(mg shader, DrawStyle style, float alpha, ImageColorFilter colorFilter, int blendMode, int filterQuality) {
         m7 paint = selectPaint(style);
         Paint p = paint.a;
         if (shader != null) {
@@ -167,7 +167,7 @@ public final class AndroidDrawScope implements ax {
         return paint;
     }
 
-    public final void drawImage(d7 image, ue colorFilter) {
+    public final void drawImage(ImageBitmap image, ImageColorFilter colorFilter) {
         m7 paint = configurePaint(null, FillStyle.INSTANCE, 1.0f, colorFilter, 3, 1);
         this.drawParams.c.a(image, paint);
     }

@@ -17,7 +17,7 @@ public class CanvasWrapper {
     }
 
     /** Draws the source rect of the image into (0, 0, dstSize). */
-    public final void drawImageRect(d7 image, long srcOffset, long srcSize, long dstSize, PaintDelegate paint) {
+    public final void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstSize, PaintDelegate paint) {
         int srcLeft = (int) SizeUtils.width(srcOffset);
         int srcTop = (int) SizeUtils.height(srcOffset);
         Rect src = new Rect(srcLeft, srcTop, srcLeft + (int) SizeUtils.width(srcSize), srcTop + (int) SizeUtils.height(srcSize));
@@ -29,7 +29,7 @@ public class CanvasWrapper {
         canvas.drawLine(SizeUtils.width(start), SizeUtils.height(start), SizeUtils.width(end), SizeUtils.height(end), paint.paint);
     }
 
-    public final void drawImage(d7 image, PaintDelegate paint) {
+    public final void drawImage(ImageBitmap image, PaintDelegate paint) {
         canvas.drawBitmap(image.bitmap, 0.0f, 0.0f, paint.paint);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ClipboardHelper implements fj {
+public final class ClipboardHelper implements TextClipboard {
    public ClipboardManager clipboardManager;
    public final Context context;
 

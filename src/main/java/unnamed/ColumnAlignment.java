@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of an alignment (ColumnAlignment pe, the others qe). */
+/** Another name of an alignment (ColumnAlignment HorizontalBiasAlignment, the others VerticalBiasAlignment). */
 public interface ColumnAlignment {
 }

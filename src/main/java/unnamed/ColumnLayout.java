@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of dk, the Column measure policy. */
+/** Another name of ColumnMeasurePolicies, the Column measure policy. */
 public final class ColumnLayout {
-    public static RowColumnPolicy measurePolicy(xb arrangement, pe alignment, Composer composer, int changed) {
-        return dk.a(arrangement, alignment, composer, changed);
+    public static RowColumnPolicy measurePolicy(xb arrangement, HorizontalBiasAlignment alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 }

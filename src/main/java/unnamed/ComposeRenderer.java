@@ -93,7 +93,7 @@ public class ComposeRenderer implements ComposableLambda {
             }
             composer.endGroup(false);
             ModifierSpec padded = Modifiers.G(modifier, 14.0F);
-            MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
@@ -146,17 +146,17 @@ public class ComposeRenderer implements ComposableLambda {
         State colorState = (State) stateValue;
         Object animatableValue = composer.rememberedValue();
         // The initial color is read from colorState only on the first pass, and later passes keep
-        // this w9.
+        // this Animatable.
         if (animatableValue == empty) {
             long initial = ((cp0) colorState.getValue()).a;
             cp0 initialColor = new cp0(initial);
-            rk1 converter = j71.b;
-            long threshold = j71.c;
+            ValueConverter converter = MagnifierConstants.b;
+            long threshold = MagnifierConstants.c;
             cp0 thresholdColor = new cp0(threshold);
-            animatableValue = new w9(initialColor, converter, thresholdColor, 8);
+            animatableValue = new Animatable(initialColor, converter, thresholdColor, 8);
             composer.updateRememberedValue(animatableValue);
         }
-        w9 animatable = (w9) animatableValue;
+        Animatable animatable = (Animatable) animatableValue;
         boolean animatableChanged = composer.changedInstance(animatable);
         Object effect = composer.rememberedValue();
         // The effect is rebuilt whenever a different animatable is seen, so it never holds an old
@@ -166,7 +166,7 @@ public class ComposeRenderer implements ComposableLambda {
             composer.updateRememberedValue(effect);
         }
         sk1.e((TwoArgFunction) effect, composer, pl1.a);
-        ca animatedValue = animatable.c;
+        AnimatedValueState animatedValue = animatable.c;
         boolean valueChanged = composer.changed(animatedValue);
         Object reader = composer.rememberedValue();
         // The reader follows animatable.c and is rebuilt when that value changes.
@@ -185,25 +185,25 @@ public class ComposeRenderer implements ComposableLambda {
      */
     private final Object applyFontSpan(Object styleArg, Object startArg, Object endArg) {
         Spannable spannable = (Spannable) first;
-        r7 resolver = (r7) second;
-        hb1 style = (hb1) styleArg;
+        ParagraphTextState resolver = (ParagraphTextState) second;
+        SpanStyle style = (SpanStyle) styleArg;
         int start = (Integer) startArg;
         int end = (Integer) endArg;
-        yd1 fontFamily = style.f;
+        FontFamily fontFamily = style.f;
         FontSetting weight = style.c;
         // A missing weight falls back to FontSetting.g, a missing style to 0, and a missing synthesis
         // to 65535.
         FontSetting fontWeight = weight == null ? FontSetting.g : weight;
-        j20 fontStyle = style.d;
+        FontStyle fontStyle = style.d;
         int styleValue = fontStyle != null ? fontStyle.a : 0;
-        k20 synthesis = style.e;
+        FontSynthesis synthesis = style.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        s7 state = resolver.e;
-        cl1 result = ((v10) state.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+        FontResolvingState state = resolver.e;
+        ResolvedFont result = ((FontResolver) state.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
         Typeface typeface;
-        if (!(result instanceof cl1)) {
-            hb previous = state.j;
-            Object value = (state.j = new hb(result, previous)).g;
+        if (!(result instanceof ResolvedFont)) {
+            TypefaceHistory previous = state.j;
+            Object value = (state.j = new TypefaceHistory(result, previous)).g;
             typeface = (Typeface) value;
         } else {
             Object value = result.e;
@@ -323,7 +323,7 @@ public class ComposeRenderer implements ComposableLambda {
                                     0.0F, 13).c(w91.a), alert != 0 ? Palette.alertSurface : Palette.okSurface,
                                     Shapes.rounded(8.0F)), 1.0F, Modifiers.c(alert != 0 ? 4294166209L : 4290765775L), Shapes.rounded(8.0F)),
                                     14.0F);
-                            MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
+                            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             du0 localMap = composer.l();
                             ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
@@ -395,7 +395,7 @@ public class ComposeRenderer implements ComposableLambda {
                         Double reorderLevel = item.reorderLevel;
                         String itemUnit = item.unit;
                         ModifierSpec padded = Modifiers.G(modifier, 16.0F);
-                        MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         du0 localMap = composer.l();
                         ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
@@ -487,7 +487,7 @@ public class ComposeRenderer implements ComposableLambda {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierSpec padded = Modifiers.G(modifier, 16.0F);
-                        MeasurePolicy measurePolicy = dk.a(new SpacedArrangement(10.0F, new tb(0)), Alignments.START, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(10.0F, new tb(0)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         du0 localMap = composer.l();
                         ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
@@ -536,7 +536,7 @@ public class ComposeRenderer implements ComposableLambda {
                             totalRow = null;
                         }
                         SharedUiKt.dataTable(headers, rows, numericColumns, totalRow, composer, 390, 0);
-                        tz fillWidth = w91.a;
+                        FillSizeModifier fillWidth = w91.a;
                         Object onClose = composer.rememberedValue();
                         // As with the other Close buttons, this is built once and never rebuilt
                         // when selected changes.
@@ -579,7 +579,7 @@ public class ComposeRenderer implements ComposableLambda {
                             }
                             ItemRow item = (ItemRow) element;
                             ModifierSpec padded = Modifiers.G(modifier, 14.0F);
-                            MeasurePolicy measurePolicy = dk.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.START, composer, 6);
+                            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.START, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             du0 localMap = composer.l();
                             ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
@@ -622,7 +622,7 @@ public class ComposeRenderer implements ComposableLambda {
                                 composer.updateRememberedValue(onPick);
                             }
                             ItemSuggestions.suggestionList(0, (Callback) onPick, composer, query, names);
-                            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+                            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             du0 rowLocalMap = composer.l();
                             ModifierSpec rowModifier = ComposedModifier.materialize(composer, modifier);
@@ -721,7 +721,7 @@ public class ComposeRenderer implements ComposableLambda {
                         ComposerExt.set(NodeSetters.setCompositeKeyHash, composer, keyHashBoxed);
                         ComposerExt.applyHash(composer, NodeSetters.applyHash);
                         ComposerExt.set(NodeSetters.setModifier, composer, materialized);
-                        tz fillWidth = w91.a;
+                        FillSizeModifier fillWidth = w91.a;
                         boolean formChanged = composer.changed(form);
                         Object onAdd = composer.rememberedValue();
                         if (formChanged || onAdd == empty) {
@@ -740,17 +740,17 @@ public class ComposeRenderer implements ComposableLambda {
             case 4:
                 {
                     Callback content = (Callback) subject;
-                    yo target = (yo) captured;
+                    ContextMenuColors target = (ContextMenuColors) captured;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The builder is created only while the slot holds ComposerConstants.empty.
                         Object builderValue = composer.rememberedValue();
                         if (builderValue == empty) {
-                            builderValue = new ap();
+                            builderValue = new ContextMenuItems();
                             composer.updateRememberedValue(builderValue);
                         }
-                        ap builder = (ap) builderValue;
+                        ContextMenuItems builder = (ContextMenuItems) builderValue;
                         // The builder is kept across passes, so its list is cleared before content
                         // refills it. Without the clear, entries from earlier passes would pile
                         // up.
@@ -917,7 +917,7 @@ public class ComposeRenderer implements ComposableLambda {
             default:
                 {
                     PointerInputEventHandler latestValue = (PointerInputEventHandler) subject;
-                    am0 key = (am0) captured;
+                    PointerInputKey key = (PointerInputKey) captured;
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-102778667);
                     Object scopeValue = composer.rememberedValue();
@@ -949,10 +949,10 @@ public class ComposeRenderer implements ComposableLambda {
                     boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(key) | composer.changed(latest);
                     Object handler = composer.rememberedValue();
                     if (handlerChanged || handler == empty) {
-                        handler = new mg1(coroutineScope, state, key, latest);
+                        handler = new LatestPointerInputHandler(coroutineScope, state, key, latest);
                         composer.updateRememberedValue(handler);
                     }
-                    ModifierSpec result = od1.a(modifier, key, (PointerInputEventHandler) handler);
+                    ModifierSpec result = PointerInputModifiers.a(modifier, key, (PointerInputEventHandler) handler);
                     composer.endGroup(false);
                     return result;
                 }

@@ -11,9 +11,9 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
    public static final ContentTranslationCallback INSTANCE = new ContentTranslationCallback();
 
    public final boolean onShowTranslation(View view) {
-      e6 manager = ((j5)view).getContentCaptureManager$ui();
-      manager.j = a6.SHOW_TRANSLATED;
-      n90 nodes = manager.g();
+      ContentCaptureManager manager = ((j5)view).getContentCaptureManager$ui();
+      manager.j = TranslationMode.SHOW_TRANSLATED;
+      ContentCaptureMap nodes = manager.g();
       Object[] values = nodes.c;
       long[] metadata = nodes.a;
       // Metadata is walked in 8-byte groups, one long per group, stopping at length minus 2.
@@ -35,11 +35,11 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                   if ((0xffL & slots) < 128L) {
                      // Slot position is group times 8 plus slot. For example, group 2 slot 3 reads
                      // values[19].
-                     nm0 config = ((t71)values[(group << 3) + slot]).a.d.e;
+                     SemanticsConfiguration config = ((CapturedNode)values[(group << 3) + slot]).a.d.e;
                      Object translated = config.g(v71.E);
                      // Only nodes whose v71.E value is FALSE are asked to switch, with TRUE.
                      if (qa0.g(translated, Boolean.FALSE)) {
-                        p0 action = (p0)config.g(l71.l);
+                        SemanticsAction action = (SemanticsAction)config.g(l71.l);
                         if (action != null) {
                            Callback callback = (Callback)action.b;
                            if (callback != null) {
@@ -71,9 +71,9 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
    }
 
    public final boolean onHideTranslation(View view) {
-      e6 manager = ((j5)view).getContentCaptureManager$ui();
-      manager.j = a6.SHOW_ORIGINAL;
-      n90 nodes = manager.g();
+      ContentCaptureManager manager = ((j5)view).getContentCaptureManager$ui();
+      manager.j = TranslationMode.SHOW_ORIGINAL;
+      ContentCaptureMap nodes = manager.g();
       Object[] values = nodes.c;
       long[] metadata = nodes.a;
       int lastGroup = metadata.length - 2;
@@ -87,11 +87,11 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
                for (int slot = 0; slot < count; slot++) {
                   if ((0xffL & slots) < 128L) {
-                     nm0 config = ((t71)values[(group << 3) + slot]).a.d.e;
+                     SemanticsConfiguration config = ((CapturedNode)values[(group << 3) + slot]).a.d.e;
                      Object translated = config.g(v71.E);
                      // The reverse case: nodes marked TRUE are switched back with FALSE.
                      if (qa0.g(translated, Boolean.TRUE)) {
-                        p0 action = (p0)config.g(l71.l);
+                        SemanticsAction action = (SemanticsAction)config.g(l71.l);
                         if (action != null) {
                            Callback callback = (Callback)action.b;
                            if (callback != null) {
@@ -121,9 +121,9 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
    }
 
    public final boolean onClearTranslation(View view) {
-      e6 manager = ((j5)view).getContentCaptureManager$ui();
-      manager.j = a6.SHOW_ORIGINAL;
-      n90 nodes = manager.g();
+      ContentCaptureManager manager = ((j5)view).getContentCaptureManager$ui();
+      manager.j = TranslationMode.SHOW_ORIGINAL;
+      ContentCaptureMap nodes = manager.g();
       Object[] values = nodes.c;
       long[] metadata = nodes.a;
       int lastGroup = metadata.length - 2;
@@ -137,12 +137,12 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
                for (int slot = 0; slot < count; slot++) {
                   if ((0xffL & slots) < 128L) {
-                     nm0 config = ((t71)values[(group << 3) + slot]).a.d.e;
+                     SemanticsConfiguration config = ((CapturedNode)values[(group << 3) + slot]).a.d.e;
                      Object translated = config.g(v71.E);
                      // Clearing touches every node that has any v71.E value, using the l71.m
                      // action and a no-argument callback.
                      if (translated != null) {
-                        p0 action = (p0)config.g(l71.m);
+                        SemanticsAction action = (SemanticsAction)config.g(l71.m);
                         if (action != null) {
                            t20 callback = (t20)action.b;
                            if (callback != null) {

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class DrawContext {
     public AndroidDrawScope g;
-    public z5 e;
-    public z5 owner;
+    public DrawTransform e;
+    public DrawTransform owner;
 
     public final CanvasWrapper canvas() {
         return g.drawParams.c;

@@ -30,7 +30,7 @@ public class DrawScope implements ax {
     }
 
     @Override
-    public void R(d7 image, long srcOffset, long srcSize, long dstSize, float alpha, ue colorFilter, int filterQuality) {
+    public void R(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ImageColorFilter colorFilter, int filterQuality) {
         scope.R(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class GlobalSnapshot extends sm0 {
+public final class GlobalSnapshot extends MutableSnapshot {
    @Override
-   public final sm0 C(Callback readObserver, Callback writeObserver) {
-      ne observers = new ne(2, readObserver, writeObserver);
-      m40 observer = new m40(observers, 1);
+   public final MutableSnapshot C(Callback readObserver, Callback writeObserver) {
+      MutableSnapshotFactory observers = new MutableSnapshotFactory(2, readObserver, writeObserver);
+      SnapshotOpener observer = new SnapshotOpener(observers, 1);
       // Nested snapshots come from Snapshots.advanceGlobalSnapshot. The observer pair is wrapped
       // first, so both observers are passed along.
-      return (sm0)Snapshots.advanceGlobalSnapshot(observer);
+      return (MutableSnapshot)Snapshots.advanceGlobalSnapshot(observer);
    }
 
    @Override
@@ -38,13 +38,13 @@ public final class GlobalSnapshot extends sm0 {
 
    @Override
    public final StateSnapshot u(Callback readObserver) {
-      q40 observers = new q40(readObserver, 0);
-      m40 observer = new m40(observers, 1);
+      ReadOnlySnapshotFactory observers = new ReadOnlySnapshotFactory(readObserver, 0);
+      SnapshotOpener observer = new SnapshotOpener(observers, 1);
       return (zy0)Snapshots.advanceGlobalSnapshot(observer);
    }
 
    @Override
-   public final xx w() {
+   public final SnapshotApplyResult w() {
       throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
    }
 

@@ -11,7 +11,7 @@ public interface GraphicsScope {
 
     DrawContext H();
 
-    void R(d7 image, long srcOffset, long srcSize, long dstSize, float alpha, ue colorFilter, int filterQuality);
+    void R(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ImageColorFilter colorFilter, int filterQuality);
 
     void W(long color, long start, long end, float strokeWidth, int cap);
 

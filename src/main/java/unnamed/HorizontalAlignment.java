@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A Column's horizontal alignment (pe) under the name the report kit reads. */
+/** A Column's horizontal alignment (HorizontalBiasAlignment) under the name the report kit reads. */
 public interface HorizontalAlignment {
 }

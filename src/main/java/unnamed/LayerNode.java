@@ -9,7 +9,7 @@ public final class LayerNode extends ModifierNodeBase implements DrawModifier {
 
     @Override
     public void draw(DrawScope scope) {
-        sh params = scope.scope.drawParams;
+        DrawParameters params = scope.scope.drawParams;
         Canvas canvas = params.c.canvas;
         float width = coordinator.width;
         float height = coordinator.height;

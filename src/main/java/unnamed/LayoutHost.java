@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Each host reaches the one above it through getParentNode.
  */
-public interface LayoutHost extends ti0 {
+public interface LayoutHost extends LayoutHostBase {
    int getStackLevel();
 
    void invalidate();
 
-   kd0 getOwner();
+   LayoutHostOwner getOwner();
 
-   void attach(q3 var1);
+   void attach(LayoutHostAttachment var1);
 
-   t80 getParams();
+   LayoutHostParams getParams();
 
    LayoutHost getParentNode();
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Keeps the locals of kl0.c across a suspension; the sign bit of resumeBits marks a resumed call.
+ * Keeps the locals of AnchoredDragOwner.c across a suspension; the sign bit of resumeBits marks a resumed call.
  */
 public final class LayoutSuspendContinuation extends gp {
-    public p61 source;
-    public yz0 anchor;
+    public AnchoredDragSource source;
+    public AnchoredDragAnchor anchor;
     public float fraction;
     public Object result;
     public int resumeBits;
-    public final kl0 owner;
+    public final AnchoredDragOwner owner;
 
-    public LayoutSuspendContinuation(kl0 owner, gp completion) {
+    public LayoutSuspendContinuation(AnchoredDragOwner owner, gp completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class LayoutSuspendContinuation extends gp {
         // Stores the resumed value, flags the state machine as resumed and re-enters the suspending call.
         this.result = result;
         this.resumeBits |= Integer.MIN_VALUE;
-        return kl0.c(this.owner, null, null, 0.0F, 0.0F, this);
+        return AnchoredDragOwner.c(this.owner, null, null, 0.0F, 0.0F, this);
     }
 }

@@ -34,7 +34,7 @@ public class ManagedComposition implements ScopeOwner, SuspendFunction {
     /** Composes the content for the first time, or again from the root. */
     public final void setContent(Function2 content) {
         this.content = content;
-        sm0 snapshot = Snapshots.takeMutableSnapshot(this, null);
+        MutableSnapshot snapshot = Snapshots.takeMutableSnapshot(this, null);
         Snapshot previous = snapshot.makeCurrent();
         try {
             composer.composeRoot(root, rootLocals, content);
@@ -50,7 +50,7 @@ public class ManagedComposition implements ScopeOwner, SuspendFunction {
         if (invalid.isEmpty() || disposed) {
             return false;
         }
-        sm0 snapshot = Snapshots.takeMutableSnapshot(this, null);
+        MutableSnapshot snapshot = Snapshots.takeMutableSnapshot(this, null);
         Snapshot previous = snapshot.makeCurrent();
         try {
             while (!invalid.isEmpty()) {
@@ -74,7 +74,7 @@ public class ManagedComposition implements ScopeOwner, SuspendFunction {
     }
 
     /** States written while composing go to the apply observers, and the snapshot closes. */
-    private static void applySnapshot(sm0 snapshot) {
+    private static void applySnapshot(MutableSnapshot snapshot) {
         try {
             snapshot.w();
         } finally {

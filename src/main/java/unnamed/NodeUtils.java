@@ -13,9 +13,9 @@ public final class NodeUtils {
         return modifier.then(marker);
     }
 
-    /** While enabled, a system back press runs onBack instead of closing the activity (pa0.a). */
+    /** While enabled, a system back press runs onBack instead of closing the activity (BackHandlers.a). */
     public static void backHandler(boolean enabled, Factory onBack, Composer composer, int changed) {
-        pa0.a(enabled, onBack, composer, changed);
+        BackHandlers.a(enabled, onBack, composer, changed);
     }
 
     /** The state of a finished coroutine as it is stored (no boxing here). */

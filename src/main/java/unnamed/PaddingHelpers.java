@@ -4,10 +4,10 @@ package unnamed;
 public final class PaddingHelpers {
     public static final ContentAlignment center = ContentAlignment.CENTER;
     public static final ContentAlignment topStart = ContentAlignment.TOP_START;
-    public static final HorizontalAlignment columnStart = new pe(-1.0f);
-    public static final HorizontalAlignment columnEnd = new pe(1.0f);
-    public static final AlignmentHolder rowTop = new qe(-1.0f);
-    public static final AlignmentHolder rowCenter = new qe(0.0f);
+    public static final HorizontalAlignment columnStart = new HorizontalBiasAlignment(-1.0f);
+    public static final HorizontalAlignment columnEnd = new HorizontalBiasAlignment(1.0f);
+    public static final AlignmentHolder rowTop = new VerticalBiasAlignment(-1.0f);
+    public static final AlignmentHolder rowCenter = new VerticalBiasAlignment(0.0f);
 
     /** The default text-field colours of the scheme, to be overridden slot by slot. */
     public static ReportColors colorsFrom(SchemeLocal scheme, Composer composer) {

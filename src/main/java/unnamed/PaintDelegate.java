@@ -9,7 +9,7 @@ import android.graphics.Paint;
  */
 public class PaintDelegate extends DrawParams {
     public int blendMode = 3;
-    public ue colorFilter;
+    public ImageColorFilter colorFilter;
 
     public PaintDelegate(Paint paint) {
         super(paint);
@@ -20,7 +20,7 @@ public class PaintDelegate extends DrawParams {
         paint.setBlendMode(BlendMode.values()[mode]);
     }
 
-    public void setColorFilter(ue filter) {
+    public void setColorFilter(ImageColorFilter filter) {
         colorFilter = filter;
         paint.setColorFilter(filter == null ? null : filter.filter);
     }

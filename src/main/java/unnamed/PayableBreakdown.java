@@ -35,13 +35,13 @@ public final class PayableBreakdown implements ComposableLambda {
     public final Object f(Object o, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int i = (Integer) o3;
-        pe alignment = Alignments.START;
+        HorizontalBiasAlignment alignment = Alignments.START;
         xb arrangement = Modifiers.d;
         // When composer.shouldExecute returns false, nothing is emitted and composer.skipToGroupEnd()
         // runs instead.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             ModifierSpec paddedModifier = Modifiers.J(w91.a, 14f, 12f, 14f, 10f);
-            MeasurePolicy measurePolicy = e31.a(Modifiers.f, Alignments.TOP, composer, 54);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.a(Modifiers.f, Alignments.TOP, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             du0 currentCompositionLocalMap = composer.l();
             ModifierSpec modifier1 = ComposedModifier.materialize(composer, paddedModifier);

@@ -50,8 +50,8 @@ public class PaymentReminderSheet implements ComposableLambda {
 			ContentScope scope = (ContentScope) scopeArg;
 			Composer composer = (Composer) composerArg;
 			int changed = (Integer) changedArg;
-			qe rowAlignment = Alignments.rowAlignment;
-			pe columnAlignment = Alignments.columnAlignment;
+			VerticalBiasAlignment rowAlignment = Alignments.rowAlignment;
+			HorizontalBiasAlignment columnAlignment = Alignments.columnAlignment;
 			scope.getClass();
 			// When nothing this block reads has changed, the else branch skips the whole group and
 			// the previous output is kept.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ReportBlockComposable implements o30 {
+public final class ReportBlockComposable implements ContextMenuItemFunction {
     @Override
     public final Object b(Object titleValue, Boolean mutedValue, Object sectionsValue, Object rowsValue, Object emptyValue, Composer composer, Integer changedValue) {
         String title = (String) titleValue;
         boolean muted = mutedValue;
-        yo sections = (yo) sectionsValue;
+        ContextMenuColors sections = (ContextMenuColors) sectionsValue;
         ComposableLambda rows = (ComposableLambda) rowsValue;
         t20 empty = (t20) emptyValue;
         int changed = changedValue;

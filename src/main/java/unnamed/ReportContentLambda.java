@@ -49,7 +49,7 @@ public final class ReportContentLambda implements ComposableLambda {
 				// below is emitted.
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					ModifierSpec cardPadding = Modifiers.J(w91.a, 14.0F, 12.0F, 14.0F, 10.0F);
-					MeasurePolicy rowPolicy = e31.a(Modifiers.f, Alignments.TOP, composer, 54);
+					MeasurePolicy rowPolicy = RowMeasurePolicies.a(Modifiers.f, Alignments.TOP, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 rowLocals = composer.l();
 					ModifierSpec rowModifier = ComposedModifier.materialize(composer, cardPadding);
@@ -74,7 +74,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					ComposerExt.applyHash(composer, setInit);
 					Function2 setModifier = NodeSetters.setModifier;
 					ComposerExt.set(setModifier, composer, rowModifier);
-					MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
+					MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ComposedModifier.materialize(composer, modifier);
@@ -145,11 +145,11 @@ public final class ReportContentLambda implements ComposableLambda {
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
 				xb start = Modifiers.f;
-				qe centerVertically = Alignments.CENTER_VERTICALLY;
+				VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					gk0 companion = gk0.a;
 					ModifierSpec padded = Modifiers.G(companion, 16.0F);
-					MeasurePolicy columnPolicy = dk.a(new SpacedArrangement(6.0F, new tb(0)), Alignments.START, composer, 6);
+					MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(6.0F, new tb(0)), Alignments.START, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
@@ -203,7 +203,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						composer.startReplaceGroup(-3737055);
 						for (VoucherLine line : (List<VoucherLine>) detail.lines) {
 							ModifierSpec linePadding = Modifiers.I(w91.a, 0.0F, 3.0F, 1);
-							MeasurePolicy linePolicy = e31.a(start, centerVertically, composer, 6);
+							MeasurePolicy linePolicy = RowMeasurePolicies.a(start, centerVertically, composer, 6);
 							int lineKeyHash = Long.hashCode(composer.compoundKeyHash);
 							du0 lineLocals = composer.l();
 							ModifierSpec lineModifier = ComposedModifier.materialize(composer, linePadding);
@@ -230,7 +230,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						long dividerColor = Palette.divider;
 						Backgrounds.divider(Modifiers.K(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 6, 2);
 						ModifierSpec totalPadding = Modifiers.K(w91.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-						MeasurePolicy totalPolicy = e31.a(start, centerVertically, composer, 6);
+						MeasurePolicy totalPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 6);
 						int totalKeyHash = Long.hashCode(composer.compoundKeyHash);
 						du0 totalLocals = composer.l();
 						ModifierSpec totalModifier = ComposedModifier.materialize(composer, totalPadding);
@@ -256,7 +256,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					}
 					SpacedArrangement buttonSpacing = new SpacedArrangement(10.0F, new tb(0));
 					ModifierSpec buttonPadding = Modifiers.K(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-					MeasurePolicy buttonPolicy = e31.a(buttonSpacing, centerVertically, composer, 6);
+					MeasurePolicy buttonPolicy = RowMeasurePolicies.a(buttonSpacing, centerVertically, composer, 6);
 					int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 buttonLocals = composer.l();
 					ModifierSpec buttonModifier = ComposedModifier.materialize(composer, buttonPadding);
@@ -311,7 +311,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					ks0 result = (ks0) source.state.getValue();
 					gk0 companion = gk0.a;
 					ModifierSpec padded = Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-					MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
+					MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
@@ -403,7 +403,7 @@ public final class ReportContentLambda implements ComposableLambda {
 				TwoArgFunction labelContent = (TwoArgFunction) this.captured1;
 				ComposableLambda content = (ComposableLambda) this.captured3;
 				t20 onClick = (t20) this.captured4;
-				yo scope = (yo) receiver;
+				ContextMenuColors scope = (ContextMenuColors) receiver;
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
 				if ((flags & 6) == 0) {
@@ -545,7 +545,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						}
 						Callback totalByType = (Callback) totals;
 						ModifierSpec padded = Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-						MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+						MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
 						int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 						du0 rowLocals = composer.l();
 						ModifierSpec rowModifier = ComposedModifier.materialize(composer, padded);
@@ -593,8 +593,8 @@ public final class ReportContentLambda implements ComposableLambda {
 			}
 			default: {
 				eb1 brush = (eb1) this.captured1;
-				be0 state = (be0) this.captured2;
-				hh1 textValue = (hh1) this.captured3;
+				FieldFocusState state = (FieldFocusState) this.captured2;
+				TextFieldValue textValue = (TextFieldValue) this.captured3;
 				long selection = textValue.b;
 				fp0 offsetMapping = (fp0) this.captured4;
 				ModifierSpec base = (ModifierSpec) receiver;
@@ -602,23 +602,23 @@ public final class ReportContentLambda implements ComposableLambda {
 				// This branch opens its own group and closes it before returning. It returns a
 				// modifier rather than unit.
 				composer.startReplaceGroup(-84507373);
-				boolean flag = (Boolean) composer.consume(un.x);
+				boolean flag = (Boolean) composer.consume(TextFieldLocals.x);
 				boolean flagChanged = composer.changedBoolean(flag);
 				Object animation = composer.rememberedValue();
-				// The animation object is recreated whenever the flag read from un.x changes.
+				// The animation object is recreated whenever the flag read from TextFieldLocals.x changes.
 				if (flagChanged || animation == empty) {
-					animation = new cr(flag);
+					animation = new CursorBlink(flag);
 					composer.updateRememberedValue(animation);
 				}
-				cr cursorAnimation = (cr) animation;
+				CursorBlink cursorAnimation = (CursorBlink) animation;
 				// visibleColor is 0 only when brush.a is 16L, and the cursor is drawn only when it
 				// is 1.
 				int visibleColor = brush.a == 16L ? 0 : 1;
 				// All four conditions must hold. Otherwise f returns gk0.a.
-				if ((Boolean) ((td0) composer.consume(un.u)).a.getValue() && state.b() && di1.c(selection) && visibleColor != 0) {
+				if ((Boolean) ((WindowFocusState) composer.consume(TextFieldLocals.u)).a.getValue() && state.b() && TextRange.c(selection) && visibleColor != 0) {
 					composer.startReplaceGroup(-707487962);
-					ma text = textValue.a;
-					di1 range = new di1(selection);
+					FieldText text = textValue.a;
+					TextRange range = new TextRange(selection);
 					boolean animationChanged = composer.changedInstance(cursorAnimation);
 					Object effect = composer.rememberedValue();
 					if (animationChanged || effect == empty) {

@@ -20,7 +20,7 @@ public class ReportSectionLambda implements ComposableLambda {
      * This constructor always selects case 6, so the object passed as mutex must be the en0 that
      * case casts it to; the second argument is not stored.
      */
-    public ReportSectionLambda(en0 mutex, dn0 ignored) {
+    public ReportSectionLambda(en0 mutex, LockOwner ignored) {
         this.caseIndex = 6;
         this.capturedState = mutex;
     }
@@ -41,7 +41,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 // changed; otherwise composer.skipToGroupEnd() is called and nothing is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierSpec modifier = Modifiers.K(xq1.X(w91.a, xq1.O(composer), true), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    MeasurePolicy measurePolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     du0 locals = composer.l();
                     ModifierSpec materialized = ComposedModifier.materialize(composer, modifier);
@@ -74,7 +74,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 int changed2 = (Integer) third;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     ModifierSpec modifier2 = Modifiers.J(w91.a, 14.0f, 12.0f, 14.0f, 6.0f);
-                    MeasurePolicy rowMeasurePolicy = e31.a(Modifiers.f, Alignments.CENTER_VERTICALLY, composer2, 6);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(Modifiers.f, Alignments.CENTER_VERTICALLY, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     du0 locals2 = composer2.l();
                     ModifierSpec materialized2 = ComposedModifier.materialize(composer2, modifier2);
@@ -96,7 +96,7 @@ public class ReportSectionLambda implements ComposableLambda {
                     ComposerExt.applyHash(composer2, applyHash);
                     Function2 setModifier = NodeSetters.setModifier;
                     ComposerExt.set(setModifier, composer2, materialized2);
-                    MeasurePolicy measurePolicy2 = dk.a(Modifiers.d, Alignments.START, composer2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     du0 locals3 = composer2.l();
                     gk0 emptyModifier = gk0.a;
@@ -168,7 +168,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 continuation.i(failure);
                 break;
             case 3:
-                zp selection = (zp) state;
+                FieldSelectionManager selection = (FieldSelectionManager) state;
                 int newTap = (Integer) first;
                 int handleStart = (Integer) second;
                 boolean longPress = (Boolean) third;
@@ -184,7 +184,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 boolean handled = false;
                 if (selection.x) {
                     long range = selection.v.b;
-                    int rangeConstant = di1.c;
+                    int rangeConstant = TextRange.c;
                     // The current range is packed into one long with start in the high 32 bits and
                     // end in the low 32: 0x0000000500000009 gives start 5, end 9.
                     int rangeStart = (int) (range >> 32);
@@ -193,7 +193,7 @@ public class ReportSectionLambda implements ComposableLambda {
                     // selection.x is false, and the result stays false.
                     if (newTap != rangeStart || handleStart != rangeEnd) {
                         int lower = Math.min(newTap2, handleStart);
-                        p50 selectionAdjustment = p50.None;
+                        SelectionAdjustment selectionAdjustment = SelectionAdjustment.None;
                         // Offsets may equal the text length but not exceed it or go below zero;
                         // out-of-range offsets reset the selection state and return false.
                         if (lower < 0 || Math.max(newTap2, handleStart) > selection.v.a.f.length()) {
@@ -207,9 +207,9 @@ public class ReportSectionLambda implements ComposableLambda {
                                 selectionState.t(false);
                                 selectionState.q(selectionAdjustment);
                             }
-                            // True is returned only after a new hh1 with the requested range has
+                            // True is returned only after a new TextFieldValue with the requested range has
                             // been passed to selection.w.v.
-                            selection.w.v.i(new hh1(selection.v.a, TextRanges.pack(newTap2, handleStart), null));
+                            selection.w.v.i(new TextFieldValue(selection.v.a, TextRanges.pack(newTap2, handleStart), null));
                             handled = true;
                         } else {
                             yg1 selectionState2 = selection.A;
@@ -220,9 +220,9 @@ public class ReportSectionLambda implements ComposableLambda {
                 }
                 return Boolean.valueOf(handled);
             case 4:
-                yg0 owner = (yg0) state;
-                hw0 source = (hw0) first;
-                hw0 target = (hw0) second;
+                TextFieldLayoutState owner = (TextFieldLayoutState) state;
+                LaidOutSize source = (LaidOutSize) first;
+                LaidOutSize target = (LaidOutSize) second;
                 cp0 controller = (cp0) third;
                 // Only target.c is used; source and controller are ignored.
                 long length = target.c;
@@ -254,7 +254,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 mutex.h(null);
                 return unit;
             case 7:
-                e81 trackedList = (e81) state;
+                Registration trackedList = (Registration) state;
                 Throwable error = (Throwable) first;
                 pl1 ignoredUnit2 = (pl1) second;
                 CoroutineContext listContext = (CoroutineContext) third;
@@ -268,13 +268,13 @@ public class ReportSectionLambda implements ComposableLambda {
                 // rememberedValue()/updateRememberedValue() pairs between them must keep this order on
                 // every call.
                 composer4.startReplaceGroup(1980580247);
-                ys colors = (ys) composer4.consume(un.h);
+                ys colors = (ys) composer4.consume(TextFieldLocals.h);
                 Object cachedInstances = composer4.rememberedValue();
                 w61 empty = ComposerConstants.empty;
                 // ComposerConstants.empty marks an empty slot, so a new value is built and stored the
                 // first time only.
                 if (cachedInstances == empty) {
-                    cachedInstances = StateFactory.mutableStateOf(new w90(0L));
+                    cachedInstances = StateFactory.mutableStateOf(new IndicationCount(0L));
                     composer4.updateRememberedValue(cachedInstances);
                 }
                 tm0 indicationInstances = (tm0) cachedInstances;
@@ -294,7 +294,7 @@ public class ReportSectionLambda implements ComposableLambda {
                     composer4.updateRememberedValue(cachedDraw);
                 }
                 Callback drawWithContent = (Callback) cachedDraw;
-                ea initToken = j71.a;
+                MagnifierStartMarker initToken = MagnifierConstants.a;
                 ModifierSpec node = ri0.j(modifier3, new fo(10, markChild, drawWithContent));
                 composer4.endGroup(false);
                 return node;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The Row measure policy (RowPolicy over e31's RowColumnPolicy). */
+/** The Row measure policy (RowPolicy over RowMeasurePolicies's RowColumnPolicy). */
 public final class RowKt {
-    public static RowPolicy rowMeasurePolicy(xb arrangement, qe alignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(xb arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement.arrangement, alignment.bias);
     }
 }

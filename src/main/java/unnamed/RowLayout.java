@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Another name of e31, the Row measure policy. */
+/** Another name of RowMeasurePolicies, the Row measure policy. */
 public final class RowLayout {
-    public static RowColumnPolicy measurePolicy(xb arrangement, qe alignment, Composer composer, int changed) {
-        return e31.a(arrangement, alignment, composer, changed);
+    public static RowColumnPolicy measurePolicy(xb arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 
     /** The arguments come in the other order here: arrangement, then alignment. */
-    public static RowColumnPolicy createChannel(xb arrangement, qe alignment, Composer composer, int changed) {
-        return e31.a(arrangement, alignment, composer, changed);
+    public static RowColumnPolicy createChannel(xb arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 
     public static RowColumnPolicy createChannel(AxisAlignment arrangement, ItemArrangement alignment, Composer composer, int changed) {
-        return e31.a((xb) arrangement, (qe) alignment, composer, changed);
+        return RowMeasurePolicies.a((xb) arrangement, (VerticalBiasAlignment) alignment, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The Row measure policy (RowPolicy over e31's RowColumnPolicy). */
+/** The Row measure policy (RowPolicy over RowMeasurePolicies's RowColumnPolicy). */
 public final class RowLayouts {
-    public static RowPolicy rowPolicy(xb arrangement, qe alignment, Composer composer, int changed) {
+    public static RowPolicy rowPolicy(xb arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement.arrangement, alignment.bias);
     }
 }

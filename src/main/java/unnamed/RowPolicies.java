@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of e31, the Row measure policy. */
+/** Another name of RowMeasurePolicies, the Row measure policy. */
 public final class RowPolicies {
-    public static RowColumnPolicy rowMeasurePolicy(xb arrangement, qe alignment, Composer composer, int changed) {
-        return e31.a(arrangement, alignment, composer, changed);
+    public static RowColumnPolicy rowMeasurePolicy(xb arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The layout node under a semantics node: e is its merged semantics configuration. */
 public final class SemanticsLayoutNode {
-    public final nm0 e = new nm0();
+    public final SemanticsConfiguration e = new SemanticsConfiguration();
 }

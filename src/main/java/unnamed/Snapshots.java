@@ -58,7 +58,7 @@ public final class Snapshots {
     }
 
     /** A mutable snapshot of the global state, with these read and write observers. */
-    public static sm0 takeMutableSnapshot(Callback readObserver, Callback writeObserver) {
+    public static MutableSnapshot takeMutableSnapshot(Callback readObserver, Callback writeObserver) {
         return globalRef.get().C(readObserver, writeObserver);
     }
 

@@ -24,13 +24,13 @@ public final class StepListContent implements ComposableLambda {
       gk scope = (gk)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      pe start = Alignments.START;
+      HorizontalBiasAlignment start = Alignments.START;
       // The body runs only when composer.shouldExecute accepts the change bits. Otherwise
       // composer.skipToGroupEnd() is called and nothing is emitted.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          gk0 modifier = gk0.a;
          ModifierSpec padded = Modifiers.G(modifier, 14.0F);
-         MeasurePolicy columnPolicy = dk.a(new SpacedArrangement(14.0F, new tb(0)), start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(14.0F, new tb(0)), start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          du0 columnLocals = composer.l();
          ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
@@ -66,7 +66,7 @@ public final class StepListContent implements ComposableLambda {
             ks0 step = (ks0)item;
             String title = (String)step.e;
             String subtitle = (String)step.f;
-            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(12.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(12.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             du0 rowLocals = composer.l();
             ModifierSpec rowModifier = ComposedModifier.materialize(composer, modifier);
@@ -97,9 +97,9 @@ public final class StepListContent implements ComposableLambda {
             ModifierSpec filled = hr.m(clipped, index <= current ? ThemeColors.primary : qj.c, Modifiers.v);
             // Example with current 1: steps 0 and 1 use primary, step 2 uses secondary, and steps
             // 3 onward use the fixed colour.
-            ff border = ri0.b(1.5F, index <= current ? ThemeColors.primary : index == current + 1 ? ThemeColors.secondary : Modifiers.c(4291153112L));
+            BorderStroke border = ri0.b(1.5F, index <= current ? ThemeColors.primary : index == current + 1 ? ThemeColors.secondary : Modifiers.c(4291153112L));
             sf.a(qa0.m(filled, border.a, border.b, circle), composer, 0);
-            MeasurePolicy textPolicy = dk.a(Modifiers.d, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnMeasurePolicies.a(Modifiers.d, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             du0 textLocals = composer.l();
             ModifierSpec textModifier = ComposedModifier.materialize(composer, modifier);

@@ -8,8 +8,8 @@ public abstract class TextSizeMeasure {
 	 * Masking stops a negative height from overwriting the width bits; for example, width 120 and
 	 * height 20 give (120L << 32) | 20.
 	 */
-	public static final long measureText(final ki1 textStyle, final ys density, final u10 fontResolver, String text, int wrapNumberLines) {
-		final o7 paragraph = zw.b(
+	public static final long measureText(final ki1 textStyle, final ys density, final FontFamilyResolver fontResolver, String text, int wrapNumberLines) {
+		final LaidOutParagraph paragraph = zw.b(
 				text,
 				textStyle,
 				ko.b(
@@ -28,7 +28,7 @@ public abstract class TextSizeMeasure {
 		return (long) zw.k(paragraph.a.a()) << 32 | zw.k(paragraph.b()) & 0xffffffffL;
 	}
 
-	public static long measureSampleText(final ki1 textStyle, final ys density, final u10 fontResolver) {
+	public static long measureSampleText(final ki1 textStyle, final ys density, final FontFamilyResolver fontResolver) {
 		return measureText(textStyle, density, fontResolver, sampleText, 1);
 	}
 }

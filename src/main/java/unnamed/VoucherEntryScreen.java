@@ -59,7 +59,7 @@ public final class VoucherEntryScreen implements ComposableLambda {
         RecomposeScope recomposeScope = (RecomposeScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        qe shape = Tokens.shape;
+        VerticalBiasAlignment shape = Tokens.shape;
         recomposeScope.getClass();
         // When shouldExecute says nothing needs redrawing, the whole body is skipped through
         // skipToGroupEnd at the bottom.

@@ -108,7 +108,7 @@ public abstract class VoucherScreenKt {
             ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
             ModifierSpec scrolled = xq1.X(base, scrollState, false);
-            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, scrolled);
@@ -135,7 +135,7 @@ public abstract class VoucherScreenKt {
                 FontSetting weight = isSelected ? FontSetting.i : FontSetting.g;
                 long textColor = isSelected ? qj.c : Colors.textPrimary;
                 ModifierSpec background = hr.m(Clip.clip(base, Shapes.rounded(8.0F)), isSelected ? Colors.accent : Colors.surface, Modifiers.v);
-                ff border = ri0.b(1.0F, isSelected ? Colors.accent : Colors.border);
+                BorderStroke border = ri0.b(1.0F, isSelected ? Colors.accent : Colors.border);
                 CornerShape shape = Shapes.rounded(8.0F);
                 ModifierSpec bordered = qa0.m(background, border.a, border.b, shape);
                 // The single | calls composer.changed(key) on every pass, even when the onSelect bit
@@ -230,7 +230,7 @@ public abstract class VoucherScreenKt {
             }
             gk0 base = gk0.a;
             ModifierSpec cardModifier = Modifiers.G(hr.m(Clip.clip(Modifiers.G(base, 16.0F).c(w91.a), Shapes.rounded(8.0F)), Colors.surface, Modifiers.v), 12.0F);
-            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(12.0F, new tb(0)), u2.q, composer, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(12.0F, new tb(0)), u2.q, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
@@ -254,7 +254,7 @@ public abstract class VoucherScreenKt {
             ComposerExt.set(setModifier, composer, materialized);
             if (bitmap != null) {
                 composer.startReplaceGroup(774916804);
-                d7 imageBitmap = new d7(bitmap);
+                ImageBitmap imageBitmap = new ImageBitmap(bitmap);
                 ModifierSpec thumbnailModifier = Clip.clip(w91.f(base, 62.0F, 82.0F), Shapes.rounded(3.0F));
                 re contentScale = u2.k;
                 boolean imageChanged = composer.changed(imageBitmap);
@@ -266,17 +266,17 @@ public abstract class VoucherScreenKt {
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
                     // The size is packed as width in the high and height in the low 32 bits.
-                    te bitmapPainter = new te(imageBitmap, (long) width << 32 | height & 0xffffffffL);
+                    BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap, (long) width << 32 | height & 0xffffffffL);
                     painter = bitmapPainter;
                     bitmapPainter.g = 1;
                     composer.updateRememberedValue(painter);
                 }
-                zw.a((te) painter, thumbnailModifier, contentScale, Alignments.CENTER, composer, 24632);
+                zw.a((BitmapPainter) painter, thumbnailModifier, contentScale, Alignments.CENTER, composer, 24632);
             } else {
                 composer.startReplaceGroup(-1764043893);
             }
             composer.endGroup(false);
-            MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             du0 localMap2 = composer.l();
             ModifierSpec materialized2 = ComposedModifier.materialize(composer, base);
@@ -362,7 +362,7 @@ public abstract class VoucherScreenKt {
             ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
             ModifierSpec scrolled = xq1.X(base, scrollState, false);
-            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, scrolled);
@@ -384,7 +384,7 @@ public abstract class VoucherScreenKt {
                 FontSetting weight = FontSetting.h;
                 long accent = Colors.accent;
                 ModifierSpec clipped = Clip.clip(base, Shapes.rounded(16.0F));
-                ff border = ri0.b(1.0F, qj.b(0.4F, accent));
+                BorderStroke border = ri0.b(1.0F, qj.b(0.4F, accent));
                 CornerShape shape = Shapes.rounded(16.0F);
                 ModifierSpec bordered = qa0.m(clipped, border.a, border.b, shape);
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(suggestion);
@@ -609,7 +609,7 @@ public abstract class VoucherScreenKt {
             Object uriValue = composer.rememberedValue();
             if (uriValue == empty) {
                 // Builds the content Uri for the photo file from the provider's configured roots.
-                rz strategy = FileProvider.c(context, context.getPackageName() + ".files", 0);
+                FilePathStrategy strategy = FileProvider.c(context, context.getPackageName() + ".files", 0);
                 String canonicalPath;
                 try {
                     canonicalPath = photoFile.getCanonicalPath();
@@ -691,7 +691,7 @@ public abstract class VoucherScreenKt {
                 onBack = new BackPressHandler(step, selectedType, 2);
                 composer.updateRememberedValue(onBack);
             }
-            pa0.a(inSubFlow, (t20) onBack, composer, 48);
+            BackHandlers.a(inSubFlow, (t20) onBack, composer, 48);
             String currentStep = (String) step.getValue();
             SubmissionStatus status = (SubmissionStatus) submission.getValue();
             String submissionId;
@@ -747,7 +747,7 @@ public abstract class VoucherScreenKt {
             // Background priority is failed, then done, then queued, then neutral; an error
             // outranks every status.
             ModifierSpec cardModifier = Modifiers.G(hr.m(Modifiers.G(base, 16.0F).c(w91.a), failed ? Colors.errorBackground : done ? Colors.successBackground : qa0.g(state, "queued") ? Colors.warningBackground : Colors.neutralBackground, Shapes.rounded(8.0F)), 14.0F);
-            MeasurePolicy columnPolicy = dk.a(Modifiers.d, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
@@ -794,7 +794,7 @@ public abstract class VoucherScreenKt {
             }
             composer.endGroup(false);
             ModifierSpec buttonsModifier = Modifiers.K(Modifiers.I(base, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = e31.a(new SpacedArrangement(10.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             du0 localMap2 = composer.l();
             ModifierSpec materialized2 = ComposedModifier.materialize(composer, buttonsModifier);

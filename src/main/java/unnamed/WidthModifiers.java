@@ -2,5 +2,5 @@ package unnamed;
 
 /** Another name of w91: full is fillMaxWidth. */
 public final class WidthModifiers extends w91 {
-    public static final tz full = a;
+    public static final FillSizeModifier full = a;
 }

@@ -14,7 +14,7 @@ public final class dp implements Factory {
     }
 
     /** The leading icon, if any, then the label; a disabled item is greyed and takes no tap. */
-    public static void c(String label, boolean enabled, yo colors, Modifier modifier, ComposableLambda leadingIcon, t20 onClick, Composer composer, int changed) {
+    public static void c(String label, boolean enabled, ContextMenuColors colors, Modifier modifier, ComposableLambda leadingIcon, t20 onClick, Composer composer, int changed) {
         if (leadingIcon != null) {
             leadingIcon.f(colors, composer, 0);
         }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Kind 17, the magnifier's effect: the animatable takes the target's current value. */
 public final class f implements TwoArgFunction {
     public final State target;
-    public final w9 animatable;
+    public final Animatable animatable;
     public final int kind;
 
-    public f(State target, w9 animatable, Object continuation, int kind) {
+    public f(State target, Animatable animatable, Object continuation, int kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Kind 8, the cursor effect run when the text or selection moves: the cursor shows again at once. */
 public final class kr implements TwoArgFunction {
-    public final cr cursor;
+    public final CursorBlink cursor;
     public final int kind;
 
-    public kr(cr cursor, Object continuation, int kind) {
+    public kr(CursorBlink cursor, Object continuation, int kind) {
         this.cursor = cursor;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ public final class m7 extends PaintDelegate {
     public final Paint a;
     public int b = 3;
     public Shader c;
-    public ue d;
+    public ImageColorFilter d;
 
     public m7(Paint paint) {
         super(paint);
@@ -28,7 +28,7 @@ public final class m7 extends PaintDelegate {
     }
 
     @Override
-    public void setColorFilter(ue filter) {
+    public void setColorFilter(ImageColorFilter filter) {
         super.setColorFilter(filter);
         d = filter;
     }
@@ -41,7 +41,7 @@ public final class m7 extends PaintDelegate {
         setShader(shader);
     }
 
-    public void f(ue filter) {
+    public void f(ImageColorFilter filter) {
         setColorFilter(filter);
     }
 

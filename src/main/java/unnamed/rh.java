@@ -12,7 +12,7 @@ public final class rh extends CanvasWrapper {
         drawArc(left, top, right, bottom, startAngle, sweepAngle, paint);
     }
 
-    public void e(d7 image, long srcOffset, long srcSize, long dstSize, m7 paint) {
+    public void e(ImageBitmap image, long srcOffset, long srcSize, long dstSize, m7 paint) {
         drawImageRect(image, srcOffset, srcSize, dstSize, paint);
     }
 
@@ -20,7 +20,7 @@ public final class rh extends CanvasWrapper {
         drawLine(start, end, paint);
     }
 
-    public void a(d7 image, m7 paint) {
+    public void a(ImageBitmap image, m7 paint) {
         drawImage(image, paint);
     }
 

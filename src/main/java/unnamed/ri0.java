@@ -4,8 +4,8 @@ package unnamed;
 public final class ri0 {
 
     /** A border stroke: width dp in one colour. */
-    public static ff b(float width, long color) {
-        return new ff(width, new SolidColor(color));
+    public static BorderStroke b(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
     }
 
     /** Closes the stream after a failure, keeping a failure of close as suppressed by cause. */

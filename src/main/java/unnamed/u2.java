@@ -2,7 +2,7 @@ package unnamed;
 
 /** Alignments under their short names: q Bottom. */
 public final class u2 {
-    public static final qe q = new qe(1.0F);
+    public static final VerticalBiasAlignment q = new VerticalBiasAlignment(1.0F);
     // The content scale that fills the bounds and cuts off what overflows.
     public static final re k = new re();
 }

@@ -54,7 +54,7 @@ public class ug {
      */
     public Object J(ki segment, int index, long r, Object waiter) {
         Object cell = segment.cells[index];
-        if (cell != null && !(cell instanceof go1)) {
+        if (cell != null && !(cell instanceof ChannelWaiter)) {
             segment.cells[index] = null;
             return cell;
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Size modifiers under their short names: a fillMaxWidth, c fillMaxSize, e(m, dp) size, f(m, w, h) size. */
 public class w91 {
-    public static final tz a = new tz(1.0F, Float.NaN);
-    public static final tz c = new tz(1.0F, 1.0F);
+    public static final FillSizeModifier a = new FillSizeModifier(1.0F, Float.NaN);
+    public static final FillSizeModifier c = new FillSizeModifier(1.0F, 1.0F);
 
     public static ModifierSpec e(Modifier modifier, float size) {
         return f(modifier, size, size);

@@ -4,7 +4,7 @@ package unnamed;
 public class yg1 extends SelectionState {
     public boolean toolbarShown;
     public boolean handlesShown;
-    public p50 adjustment = p50.None;
+    public SelectionAdjustment adjustment = SelectionAdjustment.None;
 
     public final void h(boolean shown) {
         toolbarShown = shown;
@@ -14,7 +14,7 @@ public class yg1 extends SelectionState {
         handlesShown = shown;
     }
 
-    public final void q(p50 adjustment) {
+    public final void q(SelectionAdjustment adjustment) {
         this.adjustment = adjustment;
     }
 }

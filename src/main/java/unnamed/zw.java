@@ -6,8 +6,8 @@ public final class zw {
 
 
     /** text laid out in style within the constraints' maximum width and maxLines lines. */
-    public static o7 b(String text, TextStyle style, long constraints, Density density, u10 fontResolver, int maxLines, int mask) {
-        return new o7(text, StyledText.layout(text, style, density, ConstraintsUtil.maxWidth(constraints), maxLines));
+    public static LaidOutParagraph b(String text, TextStyle style, long constraints, Density density, FontFamilyResolver fontResolver, int maxLines, int mask) {
+        return new LaidOutParagraph(text, StyledText.layout(text, style, density, ConstraintsUtil.maxWidth(constraints), maxLines));
     }
 
     /** The whole pixels a size in float pixels needs. */
@@ -16,7 +16,7 @@ public final class zw {
     }
 
     /** Draws the painter's bitmap in a leaf box of modifier's size, scaled by contentScale and placed by alignment. */
-    public static void a(te painter, Modifier modifier, re contentScale, ContentAlignment alignment, Composer composer, int changed) {
+    public static void a(BitmapPainter painter, Modifier modifier, re contentScale, ContentAlignment alignment, Composer composer, int changed) {
         ModifierUtils.canvas(modifier, scope -> {
             painter.draw((DrawScope) scope, contentScale, alignment);
             return kotlin.Unit.INSTANCE;

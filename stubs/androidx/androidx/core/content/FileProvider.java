@@ -13,12 +13,12 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.Collections;
 
-import unnamed.rz;
+import unnamed.FilePathStrategy;
 
 public class FileProvider extends ContentProvider {
     /** The path strategy for authority: its roots by name. */
-    public static rz c(Context context, String authority, int unused) {
-        return new rz(authority, Collections.singletonMap("cache", context.getCacheDir()));
+    public static FilePathStrategy c(Context context, String authority, int unused) {
+        return new FilePathStrategy(authority, Collections.singletonMap("cache", context.getCacheDir()));
     }
 
     /** The path without a trailing slash. */
@@ -34,7 +34,7 @@ public class FileProvider extends ContentProvider {
     /** Opens the file behind a content://authority/cache/... Uri in the given mode ("r", "w", "rw"...). */
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        rz strategy = c(getContext(), uri.getAuthority(), 0);
+        FilePathStrategy strategy = c(getContext(), uri.getAuthority(), 0);
         String path = uri.getPath().substring(1);
         int slash = path.indexOf('/');
         File root = (File) strategy.b.get(path.substring(0, slash));

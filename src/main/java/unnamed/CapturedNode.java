@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A semantics node held in the content-capture map. */
+public final class CapturedNode {
+    public final SemanticsNode a;
+
+    public CapturedNode(SemanticsNode node) {
+        this.a = node;
+    }
+}

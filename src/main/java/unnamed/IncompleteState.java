@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation state that is not yet completed. */
+public interface IncompleteState {
+}

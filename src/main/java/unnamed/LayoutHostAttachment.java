@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a layout host is attached with. */
+public interface LayoutHostAttachment {
+}

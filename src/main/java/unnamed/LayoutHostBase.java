@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of layout hosts; it adds no members. */
+public interface LayoutHostBase {
+}

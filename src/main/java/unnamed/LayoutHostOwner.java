@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a layout host is attached to. */
+public interface LayoutHostOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout parameters of a layout host. */
+public interface LayoutHostParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker of the magnifier's animation start. */
+public final class MagnifierStartMarker {
+}

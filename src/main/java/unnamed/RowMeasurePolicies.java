@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Row measure policy for an arrangement and a vertical alignment. */
+public class RowMeasurePolicies {
+    public static RowColumnPolicy a(xb arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
+        return new RowColumnPolicy(false, arrangement.arrangement, alignment.bias);
+    }
+}

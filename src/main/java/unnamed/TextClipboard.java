@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard, as the root view provides it to text fields. */
+public interface TextClipboard {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The key of a pointer-input modifier: a new key restarts its handler. */
-public interface am0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The Column measure policy for an arrangement and a horizontal alignment. */
-public class dk {
-    public static RowColumnPolicy a(xb arrangement, pe alignment, Composer composer, int changed) {
-        return new RowColumnPolicy(true, arrangement.arrangement, alignment.bias);
-    }
-}

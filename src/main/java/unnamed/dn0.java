@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The owner a lock is taken for. */
-public final class dn0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The marker of the magnifier's animation start. */
-public final class ea {
-}

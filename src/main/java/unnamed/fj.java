@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The clipboard, as the root view provides it to text fields. */
-public interface fj {
-}

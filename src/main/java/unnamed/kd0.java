@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The owner a layout host is attached to. */
-public interface kd0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** How a selection grows from a tap: None keeps it at the offsets given. */
-public enum p50 {
-    None
-}

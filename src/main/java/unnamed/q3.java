@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a layout host is attached with. */
-public interface q3 {
-}

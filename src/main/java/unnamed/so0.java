@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A continuation state that is not yet completed. */
-public interface so0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The layout parameters of a layout host. */
-public interface t80 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The window's state: a tells whether it has focus. */
-public final class td0 {
-    public final MutableState a = StateFactory.mutableStateOf(true);
-}

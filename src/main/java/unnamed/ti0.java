@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The base of layout hosts; it adds no members. */
-public interface ti0 {
-}
