@@ -16,7 +16,7 @@ public final class LocalDefault implements Factory {
             case 0:
                 return new SchemeLocal();
             case 1:
-                return new Palette3();
+                return new SystemFontResolver();
             case 2:
                 // The display the app runs on, as the root view measures it too.
                 float density = Resources.getSystem().getDisplayMetrics().density;

@@ -2628,7 +2628,7 @@ public abstract class ReportUiKt {
         $dirty |= composer.changedFloat(axisWidth) ? 0x100 : 0x80;
 
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 0x492)) {
-            Palette3 palette = (Palette3) composer.consume(Theme.localPalette);
+            SystemFontResolver palette = (SystemFontResolver) composer.consume(Theme.localPalette);
             Density density = (Density) composer.consume(Theme.localDensity);
             Shape shape = (Shape) composer.consume(Theme.localShape);
 

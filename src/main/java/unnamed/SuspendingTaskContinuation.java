@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendingTaskContinuation extends ContinuationImpl {
     public final SuspendingTask owner;
 
     public int label;
@@ -9,7 +9,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
 
     public SpilledValue value;
 
-    public SuspendContinuation2(SuspendingTask task, ContinuationImpl completion) {
+    public SuspendingTaskContinuation(SuspendingTask task, ContinuationImpl completion) {
         super(completion);
         this.owner = task;
     }

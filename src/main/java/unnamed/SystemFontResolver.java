@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The font family resolver a text measurer is built with; text uses the system fonts. */
-public final class Palette3 {
+public final class SystemFontResolver {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class RepositoryContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
 
     public int stateFlags;
 
-    public ContinuationWrapper2(TallyRepository repository, Continuation completion) {
+    public RepositoryContinuation(TallyRepository repository, Continuation completion) {
         super(completion);
         this.delegate = repository;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls render again with the captured arguments when the composable group restarts.
  */
-public final class ContentLambda2 implements TwoArgFunction {
+public final class RenderRestart implements TwoArgFunction {
     public final ContentController $controller;
 
     public final float $elevation;
@@ -17,7 +17,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     public final boolean $enabled;
     public final UiModifier $colors;
 
-    public ContentLambda2(ContentController controller, ActionSet actions, boolean enabled, UiModifier modifier, float elevation, Shape shape, long duration, float alpha, ComposableLambda background, int changed) {
+    public RenderRestart(ContentController controller, ActionSet actions, boolean enabled, UiModifier modifier, float elevation, Shape shape, long duration, float alpha, ComposableLambda background, int changed) {
         this.$controller = controller;
         this.$actions = actions;
         this.$enabled = enabled;
