@@ -10,12 +10,10 @@ public final class Alignments {
     public static final ContentAlignment DEFAULT = TOP_START;
     public static final HorizontalBiasAlignment columnAlignment = START;
     public static final HorizontalBiasAlignment horizontalAlignment = START;
-    public static final HorizontalBiasAlignment errorColorAlias2 = START;
     public static final VerticalBiasAlignment CENTER_VERTICAL = CENTER_VERTICALLY;
     public static final VerticalBiasAlignment rowVertical = CENTER_VERTICALLY;
     public static final VerticalBiasAlignment rowAlignment = CENTER_VERTICALLY;
     public static final VerticalBiasAlignment verticalAlignment = CENTER_VERTICALLY;
-    public static final VerticalBiasAlignment lastChildOrNull = CENTER_VERTICALLY;
 
     public static BoxMeasurePolicy boxPolicy(ContentAlignment alignment, boolean propagateMinConstraints) {
         return sf.d(alignment, propagateMinConstraints);

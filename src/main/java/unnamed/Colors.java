@@ -26,7 +26,6 @@ public class Colors extends gk0 {
     /** The empty modifier, which its callers name as a colour. */
     public static final gk0 SURFACE = gk0.a;
     public static final gk0 surfaceColor = gk0.a;
-    public static final gk0 createChannel = gk0.a;
 
     /** The empty modifier, under the name the entry screens use. */
     public static final Colors base = new Colors();

@@ -5,5 +5,4 @@ public final class ComposeNodes {
     public static final ComposeNodes companion = new ComposeNodes();
     public static final NodeFactory constructor = NodeSetters.factory;
     public static final NodeFactory CONSTRUCTOR = NodeSetters.factory;
-    public static final NodeSetter emptyStateA = NodeSetters.setModifier;
 }

@@ -340,7 +340,7 @@ public class Composer {
         scope.depth = frames.size();
         composition.startScope(scope);
         scopes.add(scope);
-        return (Composer) this;
+        return this;
     }
 
     /** Ends the restart group; the caller puts the block that re-runs it into the scope. */

@@ -161,7 +161,7 @@ public class Modifiers {
     public static final xb TOP_ARRANGEMENT = d;
     public static final xb START_ARRANGEMENT = d;
     // MoneySummary's label and amount rows: the amount goes to the row's end.
-    public static final xb stateHolderOf = (xb) ModifierFactory.rowSpread;
+    public static final xb rowSpread = (xb) ModifierFactory.rowSpread;
 
 
     public static ModifierSpec padding(Modifier modifier, float horizontal, float vertical, int mask) {

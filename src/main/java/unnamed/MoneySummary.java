@@ -25,13 +25,13 @@ public class MoneySummary implements ThreeArgFunction {
         // Skips only when bit 4 is set and bit 0 is clear. For example, changed = 16 skips and 17
         // renders. Skipping reuses the earlier output through skipGroup.
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            gk0 emptyModifier = Colors.createChannel;
+            gk0 emptyModifier = gk0.a;
             UiModifier paddedModifier = Modifiers.onSurfaceVariantColorAlias11(emptyModifier, 14.0f);
-            MeasurePolicy columnPolicy = StackLayouts.createChannel(new SpacedArrangement(6.0f, new AlignmentSpec(0)), Alignments.errorColorAlias2, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(6.0f, new AlignmentSpec(0)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.groupKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.cloneList(composer, paddedModifier);
-            ComposeNodes.emptyStateA.getClass();
+            NodeSetters.setModifier.getClass();
             NodeFactory nodeFactory = NodeSetters.factory;
             // Each node is created when inserting and reused otherwise, then gets the same setters
             // in the same order. This column node closes at the final endNode, and each row closes
@@ -53,10 +53,10 @@ public class MoneySummary implements ThreeArgFunction {
             ComposerExt.listOfValues(composer, updater);
             Function2 setter4 = NodeSetters.setModifier;
             ComposerExt.noneMarker(setter4, composer, columnModifier);
-            ModifierSpec fillModifier = SpacerModifiers.createChannel;
-            AxisAlignment alignment = Modifiers.stateHolderOf;
-            ItemArrangement arrangement = Alignments.lastChildOrNull;
-            MeasurePolicy rowPolicy = RowLayout.createChannel(alignment, arrangement, composer, 6);
+            ModifierSpec fillModifier = SpacerModifiers.fullWidth;
+            AxisAlignment alignment = Modifiers.rowSpread;
+            ItemArrangement arrangement = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(alignment, arrangement, composer, 6);
             int keyHash2 = Long.hashCode(composer.groupKeyHash);
             CompositionLocals locals2 = composer.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.cloneList(composer, fillModifier);
@@ -89,7 +89,7 @@ public class MoneySummary implements ThreeArgFunction {
             ReportUiKt.weightBars(SharedUiKt.outlineColorAlias(new NamedValue(inShare, inColorValue), new NamedValue(100.0f - inShare, new ColorValue(ColorValue.transparent))), null, composer, 0, 2);
             // Only the second row gets 6 of top padding, which separates it from the first bar.
             UiModifier topPadded = Modifiers.withInsets(fillModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy rowPolicy2 = RowLayout.createChannel(alignment, arrangement, composer, 6);
+            MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(alignment, arrangement, composer, 6);
             int keyHash3 = Long.hashCode(composer.groupKeyHash);
             CompositionLocals locals3 = composer.currentLocals();
             UiModifier rowModifier2 = ModifierMaterializer.cloneList(composer, topPadded);

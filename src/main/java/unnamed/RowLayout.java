@@ -6,12 +6,7 @@ public final class RowLayout {
         return RowMeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 
-    /** The arguments come in the other order here: arrangement, then alignment. */
-    public static RowColumnPolicy createChannel(xb arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
-        return RowMeasurePolicies.a(arrangement, alignment, composer, changed);
-    }
-
-    public static RowColumnPolicy createChannel(AxisAlignment arrangement, ItemArrangement alignment, Composer composer, int changed) {
+    public static RowColumnPolicy measurePolicy(AxisAlignment arrangement, ItemArrangement alignment, Composer composer, int changed) {
         return RowMeasurePolicies.a((xb) arrangement, (VerticalBiasAlignment) alignment, composer, changed);
     }
 }

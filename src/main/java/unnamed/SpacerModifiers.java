@@ -2,5 +2,5 @@ package unnamed;
 
 /** The full-width modifier the money summary's rows start from. */
 public final class SpacerModifiers {
-    public static final ModifierSpec createChannel = UiModifier.of(SizeModifiers.fillMaxWidth);
+    public static final ModifierSpec fullWidth = UiModifier.of(SizeModifiers.fillMaxWidth);
 }
