@@ -134,7 +134,7 @@ public final class AndroidDrawScope implements ax {
         return this.drawParams.a.b();
     }
 
-    public final m7 configurePaint(mg shader, DrawStyle style, float alpha, ImageColorFilter colorFilter, int blendMode, int filterQuality) {
+    public final m7 configurePaint(Brush shader, DrawStyle style, float alpha, ImageColorFilter colorFilter, int blendMode, int filterQuality) {
         m7 paint = selectPaint(style);
         Paint p = paint.a;
         if (shader != null) {
@@ -227,13 +227,13 @@ public final class AndroidDrawScope implements ax {
     }
 
     @Override
-    public final void h(t7 path, mg brush, float alpha, DrawStyle style, int blendMode) {
+    public final void h(PathBuilder path, Brush brush, float alpha, DrawStyle style, int blendMode) {
         m7 paint = configurePaint(brush, style, alpha, null, blendMode, 1);
         this.drawParams.c.h(path, paint);
     }
 
     @Override
-    public final void i(t7 path, long color, float alpha, DrawStyle style) {
+    public final void i(PathBuilder path, long color, float alpha, DrawStyle style) {
         m7 paint = configureFillPaint(this, color, style, alpha, 3);
         this.drawParams.c.h(path, paint);
     }

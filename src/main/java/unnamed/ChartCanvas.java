@@ -10,7 +10,7 @@ public interface ChartCanvas extends GraphicsScope, Bounds {
         GraphicsScope.drawLine(scope, color, start, end, strokeWidth, mask);
     }
 
-    static void drawPath(ChartCanvas scope, t7 path, long color, float alpha, DrawStyle style, int mask) {
+    static void drawPath(ChartCanvas scope, PathBuilder path, long color, float alpha, DrawStyle style, int mask) {
         GraphicsScope.drawPath(scope, path, color, alpha, style, mask);
     }
 

@@ -34,7 +34,7 @@ public class Composer {
     public CompositionLocals providerCache;
 
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<iz0> scopes = new ArrayList<>();
+    private final ArrayList<RestartScope> scopes = new ArrayList<>();
     private CompositionLocals locals;
     private long keyHash;
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
@@ -77,7 +77,7 @@ public class Composer {
      * Re-runs a scope from its group. The applier is taken down to the node that holds the group's
      * nodes and the cursor is put on the group, so the restart group matches it again.
      */
-    void recomposeScope(iz0 scope) {
+    void recomposeScope(RestartScope scope) {
         SlotGroup group = scope.group;
         SlotGroup parent = group.parent;
         ArrayList<SlotGroup> path = new ArrayList<>();
@@ -330,9 +330,9 @@ public class Composer {
         long parentHash = keyHash;
         startGroup(key, null);
         SlotGroup group = top().group;
-        iz0 scope = group.scope;
+        RestartScope scope = group.scope;
         if (scope == null) {
-            scope = new iz0(composition, group);
+            scope = new RestartScope(composition, group);
             group.scope = scope;
         }
         scope.locals = currentCompositionLocals();
@@ -344,13 +344,13 @@ public class Composer {
     }
 
     /** Ends the restart group; the caller puts the block that re-runs it into the scope. */
-    public final iz0 endRestartGroup() {
-        iz0 scope = scopes.remove(scopes.size() - 1);
+    public final RestartScope endRestartGroup() {
+        RestartScope scope = scopes.remove(scopes.size() - 1);
         endGroup(false);
         return scope;
     }
 
-    iz0 currentScope() {
+    RestartScope currentScope() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 

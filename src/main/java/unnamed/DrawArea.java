@@ -2,7 +2,7 @@ package unnamed;
 
 /** GraphicsScope under the name the icons use, with their default-filling helpers. */
 public interface DrawArea extends GraphicsScope {
-    static void drawPathDefault(DrawArea scope, t7 path, long color, float alpha, DrawStyle style, int mask) {
+    static void drawPathDefault(DrawArea scope, PathBuilder path, long color, float alpha, DrawStyle style, int mask) {
         GraphicsScope.drawPath(scope, path, color, alpha, style, mask);
     }
 

@@ -50,12 +50,12 @@ public class DrawScope implements ax {
     }
 
     @Override
-    public void h(t7 path, mg brush, float alpha, DrawStyle style, int blendMode) {
+    public void h(PathBuilder path, Brush brush, float alpha, DrawStyle style, int blendMode) {
         scope.h(path, brush, alpha, style, blendMode);
     }
 
     @Override
-    public void i(t7 path, long color, float alpha, DrawStyle style) {
+    public void i(PathBuilder path, long color, float alpha, DrawStyle style) {
         scope.i(path, color, alpha, style);
     }
 

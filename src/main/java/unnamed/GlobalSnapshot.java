@@ -40,7 +40,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
    public final StateSnapshot u(Callback readObserver) {
       ReadOnlySnapshotFactory observers = new ReadOnlySnapshotFactory(readObserver, 0);
       SnapshotOpener observer = new SnapshotOpener(observers, 1);
-      return (zy0)Snapshots.advanceGlobalSnapshot(observer);
+      return (GlobalReadOnlySnapshot)Snapshots.advanceGlobalSnapshot(observer);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
       throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
    }
 
-   public GlobalSnapshot(long id, ma1 invalid, Callback readObserver, Callback writeObserver) {
+   public GlobalSnapshot(long id, SnapshotIdSet invalid, Callback readObserver, Callback writeObserver) {
       super(id, invalid, readObserver, writeObserver);
    }
 }

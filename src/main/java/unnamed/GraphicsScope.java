@@ -19,9 +19,9 @@ public interface GraphicsScope {
 
     LayoutDirection getLayoutDirection();
 
-    void h(t7 path, mg brush, float alpha, DrawStyle style, int blendMode);
+    void h(PathBuilder path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
-    void i(t7 path, long color, float alpha, DrawStyle style);
+    void i(PathBuilder path, long color, float alpha, DrawStyle style);
 
     void n0(long color, long topLeft, long size, float alpha, int blendMode);
 
@@ -72,7 +72,7 @@ public interface GraphicsScope {
     }
 
     /** A path; mask bit 4 sets alpha 1, bit 8 fills. */
-    static void drawPath(GraphicsScope scope, t7 path, long color, float alpha, DrawStyle style, int mask) {
+    static void drawPath(GraphicsScope scope, PathBuilder path, long color, float alpha, DrawStyle style, int mask) {
         scope.i(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style);
     }
 

@@ -17,8 +17,8 @@ public class ManagedComposition implements ScopeOwner, SuspendFunction {
     final SlotGroup root = new SlotGroup(0, null, null);
     private final CompositionLocals rootLocals;
     private Function2 content;
-    private final IdentityHashMap<Object, LinkedHashSet<iz0>> readers = new IdentityHashMap<>();
-    private final LinkedHashSet<iz0> invalid = new LinkedHashSet<>();
+    private final IdentityHashMap<Object, LinkedHashSet<RestartScope>> readers = new IdentityHashMap<>();
+    private final LinkedHashSet<RestartScope> invalid = new LinkedHashSet<>();
     private boolean disposed;
 
     public ManagedComposition(Applier applier, CompositionScheduler scheduler, CompositionLocals rootLocals) {
@@ -54,8 +54,8 @@ public class ManagedComposition implements ScopeOwner, SuspendFunction {
         Snapshot previous = snapshot.makeCurrent();
         try {
             while (!invalid.isEmpty()) {
-                iz0 next = null;
-                for (iz0 scope : invalid) {
+                RestartScope next = null;
+                for (RestartScope scope : invalid) {
                     if (next == null || scope.depth < next.depth) {
                         next = scope;
                     }
@@ -94,9 +94,9 @@ public class ManagedComposition implements ScopeOwner, SuspendFunction {
     /** A state was read while composing: the running scope now depends on it. */
     @Override
     public final Object invoke(Object state) {
-        iz0 scope = composer.currentScope();
+        RestartScope scope = composer.currentScope();
         if (scope != null) {
-            LinkedHashSet<iz0> scopes = readers.get(state);
+            LinkedHashSet<RestartScope> scopes = readers.get(state);
             if (scopes == null) {
                 scopes = new LinkedHashSet<>();
                 readers.put(state, scopes);
@@ -110,9 +110,9 @@ public class ManagedComposition implements ScopeOwner, SuspendFunction {
 
     /** A state was written: the scopes that read it become invalid. */
     public final void stateWritten(Object state) {
-        LinkedHashSet<iz0> scopes = readers.get(state);
+        LinkedHashSet<RestartScope> scopes = readers.get(state);
         if (scopes != null) {
-            for (iz0 scope : new ArrayList<>(scopes)) {
+            for (RestartScope scope : new ArrayList<>(scopes)) {
                 invalidate(scope, state);
             }
         }
@@ -123,14 +123,14 @@ public class ManagedComposition implements ScopeOwner, SuspendFunction {
         if (scope.disposed || disposed) {
             return;
         }
-        invalid.add((iz0) scope);
+        invalid.add((RestartScope) scope);
         if (scheduler != null) {
             scheduler.scheduleFrame();
         }
     }
 
     /** A scope runs again: its old reads are dropped and it is valid from now on. */
-    final void startScope(iz0 scope) {
+    final void startScope(RestartScope scope) {
         dropReads(scope);
         invalid.remove(scope);
     }
@@ -143,7 +143,7 @@ public class ManagedComposition implements ScopeOwner, SuspendFunction {
 
     private void dropReads(ScopeUpdate scope) {
         for (Object state : scope.reads) {
-            LinkedHashSet<iz0> scopes = readers.get(state);
+            LinkedHashSet<RestartScope> scopes = readers.get(state);
             if (scopes != null) {
                 scopes.remove(scope);
                 if (scopes.isEmpty()) {

@@ -14,7 +14,7 @@ public class MutableSnapshot extends StateSnapshot {
     public Set<Object> modified;
     public boolean applied;
 
-    public MutableSnapshot(long id, ma1 invalid, Callback readObserver, Callback writeObserver) {
+    public MutableSnapshot(long id, SnapshotIdSet invalid, Callback readObserver, Callback writeObserver) {
         super(id, invalid);
         this.readObserver = Snapshots.asObserver(readObserver);
         this.writeObserver = Snapshots.asObserver(writeObserver);

@@ -16,7 +16,7 @@ public final class MutableSnapshotFactory implements SuspendFunction {
     public Object invoke(Object invalid) {
         switch (kind) {
             default:
-                return new MutableSnapshot(Snapshots.nextIdLocked(), (ma1) invalid, readObserver, writeObserver);
+                return new MutableSnapshot(Snapshots.nextIdLocked(), (SnapshotIdSet) invalid, readObserver, writeObserver);
         }
     }
 }

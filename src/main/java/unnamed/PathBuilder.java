@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /** A path made of moves and lines, kept in an android Path. */
-public class PathBuilder implements t7 {
+public class PathBuilder {
     public final Path path = new Path();
 
     public final void moveTo(float x, float y) {

@@ -14,7 +14,7 @@ public final class ReadOnlySnapshotFactory implements SuspendFunction {
     public Object invoke(Object invalid) {
         switch (kind) {
             default:
-                return new zy0(Snapshots.nextIdLocked(), (ma1) invalid, readObserver);
+                return new GlobalReadOnlySnapshot(Snapshots.nextIdLocked(), (SnapshotIdSet) invalid, readObserver);
         }
     }
 }

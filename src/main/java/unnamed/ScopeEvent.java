@@ -2,9 +2,9 @@ package unnamed;
 
 /** The snapshot ids a new snapshot must not see. */
 public final class ScopeEvent {
-    public final ma1 invalid;
+    public final SnapshotIdSet invalid;
 
-    public ScopeEvent(ma1 invalid) {
+    public ScopeEvent(SnapshotIdSet invalid) {
         this.invalid = invalid;
     }
 }

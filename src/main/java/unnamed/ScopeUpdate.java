@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart scope of a restart group. It records the states its composable read, and its block
- * re-runs the composable from its group when one of them is written. Every instance is an iz0, so
+ * re-runs the composable from its group when one of them is written. Every instance is an RestartScope, so
  * endRestartGroup fits all the names the callers declare it under.
  */
 public class ScopeUpdate {

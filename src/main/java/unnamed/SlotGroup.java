@@ -17,7 +17,7 @@ public final class SlotGroup {
     public boolean isNode;
     // Nodes this group puts directly into the enclosing node: 1 for a node group.
     public int nodeCount;
-    public iz0 scope;
+    public RestartScope scope;
 
     public SlotGroup(int key, Object objectKey, SlotGroup parent) {
         this.key = key;

@@ -4,15 +4,17 @@ import java.util.Arrays;
 
 /**
  * An immutable set of snapshot ids: a 128-id window from lowerBound held as two bit words, and the
- * ids below it as a sorted array. Every set is made as ma1, so it fits the names IdSet and ma1 too.
+ * ids below it as a sorted array.
  */
-public abstract class SnapshotIdSet extends IdSet {
+public final class SnapshotIdSet extends IdSet {
+    public static final SnapshotIdSet EMPTY = new SnapshotIdSet(0L, 0L, 0L, null);
+
     public final long upperSet;
     public final long lowerSet;
     public final long lowerBound;
     public final long[] belowBound;
 
-    protected SnapshotIdSet(long upperSet, long lowerSet, long lowerBound, long[] belowBound) {
+    public SnapshotIdSet(long upperSet, long lowerSet, long lowerBound, long[] belowBound) {
         this.upperSet = upperSet;
         this.lowerSet = lowerSet;
         this.lowerBound = lowerBound;
@@ -75,7 +77,7 @@ public abstract class SnapshotIdSet extends IdSet {
     /** Builds a set from sorted ids; the window ends just past the highest id, at a multiple of 64. */
     static SnapshotIdSet of(long[] sorted) {
         if (sorted.length == 0) {
-            return ma1.EMPTY;
+            return SnapshotIdSet.EMPTY;
         }
         long lowerBound = Math.max(0L, (sorted[sorted.length - 1] / 64) * 64 - 64);
         long lowerSet = 0L;
@@ -91,6 +93,6 @@ public abstract class SnapshotIdSet extends IdSet {
                 upperSet |= 1L << (offset - 64);
             }
         }
-        return new ma1(upperSet, lowerSet, lowerBound, below > 0 ? Arrays.copyOf(sorted, below) : null);
+        return new SnapshotIdSet(upperSet, lowerSet, lowerBound, below > 0 ? Arrays.copyOf(sorted, below) : null);
     }
 }

@@ -15,7 +15,7 @@ public final class Snapshots {
     public static final Object lock = new Object();
     public static final PinningTable pinningTable = new PinningTable();
     public static final ThreadLocal<Snapshot> threadSnapshot = new ThreadLocal<>();
-    public static SnapshotIdSet openSnapshots = ma1.EMPTY;
+    public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
     public static long nextId = 1L;
     public static final AtomicReference<GlobalSnapshot> globalRef = new AtomicReference<>();
     private static final ArrayList<Function2> applyObservers = new ArrayList<>();
@@ -35,7 +35,7 @@ public final class Snapshots {
     static {
         synchronized (lock) {
             long id = nextIdLocked();
-            globalRef.set(new GlobalSnapshot(id, ma1.EMPTY, null, globalWriteObserver));
+            globalRef.set(new GlobalSnapshot(id, SnapshotIdSet.EMPTY, null, globalWriteObserver));
             openSnapshots = openSnapshots.set(id);
         }
     }
@@ -82,7 +82,7 @@ public final class Snapshots {
             result = factory != null ? factory.invoke(openSnapshots.clear(previous.getId())) : null;
             long id = nextIdLocked();
             openSnapshots = openSnapshots.clear(previous.getId());
-            globalRef.set(new GlobalSnapshot(id, (ma1) openSnapshots, null, globalWriteObserver));
+            globalRef.set(new GlobalSnapshot(id, (SnapshotIdSet) openSnapshots, null, globalWriteObserver));
             previous.c();
             openSnapshots = openSnapshots.set(id);
         }

@@ -83,7 +83,7 @@ public abstract class VoucherScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LedgerPickerRecompose(selected, ledgerNames, onSelect, changed, 3);
         }
@@ -155,7 +155,7 @@ public abstract class VoucherScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LedgerListRecompose(options, selected, onSelect, changed, 9);
         }
@@ -297,7 +297,7 @@ public abstract class VoucherScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentRecompose(changed, 9, type, imageUri);
         }
@@ -310,7 +310,7 @@ public abstract class VoucherScreenKt {
     public static final void SearchableList(int changed, SuspendFunction onSelect, Composer composer, String input, List options) {
         composer.startRestartGroup(-783627408);
         int dirty = changed | (composer.changed(input) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-        iz0 scope;
+        RestartScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String query = lc1.s0(input).toString();
             // Because of the single |, both calls run on every pass, whatever the first one
@@ -459,7 +459,7 @@ public abstract class VoucherScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(type, state, items, lines, stockItems, changed);
         }
@@ -486,7 +486,7 @@ public abstract class VoucherScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentRecompose(changed, 8, state, lines);
         }
@@ -503,7 +503,7 @@ public abstract class VoucherScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogHost(state, changed, 0);
         }
@@ -518,7 +518,7 @@ public abstract class VoucherScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VoucherEntriesRecompose(type, state, items, lines, changed);
         }
@@ -714,7 +714,7 @@ public abstract class VoucherScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BillScreenRecompose(navController, changed, 5);
         }
@@ -833,7 +833,7 @@ public abstract class VoucherScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VoucherStatusRecompose(type, submissionStatus, error, extraNote, onEnterAnother, onEdit, onRetry, onHome, changed);
         }
@@ -847,7 +847,7 @@ public abstract class VoucherScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogHost(state, changed, 1);
         }

@@ -24,7 +24,7 @@ public final class rh extends CanvasWrapper {
         drawImage(image, paint);
     }
 
-    public void h(t7 path, m7 paint) {
+    public void h(PathBuilder path, m7 paint) {
         drawPath((PathBuilder) path, paint);
     }
 

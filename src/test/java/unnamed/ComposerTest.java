@@ -120,7 +120,7 @@ public class ComposerTest {
         ComposerExt.set(SET_TEXT, composer, text);
         composer.endNode(true);
         rememberedObjects.add(remembered);
-        iz0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         scope.d = (c, ch) -> {
             label(name, state, (Composer) c, 1);
             return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public class ComposerTest {
                     composer.endGroup(false);
                 }
                 label("bottom", value, composer, 0);
-                iz0 scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 scope.d = this;
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public class ComposerTest {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 seen.add(composer.consume(LOCAL_NAME));
-                iz0 scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 scope.d = this;
                 return Unit.INSTANCE;
             }
@@ -247,7 +247,7 @@ public class ComposerTest {
                     composer.startReplaceGroup(2);
                     composer.endGroup(false);
                 }
-                iz0 scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 scope.d = this;
                 return Unit.INSTANCE;
             }

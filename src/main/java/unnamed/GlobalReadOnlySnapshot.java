@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A read-only snapshot taken from the global one: reads are observed, writes throw. */
-public final class zy0 extends StateSnapshot {
+public final class GlobalReadOnlySnapshot extends StateSnapshot {
     public final SuspendFunction readObserver;
 
-    public zy0(long id, ma1 invalid, Callback readObserver) {
+    public GlobalReadOnlySnapshot(long id, SnapshotIdSet invalid, Callback readObserver) {
         super(id, invalid);
         this.readObserver = Snapshots.asObserver(readObserver);
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart scope under its short name; every scope is made as this class. */
-public final class iz0 extends UpdateScope {
+/** The restart scope every restart group makes; d is the block that runs it again. */
+public final class RestartScope extends UpdateScope {
     public Function2 d;
 
-    public iz0(ScopeOwner owner, SlotGroup group) {
+    public RestartScope(ScopeOwner owner, SlotGroup group) {
         super(owner, group);
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PathBuilder under its short name. */
-public interface t7 {
-}
