@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
-/** BackHandler under its short name (a). */
+/** BackHandler, called as a. */
 public final class BackHandlers {
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(CompositionLocalRegistry.localTwo);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A fill modifier (fillMaxWidth, fillMaxSize) under its short name. */
+/** A fill modifier (fillMaxWidth, fillMaxSize). */
 public class FillSizeModifier extends UiModifier {
     public FillSizeModifier(float fillWidth, float fillHeight) {
         super(SizeElement.fill(fillWidth, fillHeight));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A paragraph's text state under its short name: e holds the font resolving state. */
+/** A paragraph's text state: e holds the font resolving state. */
 public final class ParagraphTextState {
     public final FontResolvingState e;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** pointerInput under its short name. */
+/** pointerInput, called as a. */
 public final class PointerInputModifiers {
     public static ModifierSpec a(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return UiModifier.of(modifier).c(new PointerInputElement(key, null, handler, 0));
