@@ -3,6 +3,6 @@ package unnamed;
 /** Another name of ColumnMeasurePolicies, the Column measure policy. */
 public final class ColumnLayout {
     public static RowColumnPolicy measurePolicy(xb arrangement, HorizontalBiasAlignment alignment, Composer composer, int changed) {
-        return ColumnMeasurePolicies.a(arrangement, alignment, composer, changed);
+        return ColumnMeasurePolicies.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -93,7 +93,7 @@ public class ComposeRenderer implements ComposableLambda {
             }
             composer.endGroup(false);
             ModifierSpec padded = Modifiers.G(modifier, 14.0F);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(Modifiers.d, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
@@ -323,7 +323,7 @@ public class ComposeRenderer implements ComposableLambda {
                                     0.0F, 13).c(w91.a), alert != 0 ? Palette.alertSurface : Palette.okSurface,
                                     Shapes.rounded(8.0F)), 1.0F, Modifiers.c(alert != 0 ? 4294166209L : 4290765775L), Shapes.rounded(8.0F)),
                                     14.0F);
-                            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
+                            MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(Modifiers.d, Alignments.START, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             du0 localMap = composer.l();
                             ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
@@ -395,7 +395,7 @@ public class ComposeRenderer implements ComposableLambda {
                         Double reorderLevel = item.reorderLevel;
                         String itemUnit = item.unit;
                         ModifierSpec padded = Modifiers.G(modifier, 16.0F);
-                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(Modifiers.d, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         du0 localMap = composer.l();
                         ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
@@ -487,7 +487,7 @@ public class ComposeRenderer implements ComposableLambda {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierSpec padded = Modifiers.G(modifier, 16.0F);
-                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(10.0F, new tb(0)), Alignments.START, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(10.0F, new tb(0)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         du0 localMap = composer.l();
                         ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
@@ -579,7 +579,7 @@ public class ComposeRenderer implements ComposableLambda {
                             }
                             ItemRow item = (ItemRow) element;
                             ModifierSpec padded = Modifiers.G(modifier, 14.0F);
-                            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.START, composer, 6);
+                            MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(8.0F, new tb(0)), Alignments.START, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             du0 localMap = composer.l();
                             ModifierSpec materialized = ComposedModifier.materialize(composer, padded);
@@ -622,7 +622,7 @@ public class ComposeRenderer implements ComposableLambda {
                                 composer.updateRememberedValue(onPick);
                             }
                             ItemSuggestions.suggestionList(0, (Callback) onPick, composer, query, names);
-                            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+                            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             du0 rowLocalMap = composer.l();
                             ModifierSpec rowModifier = ComposedModifier.materialize(composer, modifier);

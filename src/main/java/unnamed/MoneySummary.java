@@ -27,7 +27,7 @@ public class MoneySummary implements ThreeArgFunction {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             gk0 emptyModifier = gk0.a;
             UiModifier paddedModifier = Modifiers.onSurfaceVariantColorAlias11(emptyModifier, 14.0f);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(6.0f, new AlignmentSpec(0)), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(6.0f, new AlignmentSpec(0)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.groupKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.cloneList(composer, paddedModifier);

@@ -41,7 +41,7 @@ public final class PayableBreakdown implements ComposableLambda {
         // runs instead.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             ModifierSpec paddedModifier = Modifiers.J(w91.a, 14f, 12f, 14f, 10f);
-            MeasurePolicy measurePolicy = RowMeasurePolicies.a(Modifiers.f, Alignments.TOP, composer, 54);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.measurePolicy(Modifiers.f, Alignments.TOP, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             du0 currentCompositionLocalMap = composer.l();
             ModifierSpec modifier1 = ComposedModifier.materialize(composer, paddedModifier);

@@ -49,7 +49,7 @@ public final class ReportContentLambda implements ComposableLambda {
 				// below is emitted.
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					ModifierSpec cardPadding = Modifiers.J(w91.a, 14.0F, 12.0F, 14.0F, 10.0F);
-					MeasurePolicy rowPolicy = RowMeasurePolicies.a(Modifiers.f, Alignments.TOP, composer, 54);
+					MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Modifiers.f, Alignments.TOP, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 rowLocals = composer.l();
 					ModifierSpec rowModifier = ComposedModifier.materialize(composer, cardPadding);
@@ -74,7 +74,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					ComposerExt.applyHash(composer, setInit);
 					Function2 setModifier = NodeSetters.setModifier;
 					ComposerExt.set(setModifier, composer, rowModifier);
-					MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
+					MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(Modifiers.d, Alignments.START, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ComposedModifier.materialize(composer, modifier);
@@ -149,7 +149,7 @@ public final class ReportContentLambda implements ComposableLambda {
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					gk0 companion = gk0.a;
 					ModifierSpec padded = Modifiers.G(companion, 16.0F);
-					MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(6.0F, new tb(0)), Alignments.START, composer, 6);
+					MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(6.0F, new tb(0)), Alignments.START, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
@@ -203,7 +203,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						composer.startReplaceGroup(-3737055);
 						for (VoucherLine line : (List<VoucherLine>) detail.lines) {
 							ModifierSpec linePadding = Modifiers.I(w91.a, 0.0F, 3.0F, 1);
-							MeasurePolicy linePolicy = RowMeasurePolicies.a(start, centerVertically, composer, 6);
+							MeasurePolicy linePolicy = RowMeasurePolicies.measurePolicy(start, centerVertically, composer, 6);
 							int lineKeyHash = Long.hashCode(composer.compoundKeyHash);
 							du0 lineLocals = composer.l();
 							ModifierSpec lineModifier = ComposedModifier.materialize(composer, linePadding);
@@ -230,7 +230,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						long dividerColor = Palette.divider;
 						Backgrounds.divider(Modifiers.K(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 6, 2);
 						ModifierSpec totalPadding = Modifiers.K(w91.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-						MeasurePolicy totalPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 6);
+						MeasurePolicy totalPolicy = RowMeasurePolicies.measurePolicy(start, centerVertically, composer, 6);
 						int totalKeyHash = Long.hashCode(composer.compoundKeyHash);
 						du0 totalLocals = composer.l();
 						ModifierSpec totalModifier = ComposedModifier.materialize(composer, totalPadding);
@@ -256,7 +256,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					}
 					SpacedArrangement buttonSpacing = new SpacedArrangement(10.0F, new tb(0));
 					ModifierSpec buttonPadding = Modifiers.K(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-					MeasurePolicy buttonPolicy = RowMeasurePolicies.a(buttonSpacing, centerVertically, composer, 6);
+					MeasurePolicy buttonPolicy = RowMeasurePolicies.measurePolicy(buttonSpacing, centerVertically, composer, 6);
 					int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 buttonLocals = composer.l();
 					ModifierSpec buttonModifier = ComposedModifier.materialize(composer, buttonPadding);
@@ -311,7 +311,7 @@ public final class ReportContentLambda implements ComposableLambda {
 					ks0 result = (ks0) source.state.getValue();
 					gk0 companion = gk0.a;
 					ModifierSpec padded = Modifiers.K(Modifiers.I(companion, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-					MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
+					MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(Modifiers.d, Alignments.START, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					du0 columnLocals = composer.l();
 					ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
@@ -545,7 +545,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						}
 						Callback totalByType = (Callback) totals;
 						ModifierSpec padded = Modifiers.K(Modifiers.I(modifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-						MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+						MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
 						int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 						du0 rowLocals = composer.l();
 						ModifierSpec rowModifier = ComposedModifier.materialize(composer, padded);

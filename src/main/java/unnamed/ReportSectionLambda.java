@@ -41,7 +41,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 // changed; otherwise composer.skipToGroupEnd() is called and nothing is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierSpec modifier = Modifiers.K(xq1.X(w91.a, xq1.O(composer), true), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(Modifiers.d, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     du0 locals = composer.l();
                     ModifierSpec materialized = ComposedModifier.materialize(composer, modifier);
@@ -74,7 +74,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 int changed2 = (Integer) third;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     ModifierSpec modifier2 = Modifiers.J(w91.a, 14.0f, 12.0f, 14.0f, 6.0f);
-                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(Modifiers.f, Alignments.CENTER_VERTICALLY, composer2, 6);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.measurePolicy(Modifiers.f, Alignments.CENTER_VERTICALLY, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     du0 locals2 = composer2.l();
                     ModifierSpec materialized2 = ComposedModifier.materialize(composer2, modifier2);
@@ -96,7 +96,7 @@ public class ReportSectionLambda implements ComposableLambda {
                     ComposerExt.applyHash(composer2, applyHash);
                     Function2 setModifier = NodeSetters.setModifier;
                     ComposerExt.set(setModifier, composer2, materialized2);
-                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.measurePolicy(Modifiers.d, Alignments.START, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     du0 locals3 = composer2.l();
                     gk0 emptyModifier = gk0.a;

@@ -163,7 +163,7 @@ public final class ScreenHelpers {
 
     /** Opens a column node with 8dp between its children; endGroup(true) closes it. */
     public static void column(Modifier modifier, Composer composer) {
-        RowColumnPolicy policy = ColumnMeasurePolicies.a(new SpacedArrangement(8.0f, new tb(0)), Alignments.START, composer, 6);
+        RowColumnPolicy policy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(8.0f, new tb(0)), Alignments.START, composer, 6);
         int hash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals = composer.currentCompositionLocals();
         Modifier materialized = ContextUtils.materializeModifier(composer, modifier);

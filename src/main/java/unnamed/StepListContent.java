@@ -30,7 +30,7 @@ public final class StepListContent implements ComposableLambda {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          gk0 modifier = gk0.a;
          ModifierSpec padded = Modifiers.G(modifier, 14.0F);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(14.0F, new tb(0)), start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(14.0F, new tb(0)), start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          du0 columnLocals = composer.l();
          ModifierSpec columnModifier = ComposedModifier.materialize(composer, padded);
@@ -66,7 +66,7 @@ public final class StepListContent implements ComposableLambda {
             ks0 step = (ks0)item;
             String title = (String)step.e;
             String subtitle = (String)step.f;
-            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(12.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(12.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             du0 rowLocals = composer.l();
             ModifierSpec rowModifier = ComposedModifier.materialize(composer, modifier);
@@ -99,7 +99,7 @@ public final class StepListContent implements ComposableLambda {
             // 3 onward use the fixed colour.
             BorderStroke border = ri0.b(1.5F, index <= current ? ThemeColors.primary : index == current + 1 ? ThemeColors.secondary : Modifiers.c(4291153112L));
             sf.a(qa0.m(filled, border.a, border.b, circle), composer, 0);
-            MeasurePolicy textPolicy = ColumnMeasurePolicies.a(Modifiers.d, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnMeasurePolicies.measurePolicy(Modifiers.d, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             du0 textLocals = composer.l();
             ModifierSpec textModifier = ComposedModifier.materialize(composer, modifier);

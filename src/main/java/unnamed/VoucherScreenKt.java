@@ -108,7 +108,7 @@ public abstract class VoucherScreenKt {
             ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
             ModifierSpec scrolled = xq1.X(base, scrollState, false);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, scrolled);
@@ -230,7 +230,7 @@ public abstract class VoucherScreenKt {
             }
             gk0 base = gk0.a;
             ModifierSpec cardModifier = Modifiers.G(hr.m(Clip.clip(Modifiers.G(base, 16.0F).c(w91.a), Shapes.rounded(8.0F)), Colors.surface, Modifiers.v), 12.0F);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(12.0F, new tb(0)), u2.q, composer, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(12.0F, new tb(0)), u2.q, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
@@ -276,7 +276,7 @@ public abstract class VoucherScreenKt {
                 composer.startReplaceGroup(-1764043893);
             }
             composer.endGroup(false);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(Modifiers.d, Alignments.START, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             du0 localMap2 = composer.l();
             ModifierSpec materialized2 = ComposedModifier.materialize(composer, base);
@@ -362,7 +362,7 @@ public abstract class VoucherScreenKt {
             ScrollableState scrollState = xq1.O(composer);
             gk0 base = gk0.a;
             ModifierSpec scrolled = xq1.X(base, scrollState, false);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(8.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, scrolled);
@@ -747,7 +747,7 @@ public abstract class VoucherScreenKt {
             // Background priority is failed, then done, then queued, then neutral; an error
             // outranks every status.
             ModifierSpec cardModifier = Modifiers.G(hr.m(Modifiers.G(base, 16.0F).c(w91.a), failed ? Colors.errorBackground : done ? Colors.successBackground : qa0.g(state, "queued") ? Colors.warningBackground : Colors.neutralBackground, Shapes.rounded(8.0F)), 14.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Modifiers.d, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(Modifiers.d, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             du0 localMap = composer.l();
             ModifierSpec materialized = ComposedModifier.materialize(composer, cardModifier);
@@ -794,7 +794,7 @@ public abstract class VoucherScreenKt {
             }
             composer.endGroup(false);
             ModifierSpec buttonsModifier = Modifiers.K(Modifiers.I(base, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(10.0F, new tb(0)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             du0 localMap2 = composer.l();
             ModifierSpec materialized2 = ComposedModifier.materialize(composer, buttonsModifier);
