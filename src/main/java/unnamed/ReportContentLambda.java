@@ -595,7 +595,7 @@ public final class ReportContentLambda implements ComposableLambda {
 				eb1 brush = (eb1) this.captured1;
 				FieldFocusState state = (FieldFocusState) this.captured2;
 				TextFieldValue textValue = (TextFieldValue) this.captured3;
-				long selection = textValue.b;
+				long selection = textValue.selection;
 				fp0 offsetMapping = (fp0) this.captured4;
 				ModifierSpec base = (ModifierSpec) receiver;
 				Composer composer = (Composer) composerArg;
@@ -617,7 +617,7 @@ public final class ReportContentLambda implements ComposableLambda {
 				// All four conditions must hold. Otherwise f returns gk0.a.
 				if ((Boolean) ((WindowFocusState) composer.consume(TextFieldLocals.u)).a.getValue() && state.b() && TextRange.c(selection) && visibleColor != 0) {
 					composer.startReplaceGroup(-707487962);
-					FieldText text = textValue.a;
+					FieldText text = textValue.text;
 					TextRange range = new TextRange(selection);
 					boolean animationChanged = composer.changedInstance(cursorAnimation);
 					Object effect = composer.rememberedValue();

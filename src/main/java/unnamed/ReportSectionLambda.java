@@ -183,7 +183,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 }
                 boolean handled = false;
                 if (selection.x) {
-                    long range = selection.v.b;
+                    long range = selection.v.selection;
                     int rangeConstant = TextRange.c;
                     // The current range is packed into one long with start in the high 32 bits and
                     // end in the low 32: 0x0000000500000009 gives start 5, end 9.
@@ -196,7 +196,7 @@ public class ReportSectionLambda implements ComposableLambda {
                         SelectionAdjustment selectionAdjustment = SelectionAdjustment.None;
                         // Offsets may equal the text length but not exceed it or go below zero;
                         // out-of-range offsets reset the selection state and return false.
-                        if (lower < 0 || Math.max(newTap2, handleStart) > selection.v.a.f.length()) {
+                        if (lower < 0 || Math.max(newTap2, handleStart) > selection.v.text.f.length()) {
                             z = false;
                         }
                         if (z) {
@@ -209,7 +209,7 @@ public class ReportSectionLambda implements ComposableLambda {
                             }
                             // True is returned only after a new TextFieldValue with the requested range has
                             // been passed to selection.w.v.
-                            selection.w.v.i(new TextFieldValue(selection.v.a, TextRanges.pack(newTap2, handleStart), null));
+                            selection.w.v.i(new TextFieldValue(selection.v.text, TextRanges.pack(newTap2, handleStart), null));
                             handled = true;
                         } else {
                             yg1 selectionState2 = selection.A;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A text field's value: a the text, b the selection packed as TextRanges packs it. */
+/** A text field's value: the text, and the selection packed as TextRanges packs it. */
 public final class TextFieldValue {
-    public final FieldText a;
-    public final long b;
+    public final FieldText text;
+    public final long selection;
 
-    public TextFieldValue(FieldText a, long b, Object composition) {
-        this.a = a;
-        this.b = b;
+    public TextFieldValue(FieldText text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
     }
 }
