@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A border stroke: width a in dp, drawn with brush b. */
+/** A border stroke: its width in dp, drawn with its brush. */
 public final class BorderStroke {
-    public final float a;
-    public final Brush b;
+    public final float width;
+    public final Brush brush;
 
-    public BorderStroke(float a, Brush b) {
-        this.a = a;
-        this.b = b;
+    public BorderStroke(float width, Brush brush) {
+        this.width = width;
+        this.brush = brush;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A semantics node held in the content-capture map. */
 public final class CapturedNode {
-    public final SemanticsNode a;
+    public final SemanticsNode node;
 
     public CapturedNode(SemanticsNode node) {
-        this.a = node;
+        this.node = node;
     }
 }

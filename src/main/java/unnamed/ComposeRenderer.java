@@ -150,8 +150,8 @@ public class ComposeRenderer implements ComposableLambda {
         if (animatableValue == empty) {
             long initial = ((cp0) colorState.getValue()).a;
             cp0 initialColor = new cp0(initial);
-            ValueConverter converter = MagnifierConstants.b;
-            long threshold = MagnifierConstants.c;
+            ValueConverter converter = MagnifierConstants.converter;
+            long threshold = MagnifierConstants.visibilityThreshold;
             cp0 thresholdColor = new cp0(threshold);
             animatableValue = new Animatable(initialColor, converter, thresholdColor, 8);
             composer.updateRememberedValue(animatableValue);
@@ -195,18 +195,18 @@ public class ComposeRenderer implements ComposableLambda {
         // to 65535.
         FontSetting fontWeight = weight == null ? FontSetting.g : weight;
         FontStyle fontStyle = style.d;
-        int styleValue = fontStyle != null ? fontStyle.a : 0;
+        int styleValue = fontStyle != null ? fontStyle.style : 0;
         FontSynthesis synthesis = style.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        FontResolvingState state = resolver.e;
-        ResolvedFont result = ((FontResolver) state.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+        FontResolvingState state = resolver.fontState;
+        ResolvedFont result = ((FontResolver) state.resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
         Typeface typeface;
         if (!(result instanceof ResolvedFont)) {
-            TypefaceHistory previous = state.j;
-            Object value = (state.j = new TypefaceHistory(result, previous)).g;
+            TypefaceHistory previous = state.lastResolved;
+            Object value = (state.lastResolved = new TypefaceHistory(result, previous)).typeface;
             typeface = (Typeface) value;
         } else {
-            Object value = result.e;
+            Object value = result.typeface;
             typeface = (Typeface) value;
         }
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of start..end
@@ -952,7 +952,7 @@ public class ComposeRenderer implements ComposableLambda {
                         handler = new LatestPointerInputHandler(coroutineScope, state, key, latest);
                         composer.updateRememberedValue(handler);
                     }
-                    ModifierSpec result = PointerInputModifiers.a(modifier, key, (PointerInputEventHandler) handler);
+                    ModifierSpec result = PointerInputModifiers.pointerInput(modifier, key, (PointerInputEventHandler) handler);
                     composer.endGroup(false);
                     return result;
                 }

@@ -12,7 +12,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
    public final boolean onShowTranslation(View view) {
       ContentCaptureManager manager = ((j5)view).getContentCaptureManager$ui();
-      manager.j = TranslationMode.SHOW_TRANSLATED;
+      manager.translationMode = TranslationMode.SHOW_TRANSLATED;
       ContentCaptureMap nodes = manager.g();
       Object[] values = nodes.c;
       long[] metadata = nodes.a;
@@ -35,13 +35,13 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                   if ((0xffL & slots) < 128L) {
                      // Slot position is group times 8 plus slot. For example, group 2 slot 3 reads
                      // values[19].
-                     SemanticsConfiguration config = ((CapturedNode)values[(group << 3) + slot]).a.d.e;
+                     SemanticsConfiguration config = ((CapturedNode)values[(group << 3) + slot]).node.d.e;
                      Object translated = config.g(v71.E);
                      // Only nodes whose v71.E value is FALSE are asked to switch, with TRUE.
                      if (qa0.g(translated, Boolean.FALSE)) {
                         SemanticsAction action = (SemanticsAction)config.g(l71.l);
                         if (action != null) {
-                           Callback callback = (Callback)action.b;
+                           Callback callback = (Callback)action.action;
                            if (callback != null) {
                               callback.i(Boolean.TRUE);
                            }
@@ -72,7 +72,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
    public final boolean onHideTranslation(View view) {
       ContentCaptureManager manager = ((j5)view).getContentCaptureManager$ui();
-      manager.j = TranslationMode.SHOW_ORIGINAL;
+      manager.translationMode = TranslationMode.SHOW_ORIGINAL;
       ContentCaptureMap nodes = manager.g();
       Object[] values = nodes.c;
       long[] metadata = nodes.a;
@@ -87,13 +87,13 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
                for (int slot = 0; slot < count; slot++) {
                   if ((0xffL & slots) < 128L) {
-                     SemanticsConfiguration config = ((CapturedNode)values[(group << 3) + slot]).a.d.e;
+                     SemanticsConfiguration config = ((CapturedNode)values[(group << 3) + slot]).node.d.e;
                      Object translated = config.g(v71.E);
                      // The reverse case: nodes marked TRUE are switched back with FALSE.
                      if (qa0.g(translated, Boolean.TRUE)) {
                         SemanticsAction action = (SemanticsAction)config.g(l71.l);
                         if (action != null) {
-                           Callback callback = (Callback)action.b;
+                           Callback callback = (Callback)action.action;
                            if (callback != null) {
                               callback.i(Boolean.FALSE);
                            }
@@ -122,7 +122,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
    public final boolean onClearTranslation(View view) {
       ContentCaptureManager manager = ((j5)view).getContentCaptureManager$ui();
-      manager.j = TranslationMode.SHOW_ORIGINAL;
+      manager.translationMode = TranslationMode.SHOW_ORIGINAL;
       ContentCaptureMap nodes = manager.g();
       Object[] values = nodes.c;
       long[] metadata = nodes.a;
@@ -137,14 +137,14 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
                for (int slot = 0; slot < count; slot++) {
                   if ((0xffL & slots) < 128L) {
-                     SemanticsConfiguration config = ((CapturedNode)values[(group << 3) + slot]).a.d.e;
+                     SemanticsConfiguration config = ((CapturedNode)values[(group << 3) + slot]).node.d.e;
                      Object translated = config.g(v71.E);
                      // Clearing touches every node that has any v71.E value, using the l71.m
                      // action and a no-argument callback.
                      if (translated != null) {
                         SemanticsAction action = (SemanticsAction)config.g(l71.m);
                         if (action != null) {
-                           t20 callback = (t20)action.b;
+                           t20 callback = (t20)action.action;
                            if (callback != null) {
                               callback.a();
                            }

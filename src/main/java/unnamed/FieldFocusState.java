@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A text field's focus as state: b tells whether it has focus. */
+/** A text field's focus as state. */
 public final class FieldFocusState {
     public final MutableState focused = StateFactory.mutableStateOf(false);
 
-    public final boolean b() {
+    public final boolean isFocused() {
         return (Boolean) focused.getValue();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A text as a field holds it; f is the string. */
+/** A text as a field holds it. */
 public final class FieldText {
-    public final String f;
+    public final String text;
 
-    public FieldText(String f) {
-        this.f = f;
+    public FieldText(String text) {
+        this.text = text;
     }
 }

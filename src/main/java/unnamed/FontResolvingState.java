@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Font resolving state of a paragraph: e is the FontResolver, j the typeface last resolved. */
+/** Font resolving state of a paragraph: its FontResolver, and the typeface last resolved. */
 public final class FontResolvingState {
-    public final Object e;
-    public TypefaceHistory j;
+    public final Object resolver;
+    public TypefaceHistory lastResolved;
 
     public FontResolvingState(FontResolver resolver) {
-        this.e = resolver;
+        this.resolver = resolver;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A font style: a is 0 normal, 1 italic. */
+/** A font style: 0 normal, 1 italic. */
 public final class FontStyle {
-    public final int a;
+    public final int style;
 
-    public FontStyle(int a) {
-        this.a = a;
+    public FontStyle(int style) {
+        this.style = style;
     }
 }

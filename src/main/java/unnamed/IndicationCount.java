@@ -1,10 +1,10 @@
 package unnamed;
 
-/** How many times an indication was marked (a); a new value makes its drawing read again. */
+/** How many times an indication was marked; a new value makes its drawing read again. */
 public final class IndicationCount {
-    public final long a;
+    public final long count;
 
     public IndicationCount(long a) {
-        this.a = a;
+        this.count = a;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A laid-out size packed in a long (c); d takes a new one. */
+/** A laid-out size packed in a long; update takes a new one. */
 public final class LaidOutSize {
-    public long c;
+    public long size;
 
-    public final void d(long size, w61 unused) {
-        c = size;
+    public final void update(long size, w61 unused) {
+        this.size = size;
     }
 }

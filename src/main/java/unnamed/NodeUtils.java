@@ -13,9 +13,9 @@ public final class NodeUtils {
         return modifier.then(marker);
     }
 
-    /** While enabled, a system back press runs onBack instead of closing the activity (BackHandlers.a). */
+    /** While enabled, a system back press runs onBack instead of closing the activity (BackHandlers.backHandler). */
     public static void backHandler(boolean enabled, Factory onBack, Composer composer, int changed) {
-        BackHandlers.a(enabled, onBack, composer, changed);
+        BackHandlers.backHandler(enabled, onBack, composer, changed);
     }
 
     /** The state of a finished coroutine as it is stored (no boxing here). */

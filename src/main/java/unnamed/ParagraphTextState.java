@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A paragraph's text state: e holds the font resolving state. */
+/** A paragraph's text state: it holds the font resolving state. */
 public final class ParagraphTextState {
-    public final FontResolvingState e;
+    public final FontResolvingState fontState;
 
     public ParagraphTextState(FontResolvingState e) {
-        this.e = e;
+        this.fontState = e;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** pointerInput, called as a. */
+/** pointerInput. */
 public final class PointerInputModifiers {
-    public static ModifierSpec a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+    public static ModifierSpec pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return UiModifier.of(modifier).c(new PointerInputElement(key, null, handler, 0));
     }
 }

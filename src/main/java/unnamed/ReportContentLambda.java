@@ -602,10 +602,10 @@ public final class ReportContentLambda implements ComposableLambda {
 				// This branch opens its own group and closes it before returning. It returns a
 				// modifier rather than unit.
 				composer.startReplaceGroup(-84507373);
-				boolean flag = (Boolean) composer.consume(TextFieldLocals.x);
+				boolean flag = (Boolean) composer.consume(TextFieldLocals.cursorBlinking);
 				boolean flagChanged = composer.changedBoolean(flag);
 				Object animation = composer.rememberedValue();
-				// The animation object is recreated whenever the flag read from TextFieldLocals.x changes.
+				// The animation object is recreated whenever the flag read from TextFieldLocals.cursorBlinking changes.
 				if (flagChanged || animation == empty) {
 					animation = new CursorBlink(flag);
 					composer.updateRememberedValue(animation);
@@ -615,7 +615,7 @@ public final class ReportContentLambda implements ComposableLambda {
 				// is 1.
 				int visibleColor = brush.a == 16L ? 0 : 1;
 				// All four conditions must hold. Otherwise f returns gk0.a.
-				if ((Boolean) ((WindowFocusState) composer.consume(TextFieldLocals.u)).a.getValue() && state.b() && TextRange.c(selection) && visibleColor != 0) {
+				if ((Boolean) ((WindowFocusState) composer.consume(TextFieldLocals.windowState)).focused.getValue() && state.isFocused() && TextRange.c(selection) && visibleColor != 0) {
 					composer.startReplaceGroup(-707487962);
 					FieldText text = textValue.text;
 					TextRange range = new TextRange(selection);

@@ -196,7 +196,7 @@ public class ReportSectionLambda implements ComposableLambda {
                         SelectionAdjustment selectionAdjustment = SelectionAdjustment.None;
                         // Offsets may equal the text length but not exceed it or go below zero;
                         // out-of-range offsets reset the selection state and return false.
-                        if (lower < 0 || Math.max(newTap2, handleStart) > selection.v.text.f.length()) {
+                        if (lower < 0 || Math.max(newTap2, handleStart) > selection.v.text.text.length()) {
                             z = false;
                         }
                         if (z) {
@@ -209,7 +209,7 @@ public class ReportSectionLambda implements ComposableLambda {
                             }
                             // True is returned only after a new TextFieldValue with the requested range has
                             // been passed to selection.w.v.
-                            selection.w.v.i(new TextFieldValue(selection.v.text, TextRanges.pack(newTap2, handleStart), null));
+                            selection.w.onValueChange.i(new TextFieldValue(selection.v.text, TextRanges.pack(newTap2, handleStart), null));
                             handled = true;
                         } else {
                             yg1 selectionState2 = selection.A;
@@ -225,8 +225,8 @@ public class ReportSectionLambda implements ComposableLambda {
                 LaidOutSize target = (LaidOutSize) second;
                 cp0 controller = (cp0) third;
                 // Only target.c is used; source and controller are ignored.
-                long length = target.c;
-                owner.f.d(length, w61.g);
+                long length = target.size;
+                owner.layoutSize.update(length, w61.g);
                 break;
             case 5:
                 LocalDate date = (LocalDate) state;
@@ -268,7 +268,7 @@ public class ReportSectionLambda implements ComposableLambda {
                 // rememberedValue()/updateRememberedValue() pairs between them must keep this order on
                 // every call.
                 composer4.startReplaceGroup(1980580247);
-                ys colors = (ys) composer4.consume(TextFieldLocals.h);
+                ys colors = (ys) composer4.consume(TextFieldLocals.density);
                 Object cachedInstances = composer4.rememberedValue();
                 w61 empty = ComposerConstants.empty;
                 // ComposerConstants.empty marks an empty slot, so a new value is built and stored the
@@ -294,7 +294,7 @@ public class ReportSectionLambda implements ComposableLambda {
                     composer4.updateRememberedValue(cachedDraw);
                 }
                 Callback drawWithContent = (Callback) cachedDraw;
-                MagnifierStartMarker initToken = MagnifierConstants.a;
+                MagnifierStartMarker initToken = MagnifierConstants.startMarker;
                 ModifierSpec node = ri0.j(modifier3, new fo(10, markChild, drawWithContent));
                 composer4.endGroup(false);
                 return node;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A resolved font: e is the Typeface. */
+/** A resolved font: its Typeface. */
 public final class ResolvedFont {
-    public final Object e;
+    public final Object typeface;
 
     public ResolvedFont(Object typeface) {
-        this.e = typeface;
+        this.typeface = typeface;
     }
 }

@@ -98,7 +98,7 @@ public final class StepListContent implements ComposableLambda {
             // Example with current 1: steps 0 and 1 use primary, step 2 uses secondary, and steps
             // 3 onward use the fixed colour.
             BorderStroke border = ri0.b(1.5F, index <= current ? ThemeColors.primary : index == current + 1 ? ThemeColors.secondary : Modifiers.c(4291153112L));
-            sf.a(qa0.m(filled, border.a, border.b, circle), composer, 0);
+            sf.a(qa0.m(filled, border.width, border.brush, circle), composer, 0);
             MeasurePolicy textPolicy = ColumnMeasurePolicies.measurePolicy(Modifiers.d, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             du0 textLocals = composer.l();

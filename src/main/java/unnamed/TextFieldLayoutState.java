@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A text field's state: f its laid-out size, v what a changed value goes to. */
+/** A text field's state: its laid-out size, and what a changed value goes to. */
 public final class TextFieldLayoutState {
-    public final LaidOutSize f = new LaidOutSize();
-    public Callback v;
+    public final LaidOutSize layoutSize = new LaidOutSize();
+    public Callback onValueChange;
 }

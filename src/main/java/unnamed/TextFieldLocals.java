@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Text field locals: x cursor blinking on, u the window state, h the density; an instance of a kind is the default of one. */
+/** Text field locals: cursor blinking on, the window state, the density; an instance of a kind is the default of one. */
 public final class TextFieldLocals implements Function0 {
-    public static final ProvidableLocal x = new ProvidableLocal(new TextFieldLocals(0));
-    public static final ProvidableLocal u = new ProvidableLocal(new TextFieldLocals(1));
-    public static final ProvidableLocal h = new ProvidableLocal(new TextFieldLocals(2));
+    public static final ProvidableLocal cursorBlinking = new ProvidableLocal(new TextFieldLocals(0));
+    public static final ProvidableLocal windowState = new ProvidableLocal(new TextFieldLocals(1));
+    public static final ProvidableLocal density = new ProvidableLocal(new TextFieldLocals(2));
     public final int kind;
 
     public TextFieldLocals(int kind) {

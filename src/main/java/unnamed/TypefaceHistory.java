@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The typeface a paragraph resolved last (g), with the one before it. */
+/** The typeface a paragraph resolved last, with the one before it. */
 public final class TypefaceHistory {
-    public final Object g;
+    public final Object typeface;
     public final TypefaceHistory previous;
 
     public TypefaceHistory(ResolvedFont result, TypefaceHistory previous) {
-        this.g = result.e;
+        this.typeface = result.typeface;
         this.previous = previous;
     }
 }

@@ -137,7 +137,7 @@ public abstract class VoucherScreenKt {
                 ModifierSpec background = hr.m(Clip.clip(base, Shapes.rounded(8.0F)), isSelected ? Colors.accent : Colors.surface, Modifiers.v);
                 BorderStroke border = ri0.b(1.0F, isSelected ? Colors.accent : Colors.border);
                 CornerShape shape = Shapes.rounded(8.0F);
-                ModifierSpec bordered = qa0.m(background, border.a, border.b, shape);
+                ModifierSpec bordered = qa0.m(background, border.width, border.brush, shape);
                 // The single | calls composer.changed(key) on every pass, even when the onSelect bit
                 // already decides. Turning it into || would skip that call and change the sequence
                 // of calls on composer. Within the 0x380 pair, 256 is the higher value for
@@ -386,7 +386,7 @@ public abstract class VoucherScreenKt {
                 ModifierSpec clipped = Clip.clip(base, Shapes.rounded(16.0F));
                 BorderStroke border = ri0.b(1.0F, qj.b(0.4F, accent));
                 CornerShape shape = Shapes.rounded(16.0F);
-                ModifierSpec bordered = qa0.m(clipped, border.a, border.b, shape);
+                ModifierSpec bordered = qa0.m(clipped, border.width, border.brush, shape);
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(suggestion);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -691,7 +691,7 @@ public abstract class VoucherScreenKt {
                 onBack = new BackPressHandler(step, selectedType, 2);
                 composer.updateRememberedValue(onBack);
             }
-            BackHandlers.a(inSubFlow, (t20) onBack, composer, 48);
+            BackHandlers.backHandler(inSubFlow, (t20) onBack, composer, 48);
             String currentStep = (String) step.getValue();
             SubmissionStatus status = (SubmissionStatus) submission.getValue();
             String submissionId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The window's state: a tells whether it has focus. */
+/** The window's state: whether it has focus. */
 public final class WindowFocusState {
-    public final MutableState a = StateFactory.mutableStateOf(true);
+    public final MutableState focused = StateFactory.mutableStateOf(true);
 }

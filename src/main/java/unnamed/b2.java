@@ -14,7 +14,7 @@ public final class b2 implements t20 {
 
     @Override
     public Object invoke() {
-        marks.setValue(new IndicationCount(((IndicationCount) marks.getValue()).a + 1));
+        marks.setValue(new IndicationCount(((IndicationCount) marks.getValue()).count + 1));
         return pl1.a;
     }
 }
