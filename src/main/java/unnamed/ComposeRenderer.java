@@ -189,14 +189,14 @@ public class ComposeRenderer implements ComposableLambda {
         SpanStyle style = (SpanStyle) styleArg;
         int start = (Integer) startArg;
         int end = (Integer) endArg;
-        FontFamily fontFamily = style.f;
-        FontSetting weight = style.c;
+        FontFamily fontFamily = style.family;
+        FontSetting weight = style.fontWeight;
         // A missing weight falls back to FontSetting.g, a missing style to 0, and a missing synthesis
         // to 65535.
         FontSetting fontWeight = weight == null ? FontSetting.g : weight;
-        FontStyle fontStyle = style.d;
+        FontStyle fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.style : 0;
-        FontSynthesis synthesis = style.e;
+        FontSynthesis synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
         FontResolvingState state = resolver.fontState;
         ResolvedFont result = ((FontResolver) state.resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);

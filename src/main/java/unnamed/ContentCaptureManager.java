@@ -5,7 +5,7 @@ public final class ContentCaptureManager {
     public TranslationMode translationMode = TranslationMode.SHOW_ORIGINAL;
     public final ContentCaptureMap nodes = new ContentCaptureMap();
 
-    public ContentCaptureMap g() {
+    public ContentCaptureMap nodes() {
         return nodes;
     }
 }

@@ -13,7 +13,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
    public final boolean onShowTranslation(View view) {
       ContentCaptureManager manager = ((j5)view).getContentCaptureManager$ui();
       manager.translationMode = TranslationMode.SHOW_TRANSLATED;
-      ContentCaptureMap nodes = manager.g();
+      ContentCaptureMap nodes = manager.nodes();
       Object[] values = nodes.c;
       long[] metadata = nodes.a;
       // Metadata is walked in 8-byte groups, one long per group, stopping at length minus 2.
@@ -73,7 +73,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
    public final boolean onHideTranslation(View view) {
       ContentCaptureManager manager = ((j5)view).getContentCaptureManager$ui();
       manager.translationMode = TranslationMode.SHOW_ORIGINAL;
-      ContentCaptureMap nodes = manager.g();
+      ContentCaptureMap nodes = manager.nodes();
       Object[] values = nodes.c;
       long[] metadata = nodes.a;
       int lastGroup = metadata.length - 2;
@@ -123,7 +123,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
    public final boolean onClearTranslation(View view) {
       ContentCaptureManager manager = ((j5)view).getContentCaptureManager$ui();
       manager.translationMode = TranslationMode.SHOW_ORIGINAL;
-      ContentCaptureMap nodes = manager.g();
+      ContentCaptureMap nodes = manager.nodes();
       Object[] values = nodes.c;
       long[] metadata = nodes.a;
       int lastGroup = metadata.length - 2;
