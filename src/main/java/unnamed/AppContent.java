@@ -71,7 +71,7 @@ public class AppContent implements TwoArgFunction {
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     // Ordinals 0, 1 and 2 each emit their own group. Any other ordinal emits an
                     // empty group, calls tb.n() and returns null instead of UnitValue.
-                    int ordinal = ((AuthState) dashboardViewModel.syncState.getValue()).ordinal();
+                    int ordinal = dashboardViewModel.syncState.getValue().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {

@@ -28,7 +28,7 @@ public final class ConnectorCheckContent implements ComposableLambda {
             composer.endGroup(true);
             return kotlin.Unit.INSTANCE;
         }
-        for (Object item : (List) connector.checks) {
+        for (Object item : connector.checks) {
             CheckResult check = (CheckResult) item;
             // ok is green, fail red, anything else (warn) amber.
             boolean ok = check.status.equals("ok");

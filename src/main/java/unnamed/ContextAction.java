@@ -20,7 +20,7 @@ public final class ContextAction implements Factory {
     public Object invoke() {
         VoucherDetail detail = (VoucherDetail) source.state.getValue();
         StringBuilder text = new StringBuilder();
-        for (Object line : (List) detail.lines) {
+        for (Object line : detail.lines) {
             VoucherLine entry = (VoucherLine) line;
             text.append(entry.name).append(": ").append(AmountFormat.formatRupeesWithPaise(entry.amount)).append('\n');
         }

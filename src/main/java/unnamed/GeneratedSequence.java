@@ -12,7 +12,7 @@ public final class GeneratedSequence implements Sequence {
 
     public GeneratedSequence(Function0 seed, Function1 next, int unused) {
         // The first value is drawn now, when the sequence is made.
-        this.sequence = SequencesKt.generateSequence((Object) seed.invoke(), (Function1<Object, Object>) next);
+        this.sequence = SequencesKt.generateSequence(seed.invoke(), (Function1<Object, Object>) next);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class JsonValueParser implements SuspendFunction {
                 long previousSize = repository.getSize();
                 repository.canvas().save();
                 try {
-                    ((DrawContext) ((DrawTransform) repository.owner).target).canvas().clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    repository.owner.target.canvas().clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     sequencer.run();
                 } finally {
                     CoreUtils.resetAndSeek(repository, previousSize);

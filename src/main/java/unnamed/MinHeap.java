@@ -13,7 +13,7 @@ public class MinHeap {
     public static final AtomicIntegerFieldUpdater sizeUpdater = AtomicIntegerFieldUpdater.newUpdater(MinHeap.class, "_size$volatile");
 
     public final void add(HeapNode node) {
-        node.setHeap((MinHeap) this);
+        node.setHeap(this);
         HeapNode[] nodes = this.heap;
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         if (nodes == null) {

@@ -564,7 +564,7 @@ public final class ReportContentLambda implements ComposableLambda {
 						ComposerExt.set(NodeSetters.setModifier, composer, rowModifier);
 						composer.startReplaceGroup(505251453);
 						// One tile per voucher type: display title and type key
-						for (ks0 entry : (List<ks0>) Arrays.asList(new ks0[]{new ks0("Sales", "Sales"),
+						for (ks0 entry : Arrays.asList(new ks0[]{new ks0("Sales", "Sales"),
 								new ks0("Received", "Receipt"), new ks0("Paid", "Payment")})) {
 							String title = (String) entry.e;
 							String type = (String) entry.f;

@@ -53,7 +53,7 @@ public class SavedStateHandler implements ResultHandler {
         ObservableState state = (ObservableState) fifth;
         DisposableEffectScope event = (DisposableEffectScope) input;
         CallbackState owner = new CallbackState(state);
-        State ownerState = (ObservableState) owner.current;
+        State ownerState = owner.current;
         Bundle bundle = store.savedResults;
         Map keys = store.keysByCode;
         LinkedHashMap pending = store.pendingResults;

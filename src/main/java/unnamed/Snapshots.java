@@ -82,7 +82,7 @@ public final class Snapshots {
             result = factory != null ? factory.invoke(openSnapshots.clear(previous.getId())) : null;
             long id = nextIdLocked();
             openSnapshots = openSnapshots.clear(previous.getId());
-            globalRef.set(new GlobalSnapshot(id, (SnapshotIdSet) openSnapshots, null, globalWriteObserver));
+            globalRef.set(new GlobalSnapshot(id, openSnapshots, null, globalWriteObserver));
             previous.c();
             openSnapshots = openSnapshots.set(id);
         }

@@ -76,6 +76,6 @@ public abstract class StateSnapshot extends Snapshot {
 
     @Override
     public void recordModified(SnapshotWriteObserver state) {
-        registerWriteObserver((SnapshotWriteObserver) state);
+        registerWriteObserver(state);
     }
 }

@@ -25,7 +25,7 @@ public final class rh extends CanvasWrapper {
     }
 
     public void h(PathBuilder path, m7 paint) {
-        drawPath((PathBuilder) path, paint);
+        drawPath(path, paint);
     }
 
     public void p(float left, float top, float right, float bottom, m7 paint) {
